@@ -1,0 +1,157 @@
+package de.dalrivex.screen.api.mapping.erp.impl;
+
+import de.dalrivex.screen.api.mapping.erp.ERPScreenMappingFactory;
+import de.dalrivex.screen.api.mapping.erp.ERPScreenMappingPackage;
+import de.dalrivex.screen.api.mapping.erp.GroupMapping;
+import de.dalrivex.screen.api.mapping.erp.GroupName;
+import de.dalrivex.screen.api.mapping.erp.GroupSchemaId;
+import de.dalrivex.screen.api.mapping.erp.InfosystemMapping;
+import de.dalrivex.screen.api.mapping.erp.InfosystemSchemaId;
+import de.dalrivex.screen.api.mapping.erp.Mappings;
+
+import java.util.Map;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+/**
+ * <!-- begin-user-doc -->
+ * An implementation of the model <b>Factory</b>.
+ * <!-- end-user-doc -->
+ * @generated
+ */
+public class ERPScreenMappingFactoryImpl extends EFactoryImpl implements ERPScreenMappingFactory {
+	/**
+	 * Creates the default factory implementation.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public static ERPScreenMappingFactory init() {
+		try {
+			ERPScreenMappingFactory theERPScreenMappingFactory = (ERPScreenMappingFactory) EPackage.Registry.INSTANCE
+					.getEFactory("de.dalrivex.screen.api.mapping.erp");
+			if (theERPScreenMappingFactory != null) {
+				return theERPScreenMappingFactory;
+			}
+		} catch (Exception exception) {
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		return new ERPScreenMappingFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @generated
+	 */
+	public ERPScreenMappingFactoryImpl() {
+		super();
+	}
+
+	@Override
+	public EObject create(EClass eClass) {
+		switch (eClass.getClassifierID()) {
+		case 0:
+			return createGroupMapping();
+		case 1:
+			return (EObject) createStringToGroupMappingMapEntry();
+		case 2:
+			return createInfosystemMapping();
+		case 3:
+			return (EObject) createStringToInfosystemMappingMapEntry();
+		case 4:
+			return createMappings();
+		case 5:
+			return createGroupSchemaId();
+		case 6:
+			return (EObject) createStringToGroupSchemaIdMapEntry();
+		case 7:
+			return createInfosystemSchemaId();
+		case 8:
+			return (EObject) createStringToInfosystemSchemaIdMapEntry();
+		case 9:
+			return createGroupName();
+		case 10:
+			return (EObject) createStringToGroupNameMapEntry();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	@Override
+	public GroupMapping createGroupMapping() {
+		GroupMappingImpl groupMapping = new GroupMappingImpl();
+		return groupMapping;
+	}
+
+	public Map.Entry<String, GroupMapping> createStringToGroupMappingMapEntry() {
+		StringToGroupMappingMapEntryImpl stringToGroupMappingMapEntry = new StringToGroupMappingMapEntryImpl();
+		return stringToGroupMappingMapEntry;
+	}
+
+	@Override
+	public InfosystemMapping createInfosystemMapping() {
+		InfosystemMappingImpl infosystemMapping = new InfosystemMappingImpl();
+		return infosystemMapping;
+	}
+
+	public Map.Entry<String, InfosystemMapping> createStringToInfosystemMappingMapEntry() {
+		StringToInfosystemMappingMapEntryImpl stringToInfosystemMappingMapEntry = new StringToInfosystemMappingMapEntryImpl();
+		return stringToInfosystemMappingMapEntry;
+	}
+
+	@Override
+	public Mappings createMappings() {
+		MappingsImpl mappings = new MappingsImpl();
+		return mappings;
+	}
+
+	@Override
+	public GroupSchemaId createGroupSchemaId() {
+		GroupSchemaIdImpl groupSchemaId = new GroupSchemaIdImpl();
+		return groupSchemaId;
+	}
+
+	public Map.Entry<String, GroupSchemaId> createStringToGroupSchemaIdMapEntry() {
+		StringToGroupSchemaIdMapEntryImpl stringToGroupSchemaIdMapEntry = new StringToGroupSchemaIdMapEntryImpl();
+		return stringToGroupSchemaIdMapEntry;
+	}
+
+	@Override
+	public InfosystemSchemaId createInfosystemSchemaId() {
+		InfosystemSchemaIdImpl infosystemSchemaId = new InfosystemSchemaIdImpl();
+		return infosystemSchemaId;
+	}
+
+	public Map.Entry<String, InfosystemSchemaId> createStringToInfosystemSchemaIdMapEntry() {
+		StringToInfosystemSchemaIdMapEntryImpl stringToInfosystemSchemaIdMapEntry = new StringToInfosystemSchemaIdMapEntryImpl();
+		return stringToInfosystemSchemaIdMapEntry;
+	}
+
+	@Override
+	public GroupName createGroupName() {
+		GroupNameImpl groupName = new GroupNameImpl();
+		return groupName;
+	}
+
+	public Map.Entry<String, GroupName> createStringToGroupNameMapEntry() {
+		StringToGroupNameMapEntryImpl stringToGroupNameMapEntry = new StringToGroupNameMapEntryImpl();
+		return stringToGroupNameMapEntry;
+	}
+
+	@Override
+	public ERPScreenMappingPackage getERPScreenMappingPackage() {
+		return (ERPScreenMappingPackage) getEPackage();
+	}
+
+	@Deprecated
+	public static ERPScreenMappingPackage getPackage() {
+		return ERPScreenMappingPackage.eINSTANCE;
+	}
+
+} // ERPScreenMappingFactoryImpl

@@ -1,0 +1,276 @@
+package de.dalrivex.screen.editor.filesystem.internal.wizard;
+
+import de.dalrivex.platform.ui.utils.WorkbenchHelper;
+import de.dalrivex.screen.api.edp.BusinessException;
+import de.dalrivex.screen.api.edp.ScreenCore;
+import de.dalrivex.screen.editor.filesystem.Activator;
+import de.dalrivex.screen.editor.filesystem.internal.i18n.Messages;
+import de.dalrivex.screen.model.screen.DatabaseId;
+import de.dalrivex.screen.model.screen.Screen;
+import de.dalrivex.screen.model.screen.ScreenId;
+
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.IWorkspaceRoot;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.Platform;
+import org.eclipse.jface.layout.GridDataFactory;
+import org.eclipse.jface.layout.GridLayoutFactory;
+import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.Viewer;
+import org.eclipse.jface.viewers.ViewerFilter;
+import org.eclipse.jface.window.Window;
+import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.ModifyEvent;
+import org.eclipse.swt.events.ModifyListener;
+import org.eclipse.swt.events.SelectionAdapter;
+import org.eclipse.swt.events.SelectionEvent;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Label;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.ui.forms.widgets.FormToolkit;
+import org.eclipse.ui.model.WorkbenchContentProvider;
+import org.eclipse.ui.model.WorkbenchLabelProvider;
+
+/**
+ * Wizard Page for exporting an abas ERP GUI screen.
+ */
+@SuppressWarnings("restriction")
+public class ExportErpGuiScreenWizardPage extends WizardPage {
+
+	private Text screenNameText;
+	private Text fileNameText;
+	private Text screenFolderText;
+
+
+	private Screen screen;
+	private IStructuredSelection selection;
+	private String fileName;
+	private IFolder parentFolder;
+
+	/**
+	 * Projects with exactly this name are hidden from the folder dialog.
+	 */
+	public static final String EXTERNAL_PLUGIN_LIBS = "External Plug-in Libraries";
+
+	protected ExportErpGuiScreenWizardPage(IStructuredSelection selection) {
+		super("ExportErpGuiScreenWizardPage");
+		this.selection = selection;
+	}
+
+	@Override
+	public void createControl(Composite parent) {
+		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
+		Composite composite = new Composite(parent, SWT.NONE);
+		// Three columns: label, field, browse button. The file name row spans the last two.
+		GridLayoutFactory.fillDefaults().numColumns(3).applyTo(composite);
+		GridDataFactory.fillDefaults().grab(true, true).applyTo(composite);
+
+		Label formName = new Label(composite, SWT.NONE);
+		formName.setText(Messages.export_gui_screen_wizard_page_screen_name);
+		GridDataFactory.fillDefaults().applyTo(formName);
+		// The screen name is read-only here. It changes only through setScreenName.
+		screenNameText = toolkit.createText(composite, "", SWT.BORDER | SWT.READ_ONLY);
+		GridDataFactory.fillDefaults().grab(true, false).applyTo(screenNameText);
+
+		Button formNameBrowseButton = toolkit.createButton(composite,
+				Messages.export_gui_screen_wizard_page_browse_button, SWT.PUSH);
+		GridDataFactory.fillDefaults().applyTo(formNameBrowseButton);
+
+		Label screenFolderLabel = new Label(composite, SWT.NONE);
+		screenFolderLabel.setText(Messages.export_gui_screen_wizard_page_screens_folder);
+		GridDataFactory.fillDefaults().applyTo(screenFolderLabel);
+
+		screenFolderText = toolkit.createText(composite, "", SWT.BORDER);
+		GridDataFactory.fillDefaults().grab(true, false).applyTo(screenFolderText);
+
+		Button screenFolderBrowseButton = toolkit.createButton(composite,
+				Messages.export_gui_screen_wizard_page_browse_button, SWT.PUSH);
+		GridDataFactory.fillDefaults().applyTo(screenFolderBrowseButton);
+
+		// A start folder set by the wizard before this runs is shown as "/" plus its
+		// project-relative path, e.g. "/screens".
+		if (getParentFolder() != null) {
+			screenFolderText.setText("/" + getParentFolder().getProjectRelativePath().toString());
+		}
+		Label fileNameLabel = new Label(composite, SWT.NONE);
+		fileNameLabel.setText(Messages.export_gui_screen_wizard_page_screen_file_name);
+		GridDataFactory.fillDefaults().applyTo(fileNameLabel);
+
+		fileNameText = toolkit.createText(composite, "", SWT.BORDER);
+		GridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(fileNameText);
+
+		setControl(composite);
+
+		formNameBrowseButton.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+			}
+		});
+
+		screenFolderBrowseButton.addSelectionListener(new SelectionAdapter() {
+			@Override
+			public void widgetSelected(SelectionEvent e) {
+				ScreensFolderSelectionDialog dialog = new ScreensFolderSelectionDialog(
+					WorkbenchHelper.getWorkbench().getDisplay().getActiveShell(),
+					new WorkbenchLabelProvider(), new WorkbenchContentProvider());
+				dialog.setValidator(new FolderValidator());
+				// Single selection makes getFirstResult the only chosen element.
+				dialog.setAllowMultiple(false);
+				dialog.setTitle(Messages.export_gui_screen_wizard_page_screen_folder_dialog_title);
+				dialog.setMessage(Messages.export_gui_screen_wizard_page_screen_folder_dialog_message);
+				dialog.addFilter(new ViewerFilter() {
+					@Override
+					public boolean select(Viewer viewer, Object parentElement, Object element) {
+						// Projects stay visible so folders beneath them can be reached. Files and
+						// everything else are hidden.
+						if (element instanceof IProject) {
+							IProject iProject = (IProject)element;
+							if (EXTERNAL_PLUGIN_LIBS.equals(iProject.getName())) {
+								return false;
+							}
+							return true;
+						}
+						return element instanceof IFolder;
+					}
+				});
+				dialog.setInput(getInput());
+				dialog.setInitialSelection(getSelection());
+				dialog.create();
+
+				if (dialog.open() == Window.OK) {
+					// The cast requires the chosen element to be a folder.
+					IFolder folder = (IFolder) dialog.getFirstResult();
+					setParentFolder(folder);
+					// This is the full workspace path including the project, e.g. "/proj/screens".
+					setScreenFolderText(folder.getFullPath().toString());
+				}
+
+			}
+		});
+
+		fileNameText.addModifyListener(new ModifyListener() {
+			@Override
+			public void modifyText(ModifyEvent e) {
+				// Every keystroke stores the name and revalidates, so clearing the field makes the
+				// page incomplete.
+				Text s = (Text) e.getSource();
+				String text = s.getText();
+				setFileName(text);
+			}
+		});
+
+		setTitle(Messages.export_gui_screen_wizard_page_title);
+		setMessage(Messages.export_gui_screen_wizard_page_message);
+		// The page starts incomplete until a screen, a file name and a folder are all set.
+		validate();
+	}
+
+	/**
+	 * For ERP forms the field name has to be converted first
+	 *
+	 * @param screen
+	 * @param fc
+	 */
+	protected void convertNames(Screen screen, ScreenCore fc) {
+		ScreenId id = screen.getId();
+		// Only database screen ids are converted. Other ids are left as they are.
+		if (id instanceof DatabaseId) {
+			DatabaseId did = (DatabaseId) id;
+			try {
+				// Both names are fetched before either setter runs, so a BusinessException leaves
+				// the id untouched.
+				String databaseClassname = fc.getDatabaseClassname(did.getNumber());
+				String groupClassname = fc.getGroupClassname(did.getNumber(), did.getGroup());
+				did.setGroupName(groupClassname);
+				did.setNumberName(databaseClassname);
+			} catch (BusinessException e1) {
+				// A failure is only logged, and the screen keeps its unconverted names.
+				Activator.logError("Couldn't convert screen names!", e1);
+			}
+		}
+	}
+
+
+	protected void setScreenFolderText(String name) {
+		screenFolderText.setText(name);
+	}
+
+	protected Object getInput() {
+		return ResourcesPlugin.getWorkspace().getRoot();
+	}
+
+	/**
+	 * @return the loaded screen model.
+	 */
+	public Screen getScreen() {
+		return screen;
+	}
+
+	protected void setScreen(Screen screen) {
+		this.screen = screen;
+		validate();
+	}
+
+	protected void setScreenName(String name) {
+		screenNameText.setText(name);
+	}
+
+	protected IStructuredSelection getSelection() {
+		return selection;
+	}
+
+	protected IProject getProject() {
+		// Here an empty selection also falls back to the workspace lookup.
+		if (getSelection() != null && !getSelection().isEmpty()) {
+			return getProjectFromSelection(getSelection().getFirstElement());
+		}
+		return getProjectFromWorkspace(ResourcesPlugin.getWorkspace().getRoot());
+	}
+
+	private IProject getProjectFromWorkspace(IWorkspaceRoot root) {
+		return null;
+	}
+
+	private IProject getProjectFromSelection(Object firstElement) {
+		IResource r = (IResource) Platform.getAdapterManager().getAdapter(
+			firstElement, IResource.class);
+		if (r == null) {
+			return null;
+		}
+		return r.getProject();
+	}
+
+	/**
+	 * setParentFolder is called by the wizard before createControl, so validate must not touch
+	 * widgets.
+	 */
+	protected void setParentFolder(IFolder folder) {
+		this.parentFolder = folder;
+		validate();
+	}
+	public IFolder getParentFolder() {
+		return parentFolder;
+	}
+
+	protected void setFileName(String fileName) {
+		this.fileName = fileName;
+		validate();
+	}
+	public String getFileName() {
+		return fileName;
+	}
+
+	/**
+	 * Completion needs a screen, a non-empty file name and a folder. It only sets the flag, so it
+	 * is usable before the controls exist.
+	 */
+	private void validate() {
+		setPageComplete(
+			getScreen() != null && getFileName() != null && !"".equals(getFileName())
+				&& getParentFolder() != null);
+	}
+}

@@ -1,0 +1,104 @@
+package de.dalrivex.screen.editor.search.internal.type.page;
+
+import de.dalrivex.platform.ui.viewer.table.AbstractViewerColumn;
+import de.dalrivex.platform.ui.viewer.table.IComparatorId;
+import de.dalrivex.screen.editor.search.internal.i18n.Messages;
+import de.dalrivex.screen.editor.search.internal.type.model.TypeSearchResult;
+import de.dalrivex.screen.model.core.ConnectedElement;
+import de.dalrivex.screen.model.screen.MenuItem;
+
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.viewers.StyledString;
+import org.eclipse.swt.graphics.Color;
+
+/**
+ * {@link AbstractViewerColumn} displaying the english name.
+ *
+ */
+public class NameEnglishColumn extends AbstractViewerColumn {
+
+    /**
+     * Constructor for the class.
+     */
+    public NameEnglishColumn() {
+        super(200, Messages.search_result_view_column_name_english, true);
+    }
+
+    @Override
+    protected StyledString getText(Object element) {
+        TypeSearchResult.TypeSearchResultElement ce = (TypeSearchResult.TypeSearchResultElement) element;
+        if (ce.getModelElement() instanceof ConnectedElement) {
+            String name = ((ConnectedElement) ce.getModelElement()).getVariable().getEnglishName();
+            // The English name may be missing. A null is shown as an empty cell, because
+            // StyledString needs text.
+            if(name == null) {
+                return new StyledString("");
+            }
+            return new StyledString(name);
+        }
+        if (ce.getModelElement() instanceof MenuItem) {
+            String name = ((MenuItem) ce.getModelElement()).getVariable().getEnglishName();
+            if(name == null) {
+                return new StyledString("");
+            }
+            return new StyledString(name);
+        }
+        return new StyledString("");
+    }
+
+    @Override
+    protected ImageDescriptor getImageDescriptor(Object element) {
+        return null;
+    }
+
+    @Override
+    protected Color getBackground(Object element) {
+        return null;
+    }
+
+    @Override
+    protected IComparatorId getComparator() {
+        return new NameComparator();
+    }
+
+    /**
+     * Comparator for the column.
+     *
+     */
+    public class NameComparator implements IComparatorId {
+
+        @Override
+        public int compare(Object o1, Object o2) {
+            String name1 = "";
+            String name2 = "";
+
+            // The English name may be null here, unlike in the other columns, so it is only
+            // compared when both names are present.
+            if (o1 instanceof ConnectedElement) {
+                name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
+            }
+            if (o2 instanceof ConnectedElement) {
+                name2 = ((ConnectedElement) o2).getVariable().getEnglishName();
+            }
+            if (o1 instanceof MenuItem) {
+                name1 = ((MenuItem) o1).getVariable().getEnglishName();
+            }
+            if (o2 instanceof MenuItem) {
+                name2 = ((MenuItem) o2).getVariable().getEnglishName();
+            }
+            // If either name is null, the pair counts as equal. A row without an English name
+            // therefore compares equal to every row, and its position among named rows is not
+            // fixed.
+            if(name1 != null && name2 != null) {
+                return name1.compareTo(name2);
+            }
+            return 0;
+        }
+
+        @Override
+        public String getId() {
+            return "nameEnglish";
+        }
+    }
+
+}

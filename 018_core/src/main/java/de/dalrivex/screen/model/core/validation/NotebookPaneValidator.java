@@ -1,0 +1,18 @@
+package de.dalrivex.screen.model.core.validation;
+
+import de.dalrivex.screen.model.messages.MessageEntry;
+
+/**
+ * A sample validator interface for {@link de.dalrivex.screen.model.core.NotebookPane}.
+ */
+public interface NotebookPaneValidator {
+    /**
+     * Whole-object check; the boolean result carries no reason for a rejection.
+     */
+    boolean validate();
+
+	boolean validateShortcut(String shortcut);
+
+	boolean validateLabel(MessageEntry label);
+
+}

@@ -1,0 +1,14 @@
+package de.dalrivex.screen.model.core.validation;
+
+/**
+ * A sample validator interface for {@link de.dalrivex.screen.model.core.PageElement}.
+ */
+public interface PageElementValidator {
+    /**
+     * Whole-object check; the boolean result carries no reason for a rejection.
+     */
+    boolean validate();
+
+	boolean validateScope(String scope);
+
+}

@@ -1,0 +1,14 @@
+package de.dalrivex.screen.model.core.validation;
+
+/**
+ * A sample validator interface for {@link de.dalrivex.screen.model.core.RegexpFunction}.
+ */
+public interface RegexpFunctionValidator {
+    /**
+     * Whole-object check; the boolean result carries no reason for a rejection.
+     */
+    boolean validate();
+
+	boolean validateRexexp(String rexexp);
+
+}

@@ -1,0 +1,12 @@
+package de.dalrivex.screen.model.core.validation;
+
+/**
+ * A sample validator interface for {@link de.dalrivex.screen.model.core.TextAreaInput}.
+ */
+public interface TextAreaInputValidator {
+    /**
+     * Whole-object check; the boolean result carries no reason for a rejection.
+     */
+    boolean validate();
+
+}

@@ -1,0 +1,74 @@
+package de.dalrivex.tools.common.core.internal.wizards.infosystem;
+
+import de.dalrivex.platform.ui.viewer.table.AbstractViewerColumn;
+import de.dalrivex.platform.ui.viewer.table.IComparatorId;
+import de.dalrivex.tools.common.core.internal.IconsAndFonts;
+import de.dalrivex.tools.common.core.internal.i18n.Messages;
+import de.dalrivex.tools.model.infosystem.InfosystemField;
+
+import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.viewers.StyledString;
+import org.eclipse.swt.graphics.Color;
+
+/**
+ * Checkbox-style column showing whether a field is in data.
+ */
+public class InDataColumn extends AbstractViewerColumn {
+
+  public InDataColumn() {
+    super(20, Messages.wizard_infosystem_field_page_column_in_data,
+        Messages.wizard_infosystem_field_page_column_in_data_tooltip, true);
+  }
+
+  /**
+   * The text is always empty, so the cell shows only the checkbox icon.
+   */
+  @Override
+  protected StyledString getText(Object element) {
+    return new StyledString();
+  }
+
+  /**
+   * A checked icon for fields in data, and an unchecked icon otherwise.
+   */
+  @Override
+  protected ImageDescriptor getImageDescriptor(Object element) {
+    InfosystemField vt =
+        (InfosystemField) element;
+    if (vt.isInData()) {
+      return IconsAndFonts.getImageDescriptor("IMG_CHECKBOX");
+    }
+    return IconsAndFonts.getImageDescriptor("IMG_CHECKBOX_UNCHECKED");
+  }
+
+  @Override
+  protected Color getBackground(Object element) {
+    return null;
+  }
+
+  @Override
+  protected IComparatorId getComparator() {
+    return new MeaningComparator();
+  }
+
+  public class MeaningComparator implements IComparatorId {
+
+    /**
+     * Only tells equal flags from unequal ones. It returns 1 for any mismatch, whatever the
+     * argument order.
+     */
+    @Override
+    public int compare(Object o1, Object o2) {
+      InfosystemField ve1 = (InfosystemField) o1;
+      InfosystemField ve2 = (InfosystemField) o2;
+      return ve1.isInData() == ve2.isInData() ? 0 : 1;
+
+    }
+
+    @Override
+    public String getId() {
+      return "in data";
+    }
+
+  }
+}

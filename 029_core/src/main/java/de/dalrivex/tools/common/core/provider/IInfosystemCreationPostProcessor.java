@@ -1,0 +1,13 @@
+package de.dalrivex.tools.common.core.provider;
+
+import de.dalrivex.tools.model.infosystem.Infosystem;
+
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.runtime.IProgressMonitor;
+
+public interface IInfosystemCreationPostProcessor {
+	/**
+	 * Called after creation, once per registered processor, in registry order.
+	 */
+	public void postProcess(Infosystem infosystem, IProject project, IProgressMonitor monitor);
+}

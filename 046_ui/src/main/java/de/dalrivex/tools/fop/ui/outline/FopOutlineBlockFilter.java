@@ -1,0 +1,52 @@
+package de.dalrivex.tools.fop.ui.outline;
+
+import de.dalrivex.tools.fop.ui.FOImagePathConstants;
+import de.dalrivex.tools.fop.ui.i18n.Messages;
+
+import org.eclipse.jface.action.Action;
+import org.eclipse.xtext.ui.editor.outline.IOutlineNode;
+import org.eclipse.xtext.ui.editor.outline.actions.AbstractFilterOutlineContribution;
+
+/**
+ * Stellt Filterfunktionalität in der Outline-View zur Darstellung von Blöcken
+ * bereit.
+ * 
+ */
+@SuppressWarnings("restriction")
+public class FopOutlineBlockFilter extends AbstractFilterOutlineContribution {
+	/**
+	 * Key under which the toggle state of this filter is kept.
+	 */
+	public static final String PREFERENCE_KEY = "de.dalrivex.tools.fop.ui.outline.filterOperations.block";
+
+	public FopOutlineBlockFilter() {
+	}
+
+	/**
+	 * Returning false hides the "Blocks" group node together with its entries; the literal must
+	 * equal FopOutlineTreeProvider.ID_BLOCKS.
+	 */
+	@Override
+	protected boolean apply(IOutlineNode node) {
+		if (node instanceof VirtualOutlineNode) {
+			return !node.getText().equals("Blocks");
+		}
+		return true;
+	}
+
+	@Override
+	public String getPreferenceKey() {
+		return FopOutlineBlockFilter.PREFERENCE_KEY;
+	}
+
+	@Override
+	protected void configureAction(Action action) {
+		// The same localized text serves as label, description and tooltip.
+		final String txt = Messages.outline_filter_blocks;
+		action.setText(txt);
+		action.setDescription(txt);
+		action.setToolTipText(txt);
+		action.setImageDescriptor(OverlayIconProvider
+				.createDisableOverlayIcon(FOImagePathConstants.IMAGE_OUTLINE_BLOCK));
+	}
+}

@@ -1,0 +1,10 @@
+package de.dalrivex.tools.fop.utils.language;
+
+public class FOCommandsRemoteReader {
+
+	public String copyFOCommands() {
+		
+		return "";
+	}
+	
+}

@@ -1,0 +1,75 @@
+package de.dalrivex.tools.model.event;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Global Row Events</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link de.dalrivex.tools.model.event.GlobalRowEvents#isChecked <em>Checked</em>}</li>
+ *   <li>{@link de.dalrivex.tools.model.event.GlobalRowEvents#getEvents <em>Events</em>}</li>
+ * </ul>
+ *
+ * @see de.dalrivex.tools.model.event.EventPackage#getGlobalRowEvents()
+ * @model extendedMetaData="name='globalRowEvents' kind='elementOnly'"
+ * @generated
+ */
+public interface GlobalRowEvents extends Checkable {
+	/**
+     * Returns the value of the '<em><b>Checked</b></em>' attribute.
+     * The default value is <code>"false"</code>.
+     * <!-- begin-user-doc -->
+     * <p>
+     * If the meaning of the '<em>Checked</em>' attribute isn't clear,
+     * there really should be more of a description here...
+     * </p>
+     * <!-- end-user-doc -->
+     * @return the value of the '<em>Checked</em>' attribute.
+     * @see #setChecked(boolean)
+     * @see de.dalrivex.tools.model.event.EventPackage#getGlobalRowEvents_Checked()
+     * @model default="false"
+     *        extendedMetaData="kind='attribute' name='checked'"
+     * @generated
+     */
+	boolean isChecked();
+
+	/**
+     * Sets the value of the '{@link de.dalrivex.tools.model.event.GlobalRowEvents#isChecked <em>Checked</em>}' attribute.
+     * <!-- begin-user-doc -->
+     * <!-- end-user-doc -->
+     * @param value the new value of the '<em>Checked</em>' attribute.
+     * @see #isChecked()
+     * @generated
+     */
+    void setChecked(boolean value);
+
+    /**
+     * Returns the value of the '<em><b>Events</b></em>' containment reference list.
+     * The list contents are of type {@link de.dalrivex.tools.model.event.Event}.
+     * <!-- begin-user-doc -->
+     * <p>
+     * If the meaning of the '<em>Events</em>' containment reference list isn't clear,
+     * there really should be more of a description here...
+     * </p>
+     * <!-- end-user-doc -->
+     * @return the value of the '<em>Events</em>' containment reference list.
+     * @see de.dalrivex.tools.model.event.EventPackage#getGlobalRowEvents_Events()
+     * @model containment="true" resolveProxies="true" required="true"
+     * @generated
+     */
+	EList<Event> getEvents();
+
+	/**
+	 * <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * @model required="true"
+	 * @generated
+	 */
+	Event findEvent(EventType type);
+    
+} // GlobalRowEvents
