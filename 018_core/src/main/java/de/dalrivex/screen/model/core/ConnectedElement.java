@@ -63,7 +63,7 @@ public interface ConnectedElement extends PageElement, HasScope, HasTabIndex {
    * 
    * @generated NOT
    */
-  boolean isConnected(final DiagnosticChain diagnostics, final Map context);
+  boolean isConnected(final DiagnosticChain diagnostics, final Map<Object, Object> context);
 
   /**
    * Returns the connected element mapping id.
@@ -135,5 +135,5 @@ public interface ConnectedElement extends PageElement, HasScope, HasTabIndex {
   /**
    * Returns true if a variable is set and it is type safe.
    */
-  boolean hasValidVariable(final DiagnosticChain diagnostics, final Map context);
+  boolean hasValidVariable(final DiagnosticChain diagnostics, final Map<Object, Object> context);
 }

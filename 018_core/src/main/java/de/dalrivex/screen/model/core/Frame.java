@@ -101,7 +101,7 @@ public interface Frame extends ElementContainer, HasMessage {
 	 *
 	 * @model
 	 */
-	public boolean hasMoreThanOneTable(DiagnosticChain diagnostics, Map context);
+	public boolean hasMoreThanOneTable(DiagnosticChain diagnostics, Map<Object, Object> context);
 
 	/**
 	 * Returns true if the frame has more than one tree
@@ -111,7 +111,7 @@ public interface Frame extends ElementContainer, HasMessage {
 	 *
 	 * @model
 	 */
-	public boolean hasMoreThanOneTree(DiagnosticChain diagnostics, Map context);
+	public boolean hasMoreThanOneTree(DiagnosticChain diagnostics, Map<Object, Object> context);
 
 	/**
 	 * Returns one Table, whereas findTables returns every table among the children. This interface

@@ -176,7 +176,7 @@ public interface GridLayout extends Layouter, HasMessage, HasScope {
 	 * @model
 	 * @return true if there is at least one cell
 	 */
-	public boolean hasAtLeastOneCell(DiagnosticChain diagnostics, Map context);
+	public boolean hasAtLeastOneCell(DiagnosticChain diagnostics, Map<Object, Object> context);
 
 	/**
 	 * Returns axis information (distance top and bottom) for a given cell.

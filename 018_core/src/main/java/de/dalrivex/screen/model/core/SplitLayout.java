@@ -49,7 +49,7 @@ public interface SplitLayout extends Layouter, HasScope {
 	 * @return true if there are two split panes collected, otherwise false
 	 * @model
 	 */
-	public boolean hasTwoElements(DiagnosticChain diagnostics, Map context);
+	public boolean hasTwoElements(DiagnosticChain diagnostics, Map<Object, Object> context);
 
 	/**
 	 * Returns the shortcut of this split layout.

@@ -29,7 +29,7 @@ public interface SplitPane extends ElementContainer {
 	 * @return true if the split pane contains only one element, otherwise false
 	 * @model
 	 */
-	public boolean hasOneElement(DiagnosticChain diagnostics, Map context);
+	public boolean hasOneElement(DiagnosticChain diagnostics, Map<Object, Object> context);
 
 	/**
 	 * Returns the shortcut of the split pane.

@@ -174,39 +174,39 @@ public interface Screen extends EObject {
 	 * callers must run each one they need.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasAtMostOneTable(DiagnosticChain chain, Map context);
+	boolean hasAtMostOneTable(DiagnosticChain chain, Map<Object, Object> context);
 
 	/**
 	 * Limits tree frames the same way the previous check limits table frames.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasAtMostOneTree(DiagnosticChain chain, Map context);
+	boolean hasAtMostOneTree(DiagnosticChain chain, Map<Object, Object> context);
 
 	/**
 	 * A separate check from the two at-most-one checks above; passing them does not imply passing
 	 * this one.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasEitherTableOrTree(DiagnosticChain chain, Map context);
+	boolean hasEitherTableOrTree(DiagnosticChain chain, Map<Object, Object> context);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasNoTableDetailsTable(DiagnosticChain chain, Map context);
+	boolean hasNoTableDetailsTable(DiagnosticChain chain, Map<Object, Object> context);
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasNoSubFramesTable(DiagnosticChain chain, Map context);
+	boolean hasNoSubFramesTable(DiagnosticChain chain, Map<Object, Object> context);
 
 	/**
 	 * Has the same signature as hasNoTableDetailsTable but a different name; the two are distinct
 	 * checks.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasTableDetailsAndTable(DiagnosticChain chain, Map context);
+	boolean hasTableDetailsAndTable(DiagnosticChain chain, Map<Object, Object> context);
 
 	/**
 	 * Takes the same parameters as the other checks; there is no single method that runs them all.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasUnconnectedFields(DiagnosticChain chain, Map context);
+	boolean hasUnconnectedFields(DiagnosticChain chain, Map<Object, Object> context);
 
 	/**
 	 * Returns the value of the '<em><b>User Code</b></em>' attribute.
@@ -293,7 +293,7 @@ public interface Screen extends EObject {
 	 * Has the same shape as the other validation checks.
 	 */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
-	boolean hasNoSchema(DiagnosticChain chain, Map context);
+	boolean hasNoSchema(DiagnosticChain chain, Map<Object, Object> context);
 
 	String getSmartScreenId();
 

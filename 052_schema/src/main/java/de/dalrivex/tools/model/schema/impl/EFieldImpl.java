@@ -282,6 +282,42 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
             || getType().toLowerCase().startsWith("vp")
             || getType().toLowerCase().startsWith("id"));
     }
+    protected static final boolean ALIAS_EDEFAULT = false;
+    protected boolean alias = ALIAS_EDEFAULT;
+    protected static final boolean SCHEMA_PROTECTED_EDEFAULT = false;
+    protected boolean schemaProtected = SCHEMA_PROTECTED_EDEFAULT;
+    @Override
+    public boolean isAlias() {
+        return alias;
+    }
+    @Override
+    public void setAlias(boolean newAlias) {
+        boolean oldAlias = alias;
+        alias = newAlias;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, ESchemaPackage.EFIELD__ALIAS, oldAlias, alias));
+    }
+    @Override
+    public boolean isSchemaProtected() {
+        return schemaProtected;
+    }
+    @Override
+    public void setSchemaProtected(boolean newSchemaProtected) {
+        boolean oldSchemaProtected = schemaProtected;
+        schemaProtected = newSchemaProtected;
+        if (eNotificationRequired())
+            eNotify(new ENotificationImpl(this, Notification.SET, ESchemaPackage.EFIELD__SCHEMA_PROTECTED, oldSchemaProtected, schemaProtected));
+    }
+    /**
+     * A field is a button (or a table control button) if its type starts with "bu", "dvb",
+     * "dvz0" or "tn", case-insensitive.
+     * @generated NOT
+     */
+    @Override
+    public boolean isButton() {
+        String t = getType() == null ? "" : getType().toLowerCase();
+        return t.startsWith("bu") || t.startsWith("dvb") || t.startsWith("dvz0") || t.startsWith("tn");
+    }
     @Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
@@ -301,6 +337,10 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
                 return getType();
             case ESchemaPackage.EFIELD__CUSTOM:
                 return Boolean.valueOf(isCustom());
+            case ESchemaPackage.EFIELD__ALIAS:
+                return isAlias();
+            case ESchemaPackage.EFIELD__SCHEMA_PROTECTED:
+                return isSchemaProtected();
         }
         return super.eGet(featureID, resolve, coreType);
     }
@@ -330,6 +370,12 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
                 return;
             case ESchemaPackage.EFIELD__CUSTOM:
                 setCustom((Boolean)newValue);
+                return;
+            case ESchemaPackage.EFIELD__ALIAS:
+                setAlias((Boolean)newValue);
+                return;
+            case ESchemaPackage.EFIELD__SCHEMA_PROTECTED:
+                setSchemaProtected((Boolean)newValue);
                 return;
         }
         super.eSet(featureID, newValue);
@@ -361,6 +407,12 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
             case ESchemaPackage.EFIELD__CUSTOM:
                 setCustom(CUSTOM_EDEFAULT);
                 return;
+            case ESchemaPackage.EFIELD__ALIAS:
+                setAlias(ALIAS_EDEFAULT);
+                return;
+            case ESchemaPackage.EFIELD__SCHEMA_PROTECTED:
+                setSchemaProtected(SCHEMA_PROTECTED_EDEFAULT);
+                return;
         }
         super.eUnset(featureID);
     }
@@ -383,6 +435,10 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
             case ESchemaPackage.EFIELD__CUSTOM:
                 return custom != CUSTOM_EDEFAULT;
+            case ESchemaPackage.EFIELD__ALIAS:
+                return alias != ALIAS_EDEFAULT;
+            case ESchemaPackage.EFIELD__SCHEMA_PROTECTED:
+                return schemaProtected != SCHEMA_PROTECTED_EDEFAULT;
         }
         return super.eIsSet(featureID);
     }
@@ -391,6 +447,8 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
         switch (operationID) {
             case ESchemaPackage.EFIELD___IS_REFERENCE:
                 return isReference();
+            case ESchemaPackage.EFIELD___IS_BUTTON:
+                return isButton();
         }
         return super.eInvoke(operationID, arguments);
     }

@@ -1,0 +1,37 @@
+/**
+ */
+package de.dalrivex.tools.fop.fop;
+
+import org.eclipse.emf.common.util.EList;
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Button Item</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link de.dalrivex.tools.fop.fop.ButtonItem#getSegs <em>Segs</em>}</li>
+ * </ul>
+ *
+ * @see de.dalrivex.tools.fop.fop.FopPackage#getButtonItem()
+ * @model
+ * @generated
+ */
+public interface ButtonItem extends Item
+{
+  /**
+   * Returns the value of the '<em><b>Segs</b></em>' attribute list.
+   * The list contents are of type {@link java.lang.String}.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Segs</em>' attribute list.
+   * @see de.dalrivex.tools.fop.fop.FopPackage#getButtonItem_Segs()
+   * @model unique="false"
+   * @generated
+   */
+  EList<String> getSegs();
+
+} // ButtonItem

@@ -1,0 +1,92 @@
+/**
+ */
+package de.dalrivex.tools.fop.fop;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>Text Command</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link de.dalrivex.tools.fop.fop.TextCommand#getVariable <em>Variable</em>}</li>
+ *   <li>{@link de.dalrivex.tools.fop.fop.TextCommand#getLanguage <em>Language</em>}</li>
+ *   <li>{@link de.dalrivex.tools.fop.fop.TextCommand#getText <em>Text</em>}</li>
+ * </ul>
+ *
+ * @see de.dalrivex.tools.fop.fop.FopPackage#getTextCommand()
+ * @model
+ * @generated
+ */
+public interface TextCommand extends CommandType
+{
+  /**
+   * Returns the value of the '<em><b>Variable</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Variable</em>' containment reference.
+   * @see #setVariable(VariableItem)
+   * @see de.dalrivex.tools.fop.fop.FopPackage#getTextCommand_Variable()
+   * @model containment="true"
+   * @generated
+   */
+  VariableItem getVariable();
+
+  /**
+   * Sets the value of the '{@link de.dalrivex.tools.fop.fop.TextCommand#getVariable <em>Variable</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Variable</em>' containment reference.
+   * @see #getVariable()
+   * @generated
+   */
+  void setVariable(VariableItem value);
+
+  /**
+   * Returns the value of the '<em><b>Language</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Language</em>' containment reference.
+   * @see #setLanguage(Item)
+   * @see de.dalrivex.tools.fop.fop.FopPackage#getTextCommand_Language()
+   * @model containment="true"
+   * @generated
+   */
+  Item getLanguage();
+
+  /**
+   * Sets the value of the '{@link de.dalrivex.tools.fop.fop.TextCommand#getLanguage <em>Language</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Language</em>' containment reference.
+   * @see #getLanguage()
+   * @generated
+   */
+  void setLanguage(Item value);
+
+  /**
+   * Returns the value of the '<em><b>Text</b></em>' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Text</em>' attribute.
+   * @see #setText(String)
+   * @see de.dalrivex.tools.fop.fop.FopPackage#getTextCommand_Text()
+   * @model
+   * @generated
+   */
+  String getText();
+
+  /**
+   * Sets the value of the '{@link de.dalrivex.tools.fop.fop.TextCommand#getText <em>Text</em>}' attribute.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Text</em>' attribute.
+   * @see #getText()
+   * @generated
+   */
+  void setText(String value);
+
+} // TextCommand

@@ -1,0 +1,46 @@
+/**
+ */
+package de.dalrivex.tools.fop.fop;
+
+
+/**
+ * <!-- begin-user-doc -->
+ * A representation of the model object '<em><b>View Command</b></em>'.
+ * <!-- end-user-doc -->
+ *
+ * <p>
+ * The following features are supported:
+ * </p>
+ * <ul>
+ *   <li>{@link de.dalrivex.tools.fop.fop.ViewCommand#getBody <em>Body</em>}</li>
+ * </ul>
+ *
+ * @see de.dalrivex.tools.fop.fop.FopPackage#getViewCommand()
+ * @model
+ * @generated
+ */
+public interface ViewCommand extends CommandType
+{
+  /**
+   * Returns the value of the '<em><b>Body</b></em>' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @return the value of the '<em>Body</em>' containment reference.
+   * @see #setBody(QualifiedName)
+   * @see de.dalrivex.tools.fop.fop.FopPackage#getViewCommand_Body()
+   * @model containment="true"
+   * @generated
+   */
+  QualifiedName getBody();
+
+  /**
+   * Sets the value of the '{@link de.dalrivex.tools.fop.fop.ViewCommand#getBody <em>Body</em>}' containment reference.
+   * <!-- begin-user-doc -->
+   * <!-- end-user-doc -->
+   * @param value the new value of the '<em>Body</em>' containment reference.
+   * @see #getBody()
+   * @generated
+   */
+  void setBody(QualifiedName value);
+
+} // ViewCommand
