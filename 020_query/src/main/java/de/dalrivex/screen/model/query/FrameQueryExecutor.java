@@ -1,5 +1,7 @@
 package de.dalrivex.screen.model.query;
 
+import static de.dalrivex.screen.model.query.FrameQuery.*;
+
 import de.dalrivex.screen.model.core.Column;
 import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.ElementContainer;

@@ -77,8 +77,8 @@ public class ModelsTest {
 	private static Object sample(EAttribute attribute) {
 		final Class<?> type = attribute.getEAttributeType().getInstanceClass();
 		if (attribute.getEAttributeType() instanceof EEnum) {
-			final EEnum eEnum = (EEnum) attribute.getEAttributeType();
-			return eEnum.getELiterals().get(eEnum.getELiterals().size() - 1).getInstance();
+			return ((EEnum) attribute.getEAttributeType()).getELiterals().stream().map(literal -> literal.getInstance())
+					.filter(literal -> !literal.equals(attribute.getDefaultValue())).findFirst().orElse(null);
 		} else if (type == String.class) {
 			return "Wert " + attribute.getName();
 		} else if (type == int.class || type == Integer.class) {

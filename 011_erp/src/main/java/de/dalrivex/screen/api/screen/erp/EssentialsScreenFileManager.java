@@ -111,7 +111,7 @@ public class EssentialsScreenFileManager {
 		InfosystemId id2;
 		int screenNumber;
 
-		for (File dir : rootDir.listFiles()) {
+		for (File dir : rootDir.listFiles(File::isDirectory)) {
 			for (File screenFileName : dir.listFiles()) {
 
 				try {
@@ -263,7 +263,7 @@ public class EssentialsScreenFileManager {
 
 		Screen screen = readScreen(id, config);
 		screen.getId().setStandard(false);
-		String fileName = convertToFileName(id, config);
+		String fileName = convertToFileName(screen.getId(), config);
 		// An existing target is left untouched unless overwrite is set.
 		if (CommonFileManager.fileExists(fileName) && !overwrite) {
 			return;
