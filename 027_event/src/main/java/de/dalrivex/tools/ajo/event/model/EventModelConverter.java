@@ -1,21 +1,25 @@
 package de.dalrivex.tools.ajo.event.model;
 
+import de.dalrivex.erp.wb.metadata.model.events.EventMethodType;
+import de.dalrivex.erp.wb.metadata.model.events.GlobalRowFieldType;
+import de.dalrivex.erp.wb.metadata.model.events.GlobalScreenFieldType;
+import de.dalrivex.erp.wb.metadata.model.events.IType;
 import de.dalrivex.tools.model.event.EventType;
 
 /**
- * Maps the event types of this package onto EventType by the field name each constant carries.
+ * Maps the metadata event types onto EventType by the field name each constant carries.
  */
 public class EventModelConverter {
 
-	public static boolean isFieldEvent(IEventType eventType) {
+	public static boolean isFieldEvent(IType eventType) {
 		return (eventType instanceof EventMethodType);
 	}
 
-	public static boolean isRowEvent(IEventType eventType) {
+	public static boolean isRowEvent(IType eventType) {
 		return (eventType instanceof GlobalRowFieldType);
 	}
 	
-	public static boolean isScreenEvent(IEventType eventType) {
+	public static boolean isScreenEvent(IType eventType) {
 		return (eventType instanceof GlobalScreenFieldType);
 	}
 
@@ -23,7 +27,7 @@ public class EventModelConverter {
 	 * Anything that is neither a row nor a screen type goes to the field branch. An unrecognised
 	 * type therefore ends in that branch's IllegalArgumentException.
 	 */
-	public static EventType convertEventType(IEventType eventType) {
+	public static EventType convertEventType(IType eventType) {
 		if (isRowEvent(eventType)) {
 			return convertRowEventType(eventType);
 		} else if (isScreenEvent(eventType)) {
@@ -33,7 +37,7 @@ public class EventModelConverter {
 		}
 	}
 
-	private static EventType convertFieldEventType(IEventType eventType) {
+	private static EventType convertFieldEventType(IType eventType) {
 		// A switch on a String throws NullPointerException if the field name is null, before any
 		// case is tested.
 		switch (eventType.getFieldName()) {
@@ -48,7 +52,7 @@ public class EventModelConverter {
 		throw new IllegalArgumentException("Unknown field type: " + eventType); //$NON-NLS-1$
 	}
 
-	private static EventType convertScreenEventType(IEventType eventType) {
+	private static EventType convertScreenEventType(IType eventType) {
 		switch (eventType.getFieldName()) {
 		case "maskein": return EventType.SCREEN_ENTER;
 		case "maskpruef": return EventType.SCREEN_VALIDATION;
@@ -63,7 +67,7 @@ public class EventModelConverter {
 	/**
 	 * These case labels must stay in step with the field names declared in GlobalRowFieldType.
 	 */
-	private static EventType convertRowEventType(IEventType eventType) {
+	private static EventType convertRowEventType(IType eventType) {
 		switch (eventType.getFieldName()) {
 		case "zwechsel": return EventType.ROW_CHANGED;
 		case "zmark": return EventType.ROW_MARKED;

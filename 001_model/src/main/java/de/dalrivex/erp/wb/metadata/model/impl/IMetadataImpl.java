@@ -830,7 +830,7 @@ public class IMetadataImpl extends EObjectImpl implements IMetadata {
 		for (final IInfosystem infosystem : getInfosystems()) {
 			final String cn = infosystem.getClassName();
 			final String wd = infosystem.getWorkingDir();
-			if (cn.equals(workingDir) && wd.equals(className)) {
+			if (cn.equals(className) && wd.equals(workingDir)) {
 				return infosystem;
 			}
 		}

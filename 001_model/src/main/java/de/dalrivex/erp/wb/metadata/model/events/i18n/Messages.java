@@ -20,6 +20,7 @@ public class Messages {
 	public static String GlobalRowFieldType_16;
 	public static String GlobalRowFieldType_24;
 	public static String GlobalRowFieldType_28;
+	public static String GlobalRowFieldType_move_validation;
 	public static String GlobalScreenFieldType_0;
 	public static String GlobalScreenFieldType_4;
 	public static String GlobalScreenFieldType_8;

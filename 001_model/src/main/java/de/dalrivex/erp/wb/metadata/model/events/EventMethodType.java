@@ -1,9 +1,9 @@
-package de.dalrivex.tools.ajo.event.model;
+package de.dalrivex.erp.wb.metadata.model.events;
 
 /**
  * Enumeration of the field and button event types
  */
-public enum EventMethodType implements IEventType {
+public enum EventMethodType implements IType {
 
 	/**
 	 * Each constant holds an id, the display name that toString returns, a method suffix, a field
@@ -92,7 +92,7 @@ public enum EventMethodType implements IEventType {
 	}
 
 	@Override
-	public IEventType getFieldByType(final String type) {
+	public IType getFieldByType(final String type) {
 		for (EventMethodType tp : values()) {
 			if (tp.fieldType.equals(type)) {
 				return tp;
@@ -102,7 +102,7 @@ public enum EventMethodType implements IEventType {
 	}
 
 	@Override
-	public IEventType getFieldByID(final int id) {
+	public IType getFieldByID(final int id) {
 		for (EventMethodType tp : values()) {
 			if (tp.getId() == id) {
 				return tp;

@@ -1,6 +1,6 @@
-package de.dalrivex.tools.ajo.event.model;
+package de.dalrivex.erp.wb.metadata.model.events;
 
-public interface IEventType {
+public interface IType {
 
 	String getMethodSuffix();
 
@@ -11,8 +11,8 @@ public interface IEventType {
 	/**
 	 * Both lookups return null when no constant matches.
 	 */
-	IEventType getFieldByType(String type);
+	IType getFieldByType(String type);
 
-	IEventType getFieldByID(int id);
+	IType getFieldByID(int id);
 
 }

@@ -1,6 +1,6 @@
-package de.dalrivex.tools.ajo.event.model;
+package de.dalrivex.erp.wb.metadata.model.events;
 
-import de.dalrivex.tools.ajo.event.i18n.Messages;
+import de.dalrivex.erp.wb.metadata.model.events.i18n.Messages;
 
 public enum GlobalScreenFieldType implements IGlobalFieldType {
 
@@ -53,7 +53,7 @@ public enum GlobalScreenFieldType implements IGlobalFieldType {
 	}
 
 	@Override
-	public IEventType getFieldByType(final String type) {
+	public IType getFieldByType(final String type) {
 		for (GlobalScreenFieldType tp : values()) {
 			if (tp.fieldType.equals(type)) {
 				return tp;
@@ -76,7 +76,7 @@ public enum GlobalScreenFieldType implements IGlobalFieldType {
 	}
 
 	@Override
-	public IEventType getFieldByID(final int id) {
+	public IType getFieldByID(final int id) {
 		for (GlobalScreenFieldType tp : values()) {
 			if (tp.id == id) {
 				return tp;
