@@ -1,6 +1,6 @@
 package de.dalrivex.screen.editor.variables.internal;
 
-import de.dalrivex.platform.ui.image.ImageUtils;
+import de.dalrivex.tools.ajo.util.ImageUtils;
 import de.dalrivex.screen.editor.PreferenceHelper;
 import de.dalrivex.screen.editor.variables.Activator;
 

@@ -1,6 +1,6 @@
 package de.dalrivex.tools.ajo.base.internal;
 
-import de.dalrivex.platform.ui.image.ImageUtils;
+import de.dalrivex.tools.ajo.util.ImageUtils;
 import de.dalrivex.tools.ajo.base.Activator;
 
 import org.eclipse.core.runtime.IPath;

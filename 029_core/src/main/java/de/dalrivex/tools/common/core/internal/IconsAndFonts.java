@@ -1,6 +1,6 @@
 package de.dalrivex.tools.common.core.internal;
 
-import de.dalrivex.platform.ui.image.ImageUtils;
+import de.dalrivex.tools.ajo.util.ImageUtils;
 import de.dalrivex.tools.common.core.Activator;
 
 import org.eclipse.core.runtime.IPath;

@@ -1,6 +1,6 @@
 package de.dalrivex.tools.esdk.ui.internal;
 
-import de.dalrivex.platform.ui.image.ImageUtils;
+import de.dalrivex.tools.ajo.util.ImageUtils;
 
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
