@@ -1916,7 +1916,7 @@ public class EDPUtils {
     // true.
     try {
       final String erpVersion = VersionVerifier.getVersionFromEDPSession(session);
-      return !(VersionVerifier.isSameOrNewer("2100r0n00", erpVersion));
+      return !(VersionVerifier.isSameOrNewer(erpVersion, "2100r0n00"));
     } catch (final Throwable t) {
       // error: treated as older version
     }

@@ -839,7 +839,7 @@ public class EventsRegisterer {
      */
     private static void createGlobalRowEvent(EDPEditor editor, EventType type, GlobalRowEvents gre, List<Event> events)
             throws CantReadFieldPropertyException {
-        String location = editor.getFieldVal(EventUtils.convertGlobalScreenEvent(type));
+        String location = editor.getFieldVal(EventUtils.convertGlobalRowEvent(type));
         if ((location != null) && !location.isEmpty()) {
             Event e = createEvent(type, location, events);
             gre.getEvents().add(e);
