@@ -56,7 +56,9 @@ public class ModelsTest {
 		final EObject object = ePackage.getEFactoryInstance().create(eClass);
 		for (EAttribute attribute : eClass.getEAllAttributes()) {
 			final Object value = sample(attribute);
-			if (value != null && attribute.isChangeable() && !attribute.isDerived() && !attribute.isTransient()) {
+			// connection options that take the EDP account's SSH settings need a connection around them
+			if (value != null && attribute.isChangeable() && !attribute.isDerived() && !attribute.isTransient()
+					&& !attribute.getName().equals("useEDPAccount")) {
 				object.eSet(attribute, attribute.isMany() ? List.of(value) : value);
 				assertTrue(eClass.getName() + "." + attribute.getName(), object.eIsSet(attribute));
 			}

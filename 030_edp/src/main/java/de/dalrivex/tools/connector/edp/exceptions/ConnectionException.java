@@ -17,4 +17,11 @@ public class ConnectionException extends Exception {
 		super(message, t);
 	}
 
+	/**
+	 * Constructs a new connection exception with specified message.
+	 */
+	public ConnectionException(final String message) {
+		super(message);
+	}
+
 }

@@ -101,16 +101,6 @@ public class SessionPool extends GenericKeyedObjectPool<Connection, Session> {
 		}
 	}
 
-	@Override
-	public synchronized int getNumActive(Connection connection) {
-		return super.getNumActive(connection);
-	}
-
-	@Override
-	public synchronized int getNumIdle(Connection connection) {
-		return super.getNumIdle(connection);
-	}
-
 	private void sendMessage(Message message) {
 		if( messageSource != null)
 			messageSource.sendMessage(message);
