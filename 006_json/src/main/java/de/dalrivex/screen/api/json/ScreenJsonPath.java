@@ -123,11 +123,11 @@ public class ScreenJsonPath {
 	    } else if (current instanceof Table) {
 		Table table = (Table) current;
 		Object parent = table.eContainer();
+		selectors.add("table");
 		if (parent instanceof ElementContainer) {
 		    ElementContainer ec = (ElementContainer) parent;
 		    selectors.add("elements[" + ec.getElements().indexOf(table) + "]");
 		}
-		selectors.add("table");
 
 	    } else if (current instanceof ColumnGroup) {
 		ElementContainer parentPart = (ElementContainer) ((ColumnGroup) current).eContainer();
@@ -153,13 +153,13 @@ public class ScreenJsonPath {
 		} else if (current instanceof CheckBox) {
 		    selectors.add("checkbox");
 		} else if (current instanceof ComboBox) {
-		    selectors.add("combo");
+		    selectors.add("combobox");
 		} else if (current instanceof DateInput) {
 		    selectors.add("date");
 		} else if (current instanceof FileReferenceInput) {
-		    selectors.add("fileReference");
+		    selectors.add("filereference");
 		} else if (current instanceof FreeTextInput) {
-		    selectors.add("freeText");
+		    selectors.add("freetext");
 		} else if (current instanceof Image) {
 		    selectors.add("image");
 		} else if (current instanceof ImageReferenceInput) {
@@ -173,7 +173,7 @@ public class ScreenJsonPath {
 		} else if (current instanceof ReferenceInput) {
 		    selectors.add("reference");
 		} else if (current instanceof TextAreaInput) {
-		    selectors.add("textArea");
+		    selectors.add("textarea");
 		} else if (current instanceof Label) {
 		    selectors.add("label");
 		}

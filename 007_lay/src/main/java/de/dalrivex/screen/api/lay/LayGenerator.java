@@ -1004,7 +1004,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1036,7 +1035,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1094,7 +1092,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1126,7 +1123,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1237,7 +1233,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1269,7 +1264,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1301,7 +1295,6 @@ public class LayGenerator implements IGenerator {
     _builder.append("\"");
     CharSequence _readonly = this.readonly(e);
     _builder.append(_readonly);
-    _builder.append(";");
     CharSequence _addScope = this.addScope(e);
     _builder.append(_addScope);
     CharSequence _verticalAttributes = this.verticalAttributes(e.eContainer(), inheritCellAttributes);
@@ -1448,7 +1441,7 @@ public class LayGenerator implements IGenerator {
     String _xblockexpression = null;
     {
       final String templateContent = this.tableOrTreeToolbarTemplate(frame, this.templateDirectory);
-      _xblockexpression = templateContent.replaceFirst("@TOOLBAR\\(menuTable\\)", menu);
+      _xblockexpression = templateContent.replaceFirst("@TOOLBAR\\(menuTable\\)", java.util.regex.Matcher.quoteReplacement(menu));
     }
     return _xblockexpression;
   }
@@ -1931,6 +1924,9 @@ public class LayGenerator implements IGenerator {
         return "";
       }
       final String value = (String) e.getValue().get(iso);
+      if ((value == null)) {
+        return "";
+      }
       String _escape = this.textHelper.escape(value, escapeAmpersand);
       return _escape;
     }

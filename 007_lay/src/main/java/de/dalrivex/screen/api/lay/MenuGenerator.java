@@ -116,31 +116,31 @@ public class MenuGenerator {
      * Replaces header menu
      */
     public String replaceHeaderMenu(String template, String s) {
-        // Only the first placeholder is replaced. s is used as a regex replacement string, so '$'
-        // and '\' in it have special meaning. s must end with a newline because the END GROUP line
+        // Only the first placeholder is replaced. s is taken literally ('$' and '\' included, they
+        // occur in escaped labels). s must end with a newline because the END GROUP line
         // follows it directly.
-        return template.replaceFirst("@MENU\\(menuExecute\\)", "# GROUP: menuExecute\n" + s + "# END GROUP: menuExecute");
+        return template.replaceFirst("@MENU\\(menuExecute\\)", java.util.regex.Matcher.quoteReplacement("# GROUP: menuExecute\n" + s + "# END GROUP: menuExecute"));
     }
 
     /**
      * Replaces table menu
      */
     public String replaceTableMenu(String template, String s) {
-        return template.replaceFirst("@MENU\\(menuTable\\)", "# GROUP: menuTable\n" + s + "# END GROUP: menuTable");
+        return template.replaceFirst("@MENU\\(menuTable\\)", java.util.regex.Matcher.quoteReplacement("# GROUP: menuTable\n" + s + "# END GROUP: menuTable"));
     }
 
     /**
      * Replaces header toolbar
      */
     public String replaceHeaderToolbar(String template, String s) {
-        return template.replaceFirst("@TOOLBAR\\(menuExecute\\)", "# GROUP: menuExecute\n" + s + "# END GROUP: menuExecute");
+        return template.replaceFirst("@TOOLBAR\\(menuExecute\\)", java.util.regex.Matcher.quoteReplacement("# GROUP: menuExecute\n" + s + "# END GROUP: menuExecute"));
     }
 
     /**
      * Replaces table toolbar
      */
     public String replaceTableToolbar(String template, String s) {
-        return template.replaceFirst("@TOOLBAR\\(menuTable\\)", "# GROUP: menuTable\n" + s + "# END GROUP: menuTable");
+        return template.replaceFirst("@TOOLBAR\\(menuTable\\)", java.util.regex.Matcher.quoteReplacement("# GROUP: menuTable\n" + s + "# END GROUP: menuTable"));
     }
 
     /**

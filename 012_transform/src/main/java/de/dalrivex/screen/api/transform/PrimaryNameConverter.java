@@ -59,8 +59,12 @@ public class PrimaryNameConverter {
 	private void initMapping() {
 		TreeIterator<EObject> contents = getSchema().eAllContents();
 		while (contents.hasNext()) {
-			// Assumes every object in the schema's content tree, at any depth, is a VartabEntry.
-			VartabEntry entry = (VartabEntry) contents.next();
+			// The content tree also holds the groups of reference entries and the diff type: skipped.
+			EObject next = contents.next();
+			if (!(next instanceof VartabEntry)) {
+				continue;
+			}
+			VartabEntry entry = (VartabEntry) next;
 			List<VartabEntry> list = mapping.get(getKey(entry));
 			if (list == null) {
 				list = new ArrayList<>();

@@ -1,0 +1,9 @@
+MENUBAR;
+  MENU TEXT "&Functions";
+    @MENU(menuExecute)
+  END
+END
+TOOLBAR NAME "toolbar";
+  @TOOLBAR(menuExecute)
+END
+PANE FILL_BOTH GRID_LAYOUT 1 NAME "content" NOMARGINS NOVERTSPACING;

@@ -1,0 +1,3 @@
+TOOLBAR NAME "toolbarTable";
+  @TOOLBAR(menuTable)
+END

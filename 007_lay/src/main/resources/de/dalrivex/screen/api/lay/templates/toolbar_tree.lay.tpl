@@ -1,0 +1,3 @@
+TOOLBAR NAME "toolbarTree";
+  @TOOLBAR(menuTable)
+END
