@@ -271,7 +271,7 @@ public class EventHandlerChecker {
 			String erpVersion = VersionVerifier.getVersionFromEDPSession(session);
 			// True only when the server version is the same as or newer than this minimum version
 			// string.
-			boolean available = VersionVerifier.isSameOrNewer("2100r0n00", erpVersion);
+			boolean available = VersionVerifier.isSameOrNewer(erpVersion, "2100r0n00");
 			if (!available) {
 				Activator.logWarning("Connected ERP server does not have event type 'row move validation'!");
 			}

@@ -29,7 +29,7 @@ public class SessionManager {
     public void releaseSession(EDPSession edp) throws EventException {
 
         try {
-            ConnectionUtils.getDefaultConnection().release(edp);
+            ConnectionUtils.releaseSession(edp);
         } catch (ConnectionException e) {
             throw new EventException(e.getMessage(), e);
         }
