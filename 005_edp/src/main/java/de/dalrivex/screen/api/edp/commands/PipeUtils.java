@@ -3,7 +3,6 @@ package de.dalrivex.screen.api.edp.commands;
 import de.dalrivex.ceks.jedp.CantReadSettingException;
 import de.dalrivex.ceks.jedp.EDPSession;
 import de.dalrivex.screen.api.edp.ScreenActivator;
-import de.dalrivex.tools.edp.api.WindowsSession;
 
 import java.io.File;
 import java.io.FileNotFoundException;

@@ -161,6 +161,9 @@ final class Programs {
 			this.viewOnly = viewOnly;
 			head("selmasknr", "selsuch", "selarb", "masknr", "odn", "odntxt", "ogr", "ogrtxt", "ovartab",
 					"versionscreen", "versionintern", "tmpdir");
+			// the infosystem shows its own versions as soon as it is open
+			record.head.put("versionscreen", ds.prop("screenVersion", "2011.400.0"));
+			record.head.put("versionintern", ds.prop("screenInternalVersion", "2.2.0"));
 			inputs("selmasknr", "selsuch", "selarb", "tprioneu", "ttxsprneu", "tsprladen");
 			texts.addAll(Arrays.asList("tmaske", "tlupemaske", "tanftexte", "tmenueitems"));
 			for (int i = 0; i <= 9; i++) {
@@ -256,8 +259,6 @@ final class Programs {
 			record.head.put("ogr", screen.get("ogr").trim());
 			record.head.put("ogrtxt", grp == null ? "" : grp.get("vgrtxt"));
 			record.head.put("ovartab", grp != null ? grp.get("such") : screen.get("arb").trim() + "/" + screen.get("such").trim());
-			record.head.put("versionscreen", ds.prop("screenVersion", "2011.400.0"));
-			record.head.put("versionintern", ds.prop("screenInternalVersion", "2.2.0"));
 			record.head.put("tmpdir", ds.prop("homeDir", "/erp") + "/tmp/screens/" + screen.get("masknr").trim());
 			load();
 			e.status("Screen " + screen.get("masknr").trim() + ": " + record.rows.size() + " variants");

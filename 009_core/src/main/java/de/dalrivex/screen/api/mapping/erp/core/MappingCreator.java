@@ -274,7 +274,7 @@ public class MappingCreator {
 	private boolean hasDatabaseAndGroupNameFields(final EDPSession session) throws CantReadSettingException {
 		String version = session.getABASVersionNumber();
 		// Database and group texts can only be read on version 2018r4n00 or newer.
-		return VersionVerifier.isSameOrNewer("2018r4n00", version);
+		return VersionVerifier.isSameOrNewer(version, "2018r4n00");
 	}
 	
 	private boolean hasLanguageField(final EDPSession session) throws CantReadSettingException {
@@ -283,7 +283,7 @@ public class MappingCreator {
 		if(VersionVerifier.isMaster(version)) {
 			return false;
 		}
-		return VersionVerifier.isSameOrNewer("2019r4n00", version);
+		return VersionVerifier.isSameOrNewer(version, "2019r4n00");
 	}
 	
 	/**
@@ -425,6 +425,7 @@ public class MappingCreator {
 		dq.setDatabase(databaseNumber);
 		final EDPQueryResult result = getSession().createQueryExecutor()
 				.execute(dq);
+		result.getNextRecord();
 		String isAdditional = result.getField(5);
 		return isTrue(isAdditional);
 	}
