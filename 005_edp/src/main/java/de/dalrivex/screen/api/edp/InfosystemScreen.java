@@ -59,7 +59,7 @@ public class InfosystemScreen {
   }
 
   public void delete(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
-    edpEditor.setFieldVal(indexField, " tloesch", "");
+    edpEditor.setFieldVal(indexField, "tloesch", "");
   }
 
   public void changePriority(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -93,7 +93,7 @@ public class InfosystemScreen {
 
   public String getServerPath(EDPEditor edpEditor, int indexField)
       throws CantReadFieldPropertyException {
-    return edpEditor.getFieldVal(indexField, " tverzeichnis");
+    return edpEditor.getFieldVal(indexField, "tverzeichnis");
   }
 
   public String getPriorityText(EDPEditor edpEditor, int indexField)
