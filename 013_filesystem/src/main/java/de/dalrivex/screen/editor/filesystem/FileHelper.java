@@ -140,7 +140,7 @@ public class FileHelper {
 	public static void refreshFile(IPath file, IProgressMonitor monitor) {
 		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
 		IProject[] projects = root.getProjects();
-		String fName = root.toString();
+		String fName = file.toString();
 		// This loops over every project whose location is a prefix of the name. It strips that
 		// prefix to get a path relative to the project and refreshes the matching member, if there
 		// is one.

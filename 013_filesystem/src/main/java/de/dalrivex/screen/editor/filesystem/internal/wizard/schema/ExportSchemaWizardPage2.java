@@ -102,7 +102,6 @@ public class ExportSchemaWizardPage2 extends AbstractFolderPage {
     adapterFactory.addAdapterFactory(factory);
   }
 
-  @Override
   protected Connection getConnection() {
     return wizard.getConnection();
   }

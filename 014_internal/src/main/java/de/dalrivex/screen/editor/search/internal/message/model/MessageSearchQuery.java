@@ -48,6 +48,20 @@ public class MessageSearchQuery implements ISearchQuery {
 		this.caseSensitive = caseSensitive;
 		this.regex = regex;
 		this.iso = iso;
+		if (regex) {
+			// mend: the pattern was never compiled, so a regex search failed with a NullPointerException
+			this.pattern = compilePattern(searchText == null ? "" : searchText, caseSensitive); //$NON-NLS-1$
+		}
+	}
+
+	/** The search text as pattern; an invalid expression is searched as literal text. */
+	private static Pattern compilePattern(String text, boolean caseSensitive) {
+		int flags = caseSensitive ? 0 : Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE;
+		try {
+			return Pattern.compile(text, flags);
+		} catch (java.util.regex.PatternSyntaxException e) {
+			return Pattern.compile(Pattern.quote(text), flags);
+		}
 	}
 
 	/**
