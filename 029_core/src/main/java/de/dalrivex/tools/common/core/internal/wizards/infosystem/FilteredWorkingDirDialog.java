@@ -65,7 +65,7 @@ public class FilteredWorkingDirDialog extends FilteredItemsSelectionDialog {
 
   @Override
   protected ItemsFilter createFilter() {
-    return new ItemsFilter(this) {
+    return new ItemsFilter() {
 
       // Items are plain directory names and are matched by their string form.
       @Override

@@ -170,7 +170,7 @@ public class InfosystemCommonPage extends WizardPage {
 		try {
 			session = getConnection().requestEDPSession();
 			String edpVersion = VersionVerifier.getVersionFromEDPSession(session);
-			if (VersionVerifier.isSameOrNewer("2019r1n00", edpVersion)) {
+			if (VersionVerifier.isSameOrNewer(edpVersion, "2019r1n00")) {
 				return 25;
 			}
 			return 20;
