@@ -21,6 +21,7 @@ NAMES = {
     'xml-apis-ext': 'org.w3c.css.sac',
     'httpclient': 'org.apache.httpcomponents.httpclient',
     'httpcore': 'org.apache.httpcomponents.httpcore',
+    'jsch': 'com.jcraft.jsch',
     'lucene-core': 'org.apache.lucene.core',
     'lucene-analysis-common': 'org.apache.lucene.analysis-common',
     'lucene-analysis-smartcn': 'org.apache.lucene.analysis-smartcn',
