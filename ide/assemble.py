@@ -99,6 +99,12 @@ def main(bundles, run):
         if not bsn:
             wrap(src, dst, artifact, version, old)
             bsn = NAMES.get(artifact) or old.get('Automatic-Module-Name') or artifact
+        elif artifact == 'icu4j':
+            # Xtext's UI imports com.ibm.icu.text with a version, which icu4j does not give its exports
+            v = osgi_version(version)
+            parts = re.split(r',(?![^"]*"(?:[^"]*"[^"]*")*[^"]*$)', old['Export-Package'])
+            old['Export-Package'] = ','.join(p if 'version=' in p else p + f';version="{v}"' for p in parts)
+            write_jar(src, dst, old)
         elif artifact in REWRAP:
             old.pop('Import-Package', None)
             old['DynamicImport-Package'] = '*'

@@ -25,8 +25,8 @@ for _ in $(seq 50); do [ -s "$workspace/.erp-ssh/port" ] && break; sleep 0.2; do
 echo "workspace: $workspace"
 echo "ERP SSH server: localhost:$(cat "$workspace/.erp-ssh/port" 2>/dev/null || echo '?') (user erp, password erp)"
 
-# the server's jar also brings the ERP's "s3" charset, which the JVM finds on the class path only
-command=(java -Xmx2g -Dosgi.framework="file:$osgi" -cp "$launcher:$ssh_server" org.eclipse.equinox.launcher.Main
+# Guice 3 (Xtext 2.10) defines classes through java.lang reflection; the server's jar also brings the ERP's "s3" charset, which the JVM finds on the class path only
+command=(java -Xmx2g --add-opens java.base/java.lang=ALL-UNNAMED -Dosgi.framework="file:$osgi" -cp "$launcher:$ssh_server" org.eclipse.equinox.launcher.Main
   -install "$run" -configuration "$configuration"
   -product de.dalrivex.tools.suite.branding.product -data "$workspace" -nosplash -consoleLog "$@")
 if [ -z "${DISPLAY:-}" ]; then

@@ -50,8 +50,7 @@ public class SmartScreenProposalProvider extends AbstractSmartScreenProposalProv
     final List<String> sortedCommands = IterableExtensions.<String>sort(this.COMMANDS);
     // This assumes model is the Command being edited and that its container is a CommandGroup. Any
     // other type fails these casts with ClassCastException.
-    final Command cmd = ((Command) model);
-    final EObject container = cmd.eContainer();
+    final EObject container = model instanceof CommandGroup ? model : model.eContainer();
     final CommandGroup cmds = ((CommandGroup) container);
     final Function1<Command, String> _function = (Command c) -> {
       return c.getName();
@@ -59,7 +58,7 @@ public class SmartScreenProposalProvider extends AbstractSmartScreenProposalProv
     // The map is keyed by name, so a name used twice in the group collapses to one entry and is
     // still excluded. The command being edited is in this group too, so a name it already holds
     // exactly is not proposed again.
-    final Map<String, Command> usedCmds = IterableExtensions.<Command, String>toMap(cmds.getCommands(), _function);
+    final Map<String, Command> usedCmds = IterableExtensions.<String, Command>toMap(cmds.getCommands(), _function);
     final List<String> availableCommands = new ArrayList<String>();
     for (final String c : sortedCommands) {
       boolean _containsKey = usedCmds.containsKey(c);
