@@ -25,10 +25,34 @@ for _ in $(seq 50); do [ -s "$workspace/.erp-ssh/port" ] && break; sleep 0.2; do
 echo "workspace: $workspace"
 echo "ERP SSH server: localhost:$(cat "$workspace/.erp-ssh/port" 2>/dev/null || echo '?') (user erp, password erp)"
 
+# A fresh workspace gets one EDP connection to the ERP stand-in, as default connection: written into the
+# secure storage file of the connection UI (031, bundle de.dalrivex.tools.connector.edp.ui), which
+# PreferenceStoreUtil2 opens at <workspace>/.metadata/.plugins/de.dalrivex.tools.connector.edp.ui/.pref,
+# node de.dalrivex.tools.connector.edp, key "connections". The value is stored in clear text (no module id,
+# "\t," + Base64 of the UTF-8 XML), which secure storage reads back without a password.
+edp_state="$workspace/.metadata/.plugins/de.dalrivex.tools.connector.edp.ui"
+if [ ! -e "$edp_state/.pref" ]; then
+  mkdir -p "$edp_state"
+  edp_xml="<?xml version=\"1.0\" encoding=\"UTF-8\"?><ConnectionConfiguration><connections><connection>\
+<name>ERP stand-in</name><status>UNCHECKED</status>\
+<connectionProperties><host>localhost</host><mandant>demo</mandant><appName>Tools suite</appName><port>6550</port>\
+<version>0.0</version><logging>false</logging></connectionProperties>\
+<connectionCredential><username></username><password>system</password><licence>false</licence><webLogin>false</webLogin></connectionCredential>\
+<mandantOptions><homePath></homePath><clientPath></clientPath><sshUserName>erp</sshUserName>\
+<sshPort>$(cat "$workspace/.erp-ssh/port" 2>/dev/null || echo 22)</sshPort><sshUseKey>false</sshUseKey><sshPassPhrase></sshPassPhrase>\
+<sshPassword>erp</sshPassword><useEDPAccount>false</useEDPAccount></mandantOptions></connection></connections>\
+<lastUsed>ERP stand-in</lastUsed><standard>ERP stand-in</standard><usage>STANDARD</usage><export></export><import></import>\
+</ConnectionConfiguration>"
+  printf '#Equinox secure storage version 1.0\n/de.dalrivex.tools.connector.edp/connections=\\t,%s\n' \
+    "$(printf '%s' "$edp_xml" | base64 -w0)" > "$edp_state/.pref"
+fi
+# secure storage needs a password to save what the connection preference page changes (encrypted values)
+[ -s "$workspace/.metadata/.secure-storage-password" ] || head -c 32 /dev/urandom | base64 > "$workspace/.metadata/.secure-storage-password"
+
 # Guice 3 (Xtext 2.10) defines classes through java.lang reflection; the server's jar also brings the ERP's "s3" charset, which the JVM finds on the class path only
 command=(java -Xmx2g --add-opens java.base/java.lang=ALL-UNNAMED -Dosgi.framework="file:$osgi" -cp "$launcher:$ssh_server" org.eclipse.equinox.launcher.Main
   -install "$run" -configuration "$configuration"
-  -product de.dalrivex.tools.suite.branding.product -data "$workspace" -nosplash -consoleLog "$@")
+  -product de.dalrivex.tools.suite.branding.product -data "$workspace" -nosplash -consoleLog -eclipse.password "$workspace/.metadata/.secure-storage-password" "$@")
 if [ -z "${DISPLAY:-}" ]; then
   xvfb-run -a -s "-screen 0 1600x1000x24" "${command[@]}"
 else

@@ -189,6 +189,16 @@ public class Activator extends AbstractUIPlugin {
     }
   }
 
+  /** Logs an error to this bundle's log (used by ImageManager). */
+  public static void logError(final String message, final Exception e) {
+    LogManager.logError(message, e, Activator.class);
+  }
+
+  /** Logs a warning to this bundle's log (used by ImageManager). */
+  public static void logWarning(final String message) {
+    LogManager.logWarning(message, Activator.class);
+  }
+
   /**
    * Returns an image descriptor for the image file of the given icon.
    *

@@ -22,7 +22,7 @@ public class VersionUtils {
 			session = connection.requestEDPSession();
 			String erpVersion = session.getABASVersionNumber();
 			// Servers reporting the threshold version or a newer one map to JAVA_17.
-			if (VersionVerifier.isSameOrNewer("2200r0n00", erpVersion)) {
+			if (VersionVerifier.isSameOrNewer(erpVersion, "2200r0n00")) {
 				return JAVA_VERSION.JAVA_17;
 			}
 			
