@@ -14,6 +14,7 @@ cp "$run/configuration/config.ini" "$configuration/"
 osgi=$(ls "$run"/plugins/org.eclipse.osgi-*.jar)
 launcher=$(ls "$run"/plugins/org.eclipse.equinox.launcher-*.jar)
 ssh_server="$here/../stubs/erp-ssh-server/target/erp-ssh-server-1.0.0.jar"
+s3_charset="$here/../stubs/de.dalrivex.charset.s3/target/de.dalrivex.charset.s3-1.0.0.jar"
 
 mkdir -p "$workspace/.erp-ssh"
 rm -f "$workspace/.erp-ssh/port"
@@ -49,8 +50,9 @@ fi
 # secure storage needs a password to save what the connection preference page changes (encrypted values)
 [ -s "$workspace/.metadata/.secure-storage-password" ] || head -c 32 /dev/urandom | base64 > "$workspace/.metadata/.secure-storage-password"
 
-# Guice 3 (Xtext 2.10) defines classes through java.lang reflection; the server's jar also brings the ERP's "s3" charset, which the JVM finds on the class path only
-command=(java -Xmx2g --add-opens java.base/java.lang=ALL-UNNAMED -Dosgi.framework="file:$osgi" -cp "$launcher:$ssh_server" org.eclipse.equinox.launcher.Main
+# Guice 3 (Xtext 2.10) defines classes through java.lang reflection; the ERP's "s3" charset stand-in goes on the
+# class path, the only place where the JVM looks for charsets
+command=(java -Xmx2g --add-opens java.base/java.lang=ALL-UNNAMED -Dosgi.framework="file:$osgi" -cp "$launcher:$s3_charset" org.eclipse.equinox.launcher.Main
   -install "$run" -configuration "$configuration"
   -product de.dalrivex.tools.suite.branding.product -data "$workspace" -nosplash -consoleLog -eclipse.password "$workspace/.metadata/.secure-storage-password" "$@")
 if [ -z "${DISPLAY:-}" ]; then

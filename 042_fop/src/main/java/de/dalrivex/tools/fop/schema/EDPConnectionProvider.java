@@ -35,6 +35,7 @@ public class EDPConnectionProvider implements IEDPConnectionProvider {
 	@Override
 	public EDPSession getSession() throws Exception {
 		if (this.session == null) {
+			this.session = de.dalrivex.ceks.jedp.EDPFactory.createEDPSession();
 			this.session.loggingOn("target/edp.log");
 			this.session.beginSession(this.host, this.port, this.clientDir, this.password, "");
 			// Sets German variable names and language and turns off text messages.

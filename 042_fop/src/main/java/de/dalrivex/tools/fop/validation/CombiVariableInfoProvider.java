@@ -574,7 +574,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
    */
   public String getTypeOfDeclaration(final Model model, final EndUSubVar endSubVar) {
     final List<TypeCommand> typeCommands = this._modelHelper.getTypeCommands(model);
-    String _value = endSubVar.getValue();
+    de.dalrivex.tools.fop.fop.VariableName _value = endSubVar.getValue();
     final TypeCommand typeCommand = this._modelHelper.getTypeDefinition(_value, typeCommands);
     String _xifexpression = null;
     if (typeCommand!=null) {

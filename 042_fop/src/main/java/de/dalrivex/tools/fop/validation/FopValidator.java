@@ -382,10 +382,10 @@ public class FopValidator extends AbstractCommonFopValidator {
 					// Known options are compared after lower-casing, so the helper's list holds
 					// lower-case names. "ENGLISH" is known but not exact and gets the case
 					// message; a name absent from the list is unknown.
-					boolean _contains = ArrayExtensions.<String>contains(allOptions, _lowerCase);
+					boolean _contains = java.util.Arrays.asList(allOptions).contains(_lowerCase);
 					if (_contains) {
 						String _value_1 = it.getValue();
-						boolean _contains_1 = ArrayExtensions.<String>contains(allOptions, _value_1);
+						boolean _contains_1 = java.util.Arrays.asList(allOptions).contains(_value_1);
 						boolean _not = (!_contains_1);
 						if (_not) {
 							boolean _shouldCheckLowerCaseInterpreter = FopValidator.this.validatorGuard.shouldCheckLowerCaseInterpreter();
@@ -953,7 +953,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 						if (lastEntry != null) {
 							index = variable.getFields().lastIndexOf(lastEntry.getKey());
 						}
-						Object[] _unwrapArray = Conversions.unwrapArray(variable.getFields(), Object.class);
+						Object[] _unwrapArray = (Object[]) Conversions.unwrapArray(variable.getFields(), Object.class);
 						int _length = _unwrapArray.length;
 						int _minus_2 = (_length - 1);
 						// the field after the last matched ERP field is the unknown one

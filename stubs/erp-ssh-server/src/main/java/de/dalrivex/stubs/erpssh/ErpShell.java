@@ -1,5 +1,6 @@
 package de.dalrivex.stubs.erpssh;
 
+import de.dalrivex.charset.s3.S3Charset;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -698,7 +699,7 @@ public class ErpShell {
 				}
 			}
 		}
-		out.write(text.toString().getBytes(S3CharsetProvider.S3));
+		out.write(text.toString().getBytes(new S3Charset()));
 		out.flush();
 		return 0;
 	}

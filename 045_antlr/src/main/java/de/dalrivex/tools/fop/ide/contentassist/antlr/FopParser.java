@@ -768,6 +768,16 @@ public class FopParser extends AbstractContentAssistParser {
         return new String[] { "RULE_WS" };
     }
 
+    @Override
+    protected java.util.Collection<org.eclipse.xtext.ide.editor.contentassist.antlr.FollowElement> getFollowElements(org.eclipse.xtext.ide.editor.contentassist.antlr.internal.AbstractInternalContentAssistParser parser) {
+        try { // Xtext 2.10 asks each language parser for the follow elements of its entry rule
+            ((InternalFopParser) parser).entryRuleModel();
+            return parser.getFollowElements();
+        } catch (org.antlr.runtime.RecognitionException ex) {
+            throw new RuntimeException(ex);
+        }
+    }
+
     /**
      * Exposes the grammar access this parser hands to every internal parser it creates.
      */

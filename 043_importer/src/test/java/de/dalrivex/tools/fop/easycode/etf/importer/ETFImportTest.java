@@ -1,0 +1,44 @@
+package de.dalrivex.tools.fop.easycode.etf.importer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.inject.Injector;
+
+import de.dalrivex.tools.fop.easycode.etf.importer.eTF.Model;
+import de.dalrivex.tools.fop.easycode.etf.importer.generator.ETFtoFOP2Converter;
+
+import java.io.ByteArrayInputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.xtext.resource.XtextResource;
+import org.eclipse.xtext.resource.XtextResourceSet;
+import org.junit.Test;
+
+/**
+ * ETF exports: parsing (with the derived state that drops the '|' of each line) and the
+ * conversion to FO2 text.
+ */
+public class ETFImportTest {
+
+	@Test
+	public void parsesAndConvertsToFop2() throws Exception {
+		Injector injector = new ETFStandaloneSetup().createInjectorAndDoEMFRegistration();
+		XtextResource r = (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("sample.etf"));
+		r.load(new ByteArrayInputStream(Files.readAllBytes(Paths.get("src/test/resources/sample.etf"))), null);
+		assertTrue(r.getErrors().toString(), r.getErrors().isEmpty());
+		Model model = (Model) r.getContents().get(0);
+		List<String> messages = new ArrayList<String>();
+		String fo2 = new ETFtoFOP2Converter().generate(model, "..!interpreter english", messages).toString();
+		String expected = "..!interpreter english\ndef main() {\n    ..<BLOCK> demo title\n    ..<BLOCK> \"..setup\"\n"
+				+ "        .formula U|xcount = 1\n        if (U|xcount = 1) {\n            .output one\n        } else {\n"
+				+ "            .output other\n        }\n        while(U|xcount < 10) {\n"
+				+ "            .formula U|xcount = U|xcount + 1\n        }\n    ..</BLOCK>\n    ..</BLOCK>\n}";
+		assertEquals(expected, fo2.trim().replace("\r", "").replaceAll("\n\\s*\n", "\n"));
+		assertTrue(messages.toString(), messages.isEmpty());
+	}
+}
