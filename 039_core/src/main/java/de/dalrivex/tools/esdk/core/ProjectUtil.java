@@ -354,6 +354,39 @@ public class ProjectUtil {
 		throw new EsdkCoreException("Couldn't find EDP settings. Please check your gradle.properties or application.conf file.");
 	}
 	
+	/**
+	 * Creates or updates the connection named <code>connectionNamePrefix</code> followed by the app name
+	 * from the settings of the given project: its application.conf (HOCON) when it has one, else its
+	 * Gradle properties.
+	 * @param project The current project.
+	 * @param connectionNamePrefix the prefix of the connection name, e.g. {@link #PREFIX_CONNECTION}
+	 * @param monitor Tells the user the progress of reading the project properties.
+	 * @throws EsdkCoreException if the settings can't be read.
+	 */
+	public static Connection getConnection(IProject project, String connectionNamePrefix, IProgressMonitor monitor)
+			throws EsdkCoreException {
+		EDPProperties eProperties;
+		SSHProperties sProperties;
+		String appName;
+		File applicationFile = getApplicationConfFile(project);
+		if (applicationFile.exists()) {
+			try {
+				ConfigLoader loader = new ConfigLoader(applicationFile, "");
+				eProperties = loader.getEDPProperties();
+				sProperties = loader.getSSHProperties();
+				appName = loader.getAppName();
+			} catch (IOException | com.typesafe.config.ConfigException e) {
+				throw new EsdkCoreException("Couldn't read application.conf!", e);
+			}
+		} else {
+			Map<String, String> properties = getProperties(project, new HashMap<String, String>(), monitor);
+			eProperties = retrieveEDPProperties(properties);
+			sProperties = retrieveSSHProperties(properties);
+			appName = getAppName(properties);
+		}
+		return getConnection(project, eProperties, sProperties, appName, connectionNamePrefix, monitor);
+	}
+
 	private static Connection findConnection(IProject project, IProgressMonitor monitor) {
 		Optional<GradleBuild> gradleBuild = GradleCore.getWorkspace().getBuild(project);
 		// Fails with NoSuchElementException if the project has no Gradle build. Returns null when

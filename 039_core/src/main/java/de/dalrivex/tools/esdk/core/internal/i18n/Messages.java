@@ -17,6 +17,8 @@ public class Messages {
 	public static String prefs_refreshing_title;
 	public static String prefs_refreshing_description;
 	public static String prefs_refreshing_publish_all_jars;
+	public static String error_configuring_project_title;
+	public static String error_configuring_project_message;
 
 	static {
 		// initialize resource bundle

@@ -1,6 +1,7 @@
 package de.dalrivex.tools.esdk.ui.internal.handler;
 
 import de.dalrivex.tools.connector.edp.core.Connection;
+import de.dalrivex.tools.esdk.core.ProjectUtil;
 import de.dalrivex.tools.esdk.core.jobs.RegisterInfosystemEventsJob;
 import de.dalrivex.tools.esdk.ui.internal.Activator;
 import de.dalrivex.tools.esdk.ui.internal.i18n.Messages;
@@ -81,7 +82,7 @@ public class RegisterInfosystemEventsHandler extends AbstractEventModelHandler {
       return null;
     }
     RegisterInfosystemEventsJob job =
-        new RegisterInfosystemEventsJob(connection, appId, tw.getValueHolder().getValue1(), tw
+        new RegisterInfosystemEventsJob(connection, ProjectUtil.PREFIX_CONNECTION, appId, tw.getValueHolder().getValue1(), tw
             .getValueHolder().getValue2(), h, project);
     // The job is user-visible and runs at interactive priority. schedule returns at once, so
     // execute finishes before the registration does.

@@ -23,6 +23,12 @@ public class Messages {
 
 	public static String SelectionConverter_ajo_type_not_found;
 	public static String SelectionConverter_java_type_not_found;
+	public static String SelectionConverter_extract_type_error;
+	public static String SelectionConverter_add_events_error;
+
+	public static String handler_add_events_error_title;
+	public static String handler_add_events_error_message1;
+	public static String handler_add_events_error_message2;
 
 	public static String add_new_infosystem_handler_error_title;
 	public static String add_new_infosystem_handler_job_title;

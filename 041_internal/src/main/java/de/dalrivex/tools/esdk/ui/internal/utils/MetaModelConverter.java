@@ -160,8 +160,8 @@ public class MetaModelConverter {
 			String edpVersion = VersionVerifier.getVersionFromEDPSession(session);
 			// This compares the session's version against "2100r0n00" as the lowest version with
 			// context flags.
-			boolean isNewerOrEqualTo21 = VersionVerifier.isSameOrNewer("2100r0n00",
-					edpVersion);
+			boolean isNewerOrEqualTo21 = VersionVerifier.isSameOrNewer(edpVersion,
+					"2100r0n00");
             
             // Groups get all insert, delete and move events. ROW_MOVE_VALIDATION comes only from
             // 2100r0n00 on.
