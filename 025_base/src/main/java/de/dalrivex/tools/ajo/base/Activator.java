@@ -141,4 +141,8 @@ public class Activator extends AbstractUIPlugin {
 		IconsAndFonts.initializeImageRegistry(registry);
 	}
 
+
+	public static void logError(String message, Throwable e) {
+		LogManager.logError(message, e, Activator.class);
+	}
 }

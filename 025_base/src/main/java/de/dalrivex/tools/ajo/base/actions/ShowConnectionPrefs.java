@@ -25,7 +25,7 @@ import org.eclipse.ui.intro.config.IIntroAction;
 @SuppressWarnings("restriction")
 public class ShowConnectionPrefs implements IIntroAction {
 
-	private static final String CONNECTION_PREFS_ID = "de.dalrivex.erp.jedp.ui.intro"; //$NON-NLS-1$
+	private static final String CONNECTION_PREFS_ID = "de.dalrivex.tools.connector.edp"; //$NON-NLS-1$
 
 	/* (non-Javadoc)
 	 * @see org.eclipse.ui.intro.config.IIntroAction#run(org.eclipse.ui.intro.IIntroSite, java.util.Properties)

@@ -2,7 +2,7 @@ package de.dalrivex.tools.ajo.base.internal;
 
 import de.dalrivex.tools.ajo.base.Activator;
 import de.dalrivex.tools.ajo.util.LogManager;
-import de.dalrivex.tools.common.core.project.ProjectHelper;
+import de.dalrivex.tools.common.core.project.JavaVersions;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -118,7 +118,7 @@ public class AJOProjectHelper {
   public static String getProjectFolder(IProject project) throws CoreException {
     // The project needs an explicit location in its description. A path ending in "/" would give
     // an empty name.
-    String path = project.getDescription().getLocationURI().getPath();
+    String path = project.getLocationURI().getPath();
     return path.substring(path.lastIndexOf("/") + 1); //$NON-NLS-1$
   }
 
@@ -135,7 +135,7 @@ public class AJOProjectHelper {
     // source folder, then the client project.
     IClasspathEntry classpath1 = JavaCore.newSourceEntry(project.getFullPath().append(customPath));
     IClasspathEntry classpath2 = JavaCore.newProjectEntry(clientProject.getFullPath()); 
-    IClasspathEntry[] defaultClasspath = new IClasspathEntry[] {JavaCore.newContainerEntry(new Path(ProjectHelper.JRE_JAVA_1_8))};
+    IClasspathEntry[] defaultClasspath = new IClasspathEntry[] {JavaCore.newContainerEntry(new Path(JavaVersions.JAVA_1_8.getContainerPath()))};
     IClasspathEntry[] newClasspath = new IClasspathEntry[defaultClasspath.length + 2];
     System.arraycopy(defaultClasspath, 0, newClasspath, 0, defaultClasspath.length);
     newClasspath[defaultClasspath.length] = classpath1;

@@ -133,11 +133,11 @@ public class MarkerFactory {
 		marker.setAttribute(FIELD, name);
 		// Stores the event type object itself, not its name. generateFieldEventRegistrationFrom
 		// casts it back to the metadata IType.
-		marker.setAttribute(FIELD_TYPE, annotation.getEventMethod().getType());
+		MarkerObjectAttributes.set(marker, FIELD_TYPE, annotation.getEventMethod().getType());
 		// set the class the annotation is registered in as attribute
 		marker.setAttribute(REGISTERED_IN, annotation.getRegisteredClass());
 		// attach the annotation object for convenience
-		marker.setAttribute(AXI_ANNOTATION, annotation);
+		MarkerObjectAttributes.set(marker, AXI_ANNOTATION, annotation);
 		// set ordering priority
 		marker.setAttribute(IMarker.PRIORITY, IMarker.PRIORITY_LOW);
 		
@@ -248,7 +248,7 @@ public class MarkerFactory {
 		String englishName = marker.getAttribute(FIELD, "");
 		IField field = ModelFactory.eINSTANCE.createIField();
 		try {
-			fieldType = (de.dalrivex.erp.wb.metadata.model.events.IType) marker.getAttribute(FIELD_TYPE);
+			fieldType = (de.dalrivex.erp.wb.metadata.model.events.IType) MarkerObjectAttributes.get(marker, FIELD_TYPE);
 			// Global field types have no header/table distinction, so TABLE is read only for the
 			// other types. Global markers are created without a TABLE attribute.
 			if(!(fieldType instanceof IGlobalFieldType)) {
@@ -420,11 +420,11 @@ public class MarkerFactory {
 				m.setAttribute(TABLE, registration.getField().isTable());
 				m.setAttribute(FIELD, registration.getField().getName());
 			}
-			m.setAttribute(FIELD_TYPE, registration.getEventType());
+			MarkerObjectAttributes.set(m, FIELD_TYPE, registration.getEventType());
 
 			m.setAttribute(IMarker.MESSAGE, message );
 			m.setAttribute(DB_NAME, infosystem.getClassName());
-			m.setAttribute(IFIELD, registration.getField());
+			MarkerObjectAttributes.set(m, IFIELD, registration.getField());
 			m.setAttribute(IMarker.PRIORITY, IMarker.PRIORITY_NORMAL);
 			m.setAttribute(IMarker.SEVERITY, IMarker.SEVERITY_WARNING);
 			// Empty because no registration class exists for an event that is missing in code.

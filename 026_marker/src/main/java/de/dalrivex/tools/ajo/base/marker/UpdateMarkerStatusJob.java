@@ -132,7 +132,7 @@ public class UpdateMarkerStatusJob extends Job {
 			List<IMarker> findMarkers = MarkerFactory.findMarkers(method.getResource(), status);
 
 			for (IMarker marker : findMarkers) {
-				AXIAnnotation axi = (AXIAnnotation) marker.getAttribute("de.dalrivex.tools.ajo.base.marker.AXIannotation");
+				AXIAnnotation axi = (AXIAnnotation) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.AXIannotation");
 				// Only markers whose referenced method is gone are deleted. Markers without the
 				// AXI attribute are kept.
 				if (axi != null && !axi.getMethod().exists()) {

@@ -2,6 +2,7 @@ package de.dalrivex.tools.ajo.base.internal.handler;
 
 import de.dalrivex.tools.ajo.base.internal.i18n.Messages;
 import de.dalrivex.tools.common.core.project.ProjectHelper;
+import de.dalrivex.tools.common.core.project.JavaVersions;
 
 import java.util.List;
 
@@ -27,7 +28,7 @@ public class FixJREHandler extends AbstractHandler {
         // Only a non-empty result list leads to a warning. The text collected for those projects
         // is appended to the message.
         List<IProject> closed = ProjectHelper.fixJavaVersion("de.dalrivex.tools.ajo.base.tools.ajonature",
-                ProjectHelper.JRE_JAVA_1_8, new NullProgressMonitor());
+                JavaVersions.JAVA_1_8, new NullProgressMonitor());
         if (closed.size() > 0) {
             StringBuilder sb = new StringBuilder();
             // Each text piece that processErrors produces is appended to sb in order.

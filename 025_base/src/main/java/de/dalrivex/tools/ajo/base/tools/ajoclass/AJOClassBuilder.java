@@ -97,7 +97,21 @@ public class AJOClassBuilder {
 		// Generate Methods from Content
 		AXI2MethodGenerator generator = new AXI2MethodGenerator();
 		// The flag is true only when the context is a group.
-		return generator.generateMethod(wrapper, this.content.getIdentifier(),
+		return generator.generateMethod(generatorElement(wrapper, fieldType), this.content.getIdentifier(),
 				this.content.getIdentifier() instanceof IGroup).toString();
+	}
+
+	/**
+	 * The element the method generator takes for one event: a screen or row event type itself; for
+	 * a field event, a checked event method of that type under the given field.
+	 */
+	private static Object generatorElement(FieldWrapper wrapper, IType fieldType) {
+		if (wrapper == null || fieldType instanceof de.dalrivex.erp.wb.metadata.model.events.IGlobalFieldType) {
+			return fieldType;
+		}
+		de.dalrivex.tools.ajo.base.events.EventMethod method = new de.dalrivex.tools.ajo.base.events.EventMethod(fieldType);
+		method.setChecked(true);
+		wrapper.initEventMethodFields(Arrays.asList(method));
+		return method;
 	}
 }

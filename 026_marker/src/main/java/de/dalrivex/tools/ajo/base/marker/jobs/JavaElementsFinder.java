@@ -314,7 +314,7 @@ public class JavaElementsFinder {
 		//search every entry with the same java className
 		List<FieldEventRegistration> classFields = new ArrayList<FieldEventRegistration>();
 		for(FieldEventRegistration field: registeredFields){
-			if(field.getFullyQualifiedName().equals(className)) {
+			if(retrieveMarkerStatus(className, field) == MarkerStatus.REGISTERED) {
 				classFields.add(field);
 			}
 		}

@@ -49,7 +49,7 @@ public class RegisteredMarkerResolution extends UnregisteredMarkerResolution {
             if (marker.getAttribute("de.dalrivex.tools.ajo.base.marker.AXIannotation") != null) {
                 // The attribute must hold an AXIAnnotation; any other value fails the cast, and
                 // that exception is not caught here.
-                final IMethod method = ((AXIAnnotation) marker.getAttribute("de.dalrivex.tools.ajo.base.marker.AXIannotation")).getMethod();
+                final IMethod method = ((AXIAnnotation) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.AXIannotation")).getMethod();
                 updateMarkerType(method);
 
             }

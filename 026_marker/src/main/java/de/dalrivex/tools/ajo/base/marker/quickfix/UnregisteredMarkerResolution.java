@@ -43,7 +43,7 @@ public class UnregisteredMarkerResolution implements IMarkerResolution2 {
             // The key must equal the attribute name under which the annotation was stored on the
             // marker, or the lookup returns null and no refresh is scheduled.
             if (marker.getAttribute("de.dalrivex.tools.ajo.base.marker.AXIannotation") != null) {
-                final IMethod method = ((AXIAnnotation) marker.getAttribute("de.dalrivex.tools.ajo.base.marker.AXIannotation"))
+                final IMethod method = ((AXIAnnotation) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.AXIannotation"))
                         .getMethod();
                 updateMarkerType(method);
 

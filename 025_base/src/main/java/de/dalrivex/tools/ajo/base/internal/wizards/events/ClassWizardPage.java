@@ -112,10 +112,10 @@ public class ClassWizardPage extends NewClassWizardPage {
 		// getErrorMsg.
 		contextStatus = new Status(IStatus.ERROR, "org.eclipse.ui", IStatus.OK,
 				Messages.NewAJOClassWizardPage_no_context_selected, null);
-		doStatusUpdate();
+		doPageStatusUpdate();
 	}
 
-	void doStatusUpdate() {
+	void doPageStatusUpdate() {
 		// status of all used components
 		IStatus[] status = new IStatus[] { connectionStatus, contextStatus,
 				fContainerStatus, fPackageStatus, fTypeNameStatus };
@@ -238,7 +238,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 				// records both choices through getSelection().
 				context.setText("");
 				setTypeName("", true);
-				doStatusUpdate();
+				doPageStatusUpdate();
 				data.setInfosystem(infoSys.getSelection());
 			}
 		});
@@ -305,7 +305,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 		// The super call refreshes the inherited statuses before they are aggregated and the
 		// context is revalidated.
 		super.handleFieldChanged(fieldName);
-		doStatusUpdate();
+		doPageStatusUpdate();
 		updateStatus();
 	}
 
@@ -455,7 +455,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 		// On error the stored identifier and class name are left as they were.
 		if (status == null || status.getSeverity() == IStatus.ERROR) {
 			contextStatus = status;
-			doStatusUpdate();
+			doPageStatusUpdate();
 			return;
 		}
 
@@ -476,7 +476,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 		data.getEventHandlerProperties().setClassName(getTypeName());
 		data.setTypeName(getTypeName());
 		contextStatus = status;
-		doStatusUpdate();
+		doPageStatusUpdate();
 	}
 
 	/**
@@ -496,7 +496,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 				generateRecommendedClassName();
 				contextStatus = new Status(IStatus.OK, "org.eclipse.ui",
 						IStatus.OK, "", null);
-				doStatusUpdate();
+				doPageStatusUpdate();
 			}
 
 			@Override

@@ -3,6 +3,7 @@ package de.dalrivex.tools.ajo.base.internal.wizards.project;
 import de.dalrivex.tools.ajo.base.internal.AJOProjectHelper;
 import de.dalrivex.tools.ajo.base.internal.i18n.Messages;
 import de.dalrivex.tools.common.core.project.ProjectHelper;
+import de.dalrivex.tools.common.core.project.JavaVersions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,7 +58,7 @@ public class ImportAJOProjectsWizard extends ExternalProjectImportWizard {
 				// only listed in a warning and do not make the finish fail.
 				List<IProject> errorProjects = ProjectHelper.fixJavaVersion(
 						"de.dalrivex.tools.ajo.base.tools.ajonature",
-						ProjectHelper.JRE_JAVA_1_8,
+						JavaVersions.JAVA_1_8,
 						new NullProgressMonitor());
 				if (errorProjects.size() > 0) {
 					StringBuilder sb = new StringBuilder();

@@ -18,7 +18,6 @@ public class IdentifierBrowserPatternFilter extends PatternFilter {
    * An element counts as a match when any of its ancestors has a matching label. The walk stops at
    * a root, whose parent is null.
    */
-  @Override
   protected boolean isChildMatch(Viewer viewer, Object element) {
 
     // This requires an AbstractTreeViewer with an ITreeContentProvider, and parents must be

@@ -67,7 +67,7 @@ public class GenerateMissingEventHandler extends AbstractHandler {
 		// If the database name can't be read, the error is logged and the method is still
 		// generated with an unnamed infosystem.
 		try {
-			infosystem.setName((String) marker
+			infosystem.setClassName((String) marker
 					.getAttribute("de.dalrivex.tools.ajo.base.marker.DBName"));
 		} catch (CoreException e) {
 			LogManager.logError(e.getMessage(), e, getClass());
@@ -91,7 +91,7 @@ public class GenerateMissingEventHandler extends AbstractHandler {
 		try {
 
 			String newMethod = null;
-			IType fieldType = (IType) marker.getAttribute("de.dalrivex.tools.ajo.base.marker.fieldtype");
+			IType fieldType = (IType) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.fieldtype");
 			FieldWrapper fieldWrapper = null;
 
 			// Global field types have no single field, so the template is built with a null
@@ -99,7 +99,7 @@ public class GenerateMissingEventHandler extends AbstractHandler {
 			if (fieldType instanceof IGlobalFieldType) {
 				newMethod = builder.createMethod(fieldWrapper, fieldType);
 			} else {
-				IField field = (IField) marker.getAttribute("de.dalrivex.tools.ajo.base.marker.IField");
+				IField field = (IField) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.IField");
 
 				fieldWrapper = initFieldWrapper(field);
 

@@ -49,7 +49,7 @@ public class RegisterEventHandler extends AbstractHandler {
 		for (Object element : getSelection(event)) {
 			IMarker marker = ((MarkerItem) element).getMarker();
 			try {
-				AXIAnnotation annotation = (AXIAnnotation) marker.getAttribute("de.dalrivex.tools.ajo.base.marker.AXIannotation");
+				AXIAnnotation annotation = (AXIAnnotation) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.AXIannotation");
 				IMethod method = annotation.getMethod();
 				affectedMethods.add(method);
 			} catch (CoreException e) {
