@@ -20,6 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -259,10 +260,10 @@ public class FileHelper {
 				IResource resource = fragment.getResource();
 				addFiles(resource, filePaths, extension);
 			}
-			if (o instanceof IFile) {
+			if (o instanceof IFile || o instanceof IContainer) {
 				// A single file goes through the same visitor, so it is added only if its name
 				// ends with the extension.
-				addFiles((IFile) o, filePaths, extension);
+				addFiles((IResource) o, filePaths, extension);
 			}
 		}
 		return filePaths;

@@ -107,6 +107,7 @@ public class SchemaHelper {
 		// Group schemas are named after the class name and flagged as a group.
 		variables.setName(md.getClassName());
 		variables.setGroup(true);
+		variables.setSearchWord(getId(md));
 		EDPSession session = null;
 		try {
 			session = connection.requestEDPSession();
@@ -144,6 +145,7 @@ public class SchemaHelper {
 		String workingDir = ((EWorkingDir) is.eContainer()).getName();
 		String searchWord = is.getSearchword();
 		variables.setName(variables.calculateName(workingDir, searchWord));
+		variables.setSearchWord(variables.getName());
 		// A false group flag marks the schema as coming from an infosystem.
 		variables.setGroup(false);
 		EDPSession session = null;

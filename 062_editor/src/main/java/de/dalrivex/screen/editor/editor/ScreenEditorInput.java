@@ -2,6 +2,7 @@ package de.dalrivex.screen.editor.editor;
 
 import de.dalrivex.screen.editor.core.LogManager;
 import de.dalrivex.screen.model.core.ConnectedElement;
+import de.dalrivex.screen.model.schema.SchemaFactory;
 import de.dalrivex.screen.model.schema.Variables;
 import de.dalrivex.screen.model.schema.VartabEntry;
 import de.dalrivex.screen.model.screen.Screen;
@@ -66,7 +67,8 @@ public class ScreenEditorInput extends FileEditorInput implements IScreenEditorI
 
 	@Override
 	public void reloadVariables(IProgressMonitor monitor, Shell shell, IScreenEditorAccess editor) {
-		Variables loaded = loadSchemaFile(shell);
+		// a screen of the ERP reads its variables from there, a screen made from a schema file from that file
+		Variables loaded = getScreen().getId() != null ? ErpVariables.read(getScreen(), monitor, shell) : loadSchemaFile(shell);
 		if (loaded == null) {
 			return;
 		}
@@ -80,11 +82,19 @@ public class ScreenEditorInput extends FileEditorInput implements IScreenEditorI
 
 	@Override
 	public void reloadUpgradeVariables(IProgressMonitor monitor, Shell shell, IScreenEditorAccess editor) {
+		Variables variables = getScreen().getVariables();
+		if (getScreen().getId() != null) {
+			java.util.List<VartabEntry> upgrade = ErpVariables.readUpgrade(getScreen(), monitor, shell);
+			if (upgrade != null) {
+				variables.getUpgradeEntries().clear();
+				variables.getUpgradeEntries().addAll(upgrade);
+			}
+			return;
+		}
 		Variables loaded = loadSchemaFile(shell);
 		if (loaded == null) {
 			return;
 		}
-		Variables variables = getScreen().getVariables();
 		variables.getUpgradeEntries().clear();
 		variables.getUpgradeEntries().addAll(EcoreUtil.copyAll(loaded.getEntries()));
 	}
@@ -112,33 +122,38 @@ public class ScreenEditorInput extends FileEditorInput implements IScreenEditorI
 	}
 
 	/**
-	 * Puts a freshly loaded schema in place of the screen's schema and binds every connected
-	 * element to (a copy of) the new entry of the same scoped name; undo restores both.
+	 * Puts the entries of a freshly loaded schema in place of the screen's vartab entries (the
+	 * screen keeps its schema object, which the views listen to) and binds every connected element
+	 * to (a copy of) the new entry of the same scoped name; undo restores both.
 	 */
 	public static class ReloadVariablesCommand extends Command {
 
 		private final Screen screen;
 
-		private final Variables newVariables;
+		private final java.util.List<VartabEntry> newEntries;
 
-		private Variables oldVariables;
+		private final java.util.List<VartabEntry> oldEntries = new java.util.ArrayList<VartabEntry>();
 
-		private final java.util.Map<ConnectedElement, VartabEntry> oldEntries = new java.util.LinkedHashMap<ConnectedElement, VartabEntry>();
+		private final java.util.Map<ConnectedElement, VartabEntry> oldBindings = new java.util.LinkedHashMap<ConnectedElement, VartabEntry>();
 
 		public ReloadVariablesCommand(Screen screen, Variables newVariables) {
 			super("Reload variables"); //$NON-NLS-1$
 			this.screen = screen;
-			this.newVariables = newVariables;
+			this.newEntries = new java.util.ArrayList<VartabEntry>(newVariables.getEntries());
 		}
 
 		@Override
 		public void execute() {
-			oldVariables = screen.getVariables();
+			if (screen.getVariables() == null) {
+				screen.setVariables(SchemaFactory.eINSTANCE.createVariables());
+			}
 			oldEntries.clear();
+			oldEntries.addAll(screen.getVariables().getEntries());
+			oldBindings.clear();
 			for (Iterator<EObject> it = screen.eAllContents(); it.hasNext();) {
 				EObject o = it.next();
 				if (o instanceof ConnectedElement ce && ce.getVariable() != null) {
-					oldEntries.put(ce, ce.getVariable());
+					oldBindings.put(ce, ce.getVariable());
 				}
 			}
 			redo();
@@ -146,9 +161,11 @@ public class ScreenEditorInput extends FileEditorInput implements IScreenEditorI
 
 		@Override
 		public void redo() {
-			screen.setVariables(newVariables);
-			for (ConnectedElement ce : oldEntries.keySet()) {
-				VartabEntry entry = newVariables.getVartabEntry(oldEntries.get(ce).getNameScoped());
+			Variables variables = screen.getVariables();
+			variables.getEntries().clear();
+			variables.getEntries().addAll(newEntries);
+			for (ConnectedElement ce : oldBindings.keySet()) {
+				VartabEntry entry = variables.getVartabEntry(oldBindings.get(ce).getNameScoped());
 				if (entry != null) {
 					ce.setVariable(EcoreUtil.copy(entry));
 				}
@@ -157,8 +174,10 @@ public class ScreenEditorInput extends FileEditorInput implements IScreenEditorI
 
 		@Override
 		public void undo() {
-			screen.setVariables(oldVariables);
-			for (java.util.Map.Entry<ConnectedElement, VartabEntry> e : oldEntries.entrySet()) {
+			Variables variables = screen.getVariables();
+			variables.getEntries().clear();
+			variables.getEntries().addAll(oldEntries);
+			for (java.util.Map.Entry<ConnectedElement, VartabEntry> e : oldBindings.entrySet()) {
 				e.getKey().setVariable(e.getValue());
 			}
 		}

@@ -19,6 +19,7 @@ public class Messages extends NLS {
 	public static String export_gui_screen_wizard_page_screen_folder_dialog_message;
 	public static String export_gui_screen_wizard_page_screen_folder_dialog_title;
 	public static String export_gui_screen_wizard_page_screen_name;
+	public static String export_gui_screen_wizard_page_screen_number;
 	public static String export_gui_screen_wizard_page_screens_folder;
 	public static String export_gui_screen_wizard_page_title;
 	public static String export_schema_wizard_browse_button;

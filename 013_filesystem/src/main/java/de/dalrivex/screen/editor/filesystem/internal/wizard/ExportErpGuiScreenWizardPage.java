@@ -3,6 +3,17 @@ package de.dalrivex.screen.editor.filesystem.internal.wizard;
 import de.dalrivex.platform.ui.utils.WorkbenchHelper;
 import de.dalrivex.screen.api.edp.BusinessException;
 import de.dalrivex.screen.api.edp.ScreenCore;
+import de.dalrivex.screen.api.edp.ScreenInformation;
+import de.dalrivex.ceks.jedp.EDPSession;
+import de.dalrivex.tools.connector.edp.core.Connection;
+import de.dalrivex.tools.connector.edp.exceptions.ConnectionException;
+import de.dalrivex.tools.connector.edp.util.ConnectionUtils;
+import java.util.List;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.dialogs.InputDialog;
+import org.eclipse.jface.viewers.LabelProvider;
+import org.eclipse.osgi.util.NLS;
+import org.eclipse.ui.dialogs.ElementListSelectionDialog;
 import de.dalrivex.screen.editor.filesystem.Activator;
 import de.dalrivex.screen.editor.filesystem.internal.i18n.Messages;
 import de.dalrivex.screen.model.screen.DatabaseId;
@@ -108,6 +119,7 @@ public class ExportErpGuiScreenWizardPage extends WizardPage {
 		formNameBrowseButton.addSelectionListener(new SelectionAdapter() {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
+				chooseScreen();
 			}
 		});
 
@@ -194,6 +206,65 @@ public class ExportErpGuiScreenWizardPage extends WizardPage {
 		}
 	}
 
+
+	/**
+	 * Asks for an ERP screen number, reads its variants through ScreenCore on the default
+	 * connection, lets the user pick one when there are several, and loads that screen.
+	 */
+	private void chooseScreen() {
+		InputDialog number = new InputDialog(getShell(), Messages.export_gui_screen_wizard_page_title,
+				Messages.export_gui_screen_wizard_page_screen_number, "", //$NON-NLS-1$
+				text -> text.trim().matches("\\d+") ? null : Messages.export_gui_screen_wizard_page_screen_number); //$NON-NLS-1$
+		if (number.open() != Window.OK) {
+			return;
+		}
+		Connection connection = ConnectionUtils.getDefaultConnection();
+		EDPSession session = null;
+		try {
+			if (connection == null) {
+				throw new ConnectionException("Couldn't find EDP connection!"); //$NON-NLS-1$
+			}
+			session = connection.requestEDPSession();
+			ScreenCore core = new ScreenCore(session);
+			List<ScreenInformation> infos = core.readInformations(Integer.parseInt(number.getValue().trim()),
+					new NullProgressMonitor());
+			LabelProvider labels = new LabelProvider() {
+				@Override
+				public String getText(Object element) {
+					ScreenId id = ((ScreenInformation) element).getScreenId();
+					return id.getName() + " " + id.getPriority() + (id.isStandard() ? "" : " *"); //$NON-NLS-1$ //$NON-NLS-2$
+				}
+			};
+			ElementListSelectionDialog dialog = new ElementListSelectionDialog(getShell(), labels);
+			dialog.setTitle(Messages.export_gui_screen_wizard_page_title);
+			dialog.setMessage(NLS.bind(Messages.export_gui_screen_wizard_page_elements_found, infos.size()));
+			dialog.setElements(infos.toArray());
+			if (infos.isEmpty()) {
+				setErrorMessage(NLS.bind(Messages.export_gui_screen_wizard_page_elements_found, 0));
+				return;
+			}
+			if (infos.size() > 1 && dialog.open() != Window.OK) {
+				return;
+			}
+			ScreenInformation info = (ScreenInformation) (infos.size() == 1 ? infos.get(0) : dialog.getFirstResult());
+			Screen read = core.readScreen(info);
+			convertNames(read, core);
+			setScreenName(labels.getText(info));
+			setErrorMessage(null);
+			setScreen(read);
+		} catch (ConnectionException | BusinessException | RuntimeException ex) {
+			Activator.logError("Couldn't read the ERP screen!", ex); //$NON-NLS-1$
+			setErrorMessage(ex.getMessage());
+		} finally {
+			if (session != null) {
+				try {
+					connection.release(session);
+				} catch (ConnectionException ex) {
+					Activator.logError(ex.getMessage(), ex);
+				}
+			}
+		}
+	}
 
 	protected void setScreenFolderText(String name) {
 		screenFolderText.setText(name);

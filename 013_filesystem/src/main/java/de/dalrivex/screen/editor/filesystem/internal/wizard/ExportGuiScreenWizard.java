@@ -87,7 +87,7 @@ public class ExportGuiScreenWizard extends Wizard implements IExportWizard {
 		Screen screen = this.page1.getScreen();
 
 		// Finish becomes possible from page1 alone, without showing page2.
-		if (screen != null && this.page1.getFileName() != null && !"".equals(this.page1.getFileName()) ) {
+		if (screen != null && this.page1.getFileName() != null && !"".equals(this.page1.getFileName()) && this.page1.getParentFolder() != null) {
 			return true;
 		}
 		return false;

@@ -41,10 +41,24 @@ public class ExportAsCsvHandler extends EditPartHandler {
 		@SuppressWarnings("unchecked")
 		List<HasMessage> messages = (List<HasMessage>) viewer.getInput();
 
-		StringBuilder sb = new StringBuilder();
+		StringBuilder sb = toCsv(messages, LanguagePreferencePage.getLanguages().split(","));
 
-		// create a list of languages
-		String[] langs = LanguagePreferencePage.getLanguages().split(",");
+		// open dialog
+		FileDialog fd = new FileDialog(HandlerUtil.getActiveShell(event), SWT.SAVE);
+		String fileName = fd.open();
+
+		if (fileName == null) {
+			return null;
+		}
+
+		TranslationsHelper.writeToFile(fileName, sb);
+
+		return null;
+	}
+
+	/** The CSV text of the messages: a separator line, the header key;langs, then one row per labelled message. */
+	static StringBuilder toCsv(List<HasMessage> messages, String[] langs) {
+		StringBuilder sb = new StringBuilder();
 
 		// The first line tells spreadsheet programs which separator to use, so they split the
 		// columns on it.
@@ -88,18 +102,7 @@ public class ExportAsCsvHandler extends EditPartHandler {
 			// add line feed
 			sb.append(LINE_FEED);
 		}
-
-		// open dialog
-		FileDialog fd = new FileDialog(HandlerUtil.getActiveShell(event), SWT.SAVE);
-		String fileName = fd.open();
-
-		if (fileName == null) {
-			return null;
-		}
-
-		TranslationsHelper.writeToFile(fileName, sb);
-
-		return null;
+		return sb;
 	}
 
 }

@@ -25,8 +25,6 @@ public class ExportAsPropertiesHandler extends EditPartHandler {
 	@Override
 	public Object perform(IStructuredSelection selection, ExecutionEvent event) throws ExecutionException {
 
-		String separator = "=";
-
 		IWorkbenchPart part = getActivePart(event);
 
 		if (part == null) {
@@ -45,6 +43,31 @@ public class ExportAsPropertiesHandler extends EditPartHandler {
 		// which language should be exported
 		String lang = LanguagePreferencePage.getDefaultLanguage();
 
+		StringBuilder sb = toProperties(messages, lang);
+
+		// open dialog
+		FileDialog fd = new FileDialog(HandlerUtil.getActiveShell(event), SWT.SAVE);
+		String fileName = fd.open();
+
+		// Null means the dialog was cancelled; the built text is discarded and nothing is written.
+		if (fileName == null) {
+			return null;
+		}
+
+		// The check has no dot, so any name already ending in properties is kept; report.txt
+		// becomes report.txt.properties.
+		if (!fileName.endsWith("properties")) {
+			fileName += ".properties";
+		}
+
+		TranslationsHelper.writeToFile(fileName, sb);
+
+		return null;
+	}
+
+	/** The .properties text of the messages in one language: source_language=lang, then key=text per labelled message. */
+	static StringBuilder toProperties(List<HasMessage> messages, String lang) {
+		String separator = "=";
 		StringBuilder sb = new StringBuilder();
 
 		// The first line names the exported language, e.g. source_language=de when the default
@@ -69,25 +92,7 @@ public class ExportAsPropertiesHandler extends EditPartHandler {
 
 			sb.append(LINE_FEED);
 		}
-
-		// open dialog
-		FileDialog fd = new FileDialog(HandlerUtil.getActiveShell(event), SWT.SAVE);
-		String fileName = fd.open();
-
-		// Null means the dialog was cancelled; the built text is discarded and nothing is written.
-		if (fileName == null) {
-			return null;
-		}
-
-		// The check has no dot, so any name already ending in properties is kept; report.txt
-		// becomes report.txt.properties.
-		if (!fileName.endsWith("properties")) {
-			fileName += ".properties";
-		}
-
-		TranslationsHelper.writeToFile(fileName, sb);
-
-		return null;
+		return sb;
 	}
 
 }

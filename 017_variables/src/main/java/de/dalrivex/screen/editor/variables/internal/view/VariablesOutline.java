@@ -3,7 +3,13 @@ package de.dalrivex.screen.editor.variables.internal.view;
 import de.dalrivex.screen.editor.editor.IScreenEditorAccess;
 import de.dalrivex.screen.editor.variables.internal.i18n.Messages;
 
+import de.dalrivex.screen.model.screen.Screen;
+import de.dalrivex.screen.model.screen.ScreenPackage;
+
 import org.eclipse.core.runtime.Adapters;
+import org.eclipse.emf.common.notify.Adapter;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.IWorkbenchPart;
@@ -39,6 +45,24 @@ public class VariablesOutline extends PageBookView {
 		VariablesListPage page = new VariablesListPage(editor);
 		initPage(page);
 		page.createControl(getPageBook());
+		// the page listens to the screen's schema object: when the screen gets another schema
+		// (change schema), the page is made anew for it
+		Screen screen = editor.getScreenContext().getScreen();
+		Adapter schemaChange = new AdapterImpl() {
+			@Override
+			public void notifyChanged(Notification n) {
+				if (n.getFeature() == ScreenPackage.Literals.SCREEN__VARIABLES && n.getOldValue() != n.getNewValue()) {
+					getSite().getShell().getDisplay().asyncExec(() -> {
+						if (getPageBook() != null && !getPageBook().isDisposed() && getPageRec(part) != null) {
+							partClosed(part);
+							partActivated(part);
+						}
+					});
+				}
+			}
+		};
+		screen.eAdapters().add(schemaChange);
+		page.getControl().addDisposeListener(e -> screen.eAdapters().remove(schemaChange));
 		return new PageRec(part, page);
 	}
 

@@ -126,18 +126,23 @@ public abstract class VariablesFilter extends ViewerFilter {
 		// Matching is a case-insensitive substring test on any of five fields; null or empty text
 		// accepts every entry.
 		text = text.toLowerCase();
-		if (e.getDescription().toLowerCase().indexOf(text) != -1)
+		if (contains(e.getDescription(), text))
 			return true;
-		if (e.getEnglishName().toLowerCase().indexOf(text) != -1)
+		if (contains(e.getEnglishName(), text))
 			return true;
-		if (e.getMeaning().toLowerCase().indexOf(text) != -1)
+		if (contains(e.getMeaning(), text))
 			return true;
-		if (e.getName().toLowerCase().indexOf(text) != -1)
+		if (contains(e.getName(), text))
 			return true;
-		if (e.getType().toLowerCase().indexOf(text) != -1)
+		if (contains(e.getType(), text))
 			return true;
 
 		return false;
+	}
+
+	/** Whether the field holds the (lower-case) text; an unset field (as in a deleted entry) holds nothing. */
+	private static boolean contains(String field, String text) {
+		return field != null && field.toLowerCase().indexOf(text) != -1;
 	}
 
 	public void setType(FilterType type) {

@@ -1,0 +1,184 @@
+package de.dalrivex.tools.suite.ide;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IFolder;
+import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
+import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.core.runtime.NullProgressMonitor;
+import org.eclipse.jface.viewers.IDecoration;
+import org.eclipse.jface.viewers.StructuredSelection;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+
+import de.dalrivex.ceks.jedp.EDPSession;
+import de.dalrivex.screen.api.edp.ScreenCore;
+import de.dalrivex.screen.api.edp.ScreenInformation;
+import de.dalrivex.screen.editor.editor.CoreFileHelper;
+import de.dalrivex.screen.editor.editor.ScreenEditorInput;
+import de.dalrivex.screen.editor.filesystem.FileHelper;
+import de.dalrivex.screen.editor.filesystem.SchemaHelper;
+import de.dalrivex.screen.editor.filesystem.internal.decorator.FileDecorator;
+import de.dalrivex.screen.model.schema.DeletedVartabEntry;
+import de.dalrivex.screen.model.schema.Variables;
+import de.dalrivex.screen.model.screen.Screen;
+import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
+import de.dalrivex.tools.connector.edp.core.Connection;
+import de.dalrivex.tools.connector.edp.core.ConnectionCredential;
+import de.dalrivex.tools.connector.edp.core.ConnectionManager;
+import de.dalrivex.tools.connector.edp.core.ConnectionProperties;
+import de.dalrivex.tools.connector.edp.core.CoreFactory;
+import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
+import de.dalrivex.tools.model.schema.EDatabase;
+import de.dalrivex.tools.model.schema.EGroup;
+import de.dalrivex.tools.model.schema.EInfosystem;
+import de.dalrivex.tools.model.schema.EWorkingDir;
+
+/**
+ * The screen editor add-ons' jobs against the ERP stand-in: exported schemas carry the key the schema
+ * upgrade matches on, an ERP screen reloads its variables and upgrade variables from the ERP, and
+ * screen validation marks (and the decorator shows) a missing schema.
+ */
+@RunWith(InIde.class)
+public class ScreenEditorErpJobsTest {
+
+	private static Connection connection;
+
+	private static ConnectionUsage oldUsage;
+
+	private static Connection oldStandard;
+
+	@BeforeClass
+	public static void connect() {
+		connection = CoreFactory.eINSTANCE.createConnection();
+		connection.setName("ERP stand-in (screen editor tests)");
+		ConnectionProperties properties = CoreFactory.eINSTANCE.createConnectionProperties();
+		properties.setHost("localhost");
+		properties.setPort(6550);
+		properties.setMandant("demo");
+		properties.setAppName("tests");
+		connection.setProperties(properties);
+		ConnectionCredential credential = CoreFactory.eINSTANCE.createConnectionCredential();
+		credential.setPassword("system");
+		connection.setCredential(credential);
+		connection.setMandantOptions(CoreFactory.eINSTANCE.createMandantOptions());
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		oldUsage = manager.getUsage();
+		oldStandard = manager.getStandardConnection();
+		manager.setUsage(ConnectionUsage.STANDARD);
+		manager.setStandardConnection(connection);
+	}
+
+	@AfterClass
+	public static void restore() {
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		manager.setStandardConnection(oldStandard);
+		manager.setUsage(oldUsage);
+	}
+
+	private static IProject project() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("screen-editor-jobs");
+		if (!project.exists()) {
+			project.create(null);
+		}
+		project.open(null);
+		return project;
+	}
+
+	@Test
+	public void exportedSchemasCarryTheKeyTheUpgradeMatches() throws Exception {
+		SchemaHelper helper = new SchemaHelper();
+		EGroup group = helper.getAllGroups2(connection).get(0);
+		Variables groupSchema = helper.retrieveVariables(connection, group, new NullProgressMonitor());
+		assertFalse(groupSchema.getEntries().isEmpty());
+		// UpgradeSchemaWizard finds a group schema's group by "<database number>-<group number>"
+		assertEquals(((EDatabase) group.eContainer()).getNumber() + "-" + group.getNumber(), groupSchema.getSearchWord());
+
+		EInfosystem infosystem = helper.getAllInfosystems2(connection).get(0);
+		Variables infosystemSchema = helper.retrieveVariables(connection, infosystem, new NullProgressMonitor());
+		// and an infosystem schema's infosystem by "<search word>/<working directory>"
+		assertEquals(infosystem.getSearchword() + "/" + ((EWorkingDir) infosystem.eContainer()).getName(),
+				infosystemSchema.getSearchWord());
+	}
+
+	@Test
+	public void anErpScreenReloadsItsVariablesFromTheErp() throws Exception {
+		Screen screen;
+		EDPSession session = connection.requestEDPSession();
+		try {
+			ScreenCore core = new ScreenCore(session);
+			ScreenInformation custom = null;
+			for (ScreenInformation info : core.readInformations(10, new NullProgressMonitor())) {
+				if (!info.getScreenId().isStandard()) {
+					custom = info;
+				}
+			}
+			screen = core.readScreen(custom);
+		} finally {
+			connection.release(session);
+		}
+		IFolder folder = project().getFolder("erp");
+		CoreFileHelper.create(folder, null);
+		CoreFileHelper.saveScreen(folder.getFile("10.screen").getFullPath(), screen);
+		folder.getFile("10.screen").refreshLocal(0, null);
+
+		ScreenEditorInput input = new ScreenEditorInput(folder.getFile("10.screen"));
+		Variables variables = input.getScreen().getVariables();
+		int count = variables.getEntries().size();
+		variables.getEntries().remove(0);
+		input.reloadVariables(new NullProgressMonitor(), null, null);
+		// the screen keeps its schema object (the views listen to it), with the ERP's entries
+		assertTrue(variables == input.getScreen().getVariables());
+		assertEquals(count, variables.getEntries().size());
+
+		input.reloadUpgradeVariables(new NullProgressMonitor(), null, null);
+		assertFalse(variables.getUpgradeEntries().isEmpty());
+		assertTrue(variables.getUpgradeEntries().stream().anyMatch(e -> e instanceof DeletedVartabEntry));
+	}
+
+	@Test
+	public void validationMarksAMissingSchemaAndTheDecoratorShowsIt() throws Exception {
+		IFolder folder = project().getFolder("screens");
+		CoreFileHelper.create(folder, null);
+		IFile broken = folder.getFile("broken.screen");
+		if (!broken.exists()) {
+			// a screen made from a schema file, which is then deleted
+			IFolder schemas = project().getFolder("schema");
+			CoreFileHelper.create(schemas, null);
+			Variables schema = de.dalrivex.screen.model.schema.SchemaFactory.eINSTANCE.createVariables();
+			CoreFileHelper.saveSchema(schemas.getFile("gone.schema").getFullPath(), schema, new HashMap<String, Integer>());
+			Screen screen = de.dalrivex.screen.model.screen.ScreenFactory.eINSTANCE.createScreen();
+			screen.setVariables(CoreFileHelper.loadSchema(CoreFileHelper.toPlatformURI(schemas.getFile("gone.schema").getFullPath())));
+			CoreFileHelper.saveScreen(broken.getFullPath(), screen);
+			schemas.refreshLocal(IResource.DEPTH_ONE, null);
+			schemas.getFile("gone.schema").delete(true, null);
+			folder.refreshLocal(IResource.DEPTH_ONE, null);
+		}
+		// the validate wizard collects the screens of a selected folder
+		List<IResource> files = FileHelper.addFiles(new StructuredSelection(folder).iterator(), ".screen");
+		assertEquals(List.of(broken), files);
+		de.dalrivex.screen.editor.resource.SchemaHelper.validate(files, new NullProgressMonitor());
+		assertEquals(1, broken.findMarkers(de.dalrivex.screen.editor.resource.SchemaHelper.SCHEMA_NOT_FOUND_MARKER, true, 0).length);
+
+		List<String> suffixes = new ArrayList<>();
+		IDecoration decoration = (IDecoration) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+				new Class<?>[] {IDecoration.class}, (proxy, method, args) -> {
+					if (method.getName().equals("addSuffix")) {
+						suffixes.add((String) args[0]);
+					}
+					return null;
+				});
+		new FileDecorator().decorate(broken, decoration);
+		assertEquals(List.of(" Schema is missing!"), suffixes);
+	}
+}
