@@ -9,6 +9,7 @@ import de.dalrivex.tools.fop.schema.IEDPConnectionProvider;
 import de.dalrivex.tools.fop.ui.autoedit.FopAutoEditStrategyProvider;
 import de.dalrivex.tools.fop.ui.comment.FopCommentHelper;
 import de.dalrivex.tools.fop.ui.comment.FopToggleSLCommentAction;
+import org.eclipse.xtext.ui.editor.toggleComments.ToggleSLCommentAction;
 import de.dalrivex.tools.fop.ui.editor.FopEditorCallback;
 import de.dalrivex.tools.fop.ui.editor.FopReconciler;
 import de.dalrivex.tools.fop.ui.folding.FopFoldingProvider;
@@ -165,7 +166,7 @@ public class FopUiModule extends AbstractFopUiModule {
 	 * The binding key comes from the return type's bound. The method name only needs the bind
 	 * prefix.
 	 */
-	public Class<? extends FopToggleSLCommentAction.Factory> bindToggleSLCommentAction$Factory() {
+	public Class<? extends ToggleSLCommentAction.Factory> bindToggleSLCommentAction$Factory() {
 		return FopToggleSLCommentAction.Factory.class;
 	}
 

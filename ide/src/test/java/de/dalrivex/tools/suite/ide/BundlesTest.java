@@ -55,13 +55,44 @@ public class BundlesTest {
 				// classes of other bundles (such as the platform's intro part) load through the contributor
 				try {
 					bundle.loadClass(name);
-				} catch (ClassNotFoundException | LinkageError e) {
-					failures.add(bundle.getSymbolicName() + ": " + name + " does not load: " + e);
+				} catch (ClassNotFoundException e) {
+					// a bundle whose activator needs the workbench cannot start in this framework, which runs
+					// none: its class must still be there
+					if (!needsWorkbench(e) || bundle.getEntry(name.replace('.', '/') + ".class") == null) {
+						failures.add(bundle.getSymbolicName() + ": " + name + " does not load: " + e);
+					}
+				} catch (LinkageError e) {
+					// a class whose superclass lies in such a bundle fails for the same reason
+					if (!(e instanceof NoClassDefFoundError) || !inWorkbenchBundle(bundle, e.getMessage())) {
+						failures.add(bundle.getSymbolicName() + ": " + name + " does not load: " + e);
+					}
 				}
 			}
 		}
 		for (IConfigurationElement child : element.getChildren()) {
 			loadClasses(bundle, child, failures);
 		}
+	}
+
+	private static boolean inWorkbenchBundle(Bundle bundle, String missingClass) {
+		for (Bundle other : bundle.getBundleContext().getBundles()) {
+			if (other.getEntry(missingClass + ".class") != null && other.getSymbolicName().startsWith("de.dalrivex.")) {
+				try {
+					other.start(Bundle.START_TRANSIENT);
+				} catch (Exception e) {
+					return needsWorkbench(e);
+				}
+			}
+		}
+		return false;
+	}
+
+	private static boolean needsWorkbench(Throwable e) {
+		for (Throwable cause = e; cause != null; cause = cause.getCause()) {
+			if ("Workbench has not been created yet.".equals(cause.getMessage())) {
+				return true;
+			}
+		}
+		return false;
 	}
 }

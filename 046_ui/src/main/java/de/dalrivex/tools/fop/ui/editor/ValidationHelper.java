@@ -58,8 +58,7 @@ public class ValidationHelper {
 			XtextEditor editor, Mutex mutex) {
 		// Writes issues as resource markers, with types from markerTypeProvider.
 		IValidationIssueProcessor issueProcessor = new MarkerIssueProcessor(
-				editor.getResource(), editor.getInternalSourceViewer()
-						.getAnnotationModel(), markerCreator, markerTypeProvider);
+				editor.getResource(), markerCreator, markerTypeProvider);
 		ValidationJob validationJob = new ValidationJob(resourceValidator,
 				editor.getDocument(), issueProcessor,
 				CheckMode.NORMAL_AND_FAST);

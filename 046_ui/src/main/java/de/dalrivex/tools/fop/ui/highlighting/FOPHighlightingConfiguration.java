@@ -101,7 +101,7 @@ public class FOPHighlightingConfiguration extends DefaultHighlightingConfigurati
 	public TextStyle deprecatedTextStyle() {
 		final TextStyle textStyle = defaultTextStyle().copy();
 		// Only the style is set here; the colour stays that of the default style.
-		textStyle.setStyle(TextStyle.STRIKETHROUGH);
+		textStyle.setStyle(org.eclipse.jface.text.TextAttribute.STRIKETHROUGH);
 		return textStyle;
 	}
 

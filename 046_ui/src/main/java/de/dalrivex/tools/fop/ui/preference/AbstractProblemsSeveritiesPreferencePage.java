@@ -26,7 +26,7 @@ import org.eclipse.jface.preference.FieldEditor;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.swt.SWT;
-import org.eclipse.swt.custom.CTabItem;
+import org.eclipse.swt.widgets.TabItem;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Button;
@@ -201,10 +201,10 @@ public abstract class AbstractProblemsSeveritiesPreferencePage extends FieldEdit
      * @param parent
      *            the parent {@link Composite}
      * @param tab
-     *            the tab {@link CTabItem} that will contain the composite
+     *            the tab {@link TabItem} that will contain the composite
      * @return the created {@link Composite}
      */
-    protected Composite createTabContent(Composite parent, CTabItem tab) {
+    protected Composite createTabContent(Composite parent, TabItem tab) {
         Composite composite = new Composite(parent, SWT.NONE);
 
         // The single column with 10-pixel margins is applied before the composite becomes the

@@ -46,7 +46,7 @@ public class ImportETFFolderPage extends WizardFileSystemResourceImportPage1 {
 	protected String fileEncoding = "windows-1252";
 	
 	public ImportETFFolderPage(IWorkbench aWorkbench, IStructuredSelection selection, XtextResourceSet resourceSet) {
-		super(selection);
+		super(aWorkbench, selection);
 		// The defaults are registered before the field editors call load(), so a first run shows
 		// the default interpreter line and windows-1252.
 		ImporterActivator.getInstance().getPreferenceStore().setDefault(PREF_INTERPRETER_LINE, DEFAULT_INTERPRETER_LINE);
