@@ -51,7 +51,11 @@ import org.eclipse.xtext.xtext.generator.serializer.SerializerFragment2;
  * inputs (comma separated further files the stamp is compared with, e.g. the super grammar).
  *
  * The generator is the Xtext 2.10.0 one (org.eclipse.xtext.xtext.generator, the patched ANTLR 3.2
- * generator org.eclipse.xtext:xtext-antlr-generator); the EMF model is imported, never generated.
+ * generator org.eclipse.xtext:xtext-antlr-generator). The FOP languages import their EMF model, which is never
+ * generated; for a grammar that says "generate" (the SmartScreen language, an Xbase language) the model is
+ * generated too: its model/generated/*.ecore and *.genmodel are copied beside the runtime sources
+ * (runtimeOut/model/generated), and the grammars and models of the classpath bundles (Xbase, JavaVMTypes) are
+ * found with MWE's StandaloneSetup (scanClassPath).
  *
  * Everything is generated into the scratch dir first; then only the files that are missing from
  * the keep dirs are copied to the output dirs, so present (hand-edited) generated Java is never
@@ -93,6 +97,11 @@ public class GenerateXtextLanguage {
 				URIConverter.URI_MAP.put(URI.createURI("platform:/plugin/" + kv[0] + "/"),
 						URI.createFileURI(new File(kv[1]).getCanonicalPath() + "/"));
 			}
+		}
+		if (Boolean.parseBoolean(a.getOrDefault("scanClassPath", "false"))) {
+			org.eclipse.emf.mwe.utils.StandaloneSetup setup = new org.eclipse.emf.mwe.utils.StandaloneSetup();
+			setup.setPlatformUri(work.getPath());
+			setup.setScanClassPath(true);
 		}
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("genmodel", new XMIResourceFactoryImpl());
@@ -138,6 +147,9 @@ public class GenerateXtextLanguage {
 		lang.setGrammarUri(URI.createFileURI(grammar).toString());
 		for (String gm : genmodels)
 			lang.addReferencedResource(gm);
+		if (a.containsKey("referenced"))
+			for (String r : a.get("referenced").split(","))
+				lang.addReferencedResource(r);
 		final String[] pipeKeywords = a.getOrDefault("pipeKeywords", "").isEmpty() ? new String[0]
 				: a.get("pipeKeywords").split(",");
 		XtextAntlrGeneratorFragment2 parser = new XtextAntlrGeneratorFragment2() {
@@ -192,6 +204,9 @@ public class GenerateXtextLanguage {
 		if (a.containsKey("ideOut"))
 			copyMissing(work.toPath().resolve(base + ".ide").resolve("src-gen"), a.get("ideOut"), keep,
 					!a.get("ideOut").equals(a.get("runtimeOut")));
+		Path models = work.toPath().resolve(base).resolve("model").resolve("generated");
+		if (Files.isDirectory(models))
+			copyMissing(models, Paths.get(a.get("runtimeOut"), "model", "generated").toString(), keep, false);
 		if (stamp != null) {
 			stamp.getParentFile().mkdirs();
 			Files.writeString(stamp.toPath(), a.get("name") + "\n");
