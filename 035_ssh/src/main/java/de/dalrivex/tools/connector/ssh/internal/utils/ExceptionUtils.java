@@ -1,8 +1,9 @@
 package de.dalrivex.tools.connector.ssh.internal.utils;
 
+import de.dalrivex.tools.connector.ssh.internal.handlers.RemoteFilesManager;
+
 /**
- * Exception helpers. findRootCause is the logic of the two copies in UploadOperation and
- * RemoteFilesManager, shared here by the operations and wizards.
+ * Exception helpers for the operations and wizards; the root cause is found by RemoteFilesManager's.
  */
 public final class ExceptionUtils {
 
@@ -13,9 +14,6 @@ public final class ExceptionUtils {
 	 * Follows the getCause chain to the innermost throwable; returns t itself when it has no cause.
 	 */
 	public static Throwable findRootCause(Throwable t) {
-		if (t.getCause() != null) {
-			return findRootCause(t.getCause());
-		}
-		return t;
+		return RemoteFilesManager.findRootCause(t);
 	}
 }

@@ -4,7 +4,7 @@ import de.dalrivex.tools.connector.LogManager;
 import de.dalrivex.tools.connector.http.server.internal.Activator;
 import de.dalrivex.tools.connector.http.server.internal.Startup;
 import de.dalrivex.tools.connector.http.server.internal.i18n.Messages;
-import de.dalrivex.tools.edp.api.WindowsSession;
+import de.dalrivex.screen.api.edp.commands.WindowsSession;
 
 import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.layout.GridDataFactory;
