@@ -79,6 +79,13 @@ public class FopLanguageTest {
 	}
 
 	@Test
+	public void commandNameChecks() throws Exception {
+		assertEquals(Arrays.asList("WARNING 2: Deprecated: Short form of command name ", "ERROR 3: Unknown command name",
+				"WARNING 4: Should be lower case", "WARNING 5: Inconsistent command name"),
+				FopTestSupport.messages("..!interpreter english\n.typ integer x\n.frobnicate 1\n.TYPE text y\n.art text z\n.print x\n"));
+	}
+
+	@Test
 	public void moreChecks() throws Exception {
 		List<String> messages = FopTestSupport.messages("..!INTERPRETER english bogus english\n..<META>\n"
 				+ "..<FORM>\n..</FORM>\n..<FORM>\n..</FORM>\n.set stop\n.Formula U|x = 1\n");

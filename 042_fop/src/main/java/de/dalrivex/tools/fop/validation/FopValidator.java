@@ -1084,7 +1084,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 		// Uses the english field, not localEnglish, so this pass follows the last interpreter line
 		// checked rather than the line of this model.
 		final boolean isCommandInInterpreterLanguage = this.helper.isCommandName(commandName, this.english);
-		if (isCommandInInterpreterLanguage) {
+		if (!isCommandInInterpreterLanguage) {
 			boolean _ignoreCommands = this.validatorGuard.ignoreCommands();
 			boolean _not = (!_ignoreCommands);
 			if (_not) {

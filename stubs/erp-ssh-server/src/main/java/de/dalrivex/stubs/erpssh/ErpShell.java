@@ -39,7 +39,7 @@ import java.util.stream.Stream;
  * {@code md5sum -b '/erp/demo/ow1/A'| awk '{print $1}'}) and those typed in a terminal: words with
  * single and double quotes, backslashes, {@code $VAR}, {@code $(...)}, globs, {@code && || ; |},
  * {@code > >> 2> 2>&1}, and the built-in commands cd, pwd, echo, cat, ls, md5sum, awk '{print $N}',
- * rm, mkdir, chmod, touch, sh, eval, export, test, true, false, whoami, hostname, exit and the ERP's
+ * rm, mkdir, chmod, touch, sh, eval, export, env, test, true, false, whoami, hostname, exit and the ERP's
  * getfocmd, each done in Java over the folder.
  */
 public class ErpShell {
@@ -223,6 +223,9 @@ public class ErpShell {
 			return run(String.join(" ", rest), in, outStream, errStream);
 		case "export":
 			return export(rest);
+		case "env":
+			env.forEach((key, value) -> out.println(key + "=" + value));
+			return 0;
 		case "test":
 		case "[":
 			return test(rest);

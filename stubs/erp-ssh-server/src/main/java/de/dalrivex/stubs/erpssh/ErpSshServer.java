@@ -294,7 +294,7 @@ public class ErpSshServer implements AutoCloseable {
 
 		/** Reads command lines (ended by CR or LF) and runs them until "exit" or the end of input. */
 		private int interactive() throws IOException {
-			out.write(("Stand-in shell of the ERP host; commands: cd pwd ls cat echo md5sum awk rm mkdir chmod touch sh eval export getfocmd exit\r\n")
+			out.write(("Stand-in shell of the ERP host; commands: cd pwd ls cat echo md5sum awk rm mkdir chmod touch sh eval export env getfocmd exit\r\n")
 					.getBytes(StandardCharsets.UTF_8));
 			int status = 0;
 			ByteArrayOutputStream line = new ByteArrayOutputStream();
