@@ -483,6 +483,7 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 		if (viewer == null || viewer.getControl().isDisposed() || object == null) {
 			return false;
 		}
+		viewer.refresh();
 		viewer.setSelection(new StructuredSelection(object), reveal);
 		return !viewer.getSelection().isEmpty();
 	}
