@@ -73,6 +73,8 @@ public class AddBlockHandler extends AbstractHandler {
 		// ${Block_Title} is left in the text as is, for TemplateStyleReplacer to handle.
 		sb.append("..<BLOCK> ${Block_Title}\n");
 		sb.append(content);
+		// the last line of a document has no line break: the closing tag needs its own line
+		sb.append(content.endsWith("\n") ? "" : "\n");
 		sb.append("..</BLOCK>\n");
 		return sb;
 	}
