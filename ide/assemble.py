@@ -105,6 +105,12 @@ def main(bundles, run):
             parts = re.split(r',(?![^"]*"(?:[^"]*"[^"]*")*[^"]*$)', old['Export-Package'])
             old['Export-Package'] = ','.join(p if 'version=' in p else p + f';version="{v}"' for p in parts)
             write_jar(src, dst, old)
+        elif artifact == 'org.eclipse.xtext.xbase.lib':
+            # xbase.lib 2.36 (the first with @XbaseGenerated) asks for guava [33.3,34); the Xtext 2.10 bundles
+            # need [14,19): a second guava splits com.google.common between them, so it takes guava 18 too
+            old['Require-Bundle'] = 'com.google.guava;bundle-version="[14.0.0,34.0.0)";visibility:=reexport'
+            old.pop('Name', None), old.pop('SHA-256-Digest', None)  # from the signed jar's per-entry sections
+            write_jar(src, dst, old)
         elif artifact in REWRAP:
             old.pop('Import-Package', None)
             old['DynamicImport-Package'] = '*'

@@ -12,6 +12,7 @@ import org.eclipse.xtext.formatting2.AbstractFormatter2;
 import org.eclipse.xtext.formatting2.IFormattableDocument;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.xbase.lib.Extension;
+import org.eclipse.xtext.xbase.lib.XbaseGenerated;
 
 public class ETFFormatter extends AbstractFormatter2 {
 
@@ -32,6 +33,7 @@ public class ETFFormatter extends AbstractFormatter2 {
 	}
 	
 	// Dispatches to the most specific _format overload for the runtime type
+	@XbaseGenerated
 	public void format(Object model, IFormattableDocument document) {
 		// The checks run from most to least specific. Model and ProcedureStructure must stay ahead
 		// of EObject, or the generic overload would handle them.

@@ -42,6 +42,7 @@ import org.eclipse.xtext.xbase.lib.Exceptions;
 import org.eclipse.xtext.xbase.lib.Functions;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 import org.eclipse.xtext.xbase.lib.ListExtensions;
+import org.eclipse.xtext.xbase.lib.XbaseGenerated;
 
 /**
  * Generates FO2 code from an ETF model instance.
@@ -788,6 +789,7 @@ public class ETFtoFOP2Converter {
    * The first matching instanceof wins, so any subtype must be tested before its supertypes. A
    * null value or an unlisted type falls through to IllegalArgumentException.
    */
+  @XbaseGenerated
   public CharSequence generate(final Object object, final List<String> messages) {
     if (object instanceof And) {
       return _generate((And)object, messages);
