@@ -75,7 +75,8 @@ public class FopLanguageTest {
 				"ERROR 7: Invalid function name" }) {
 			assertTrue(expected + " in " + messages, messages.contains(expected));
 		}
-		assertEquals(Arrays.asList("WARNING 4: Missing opening tag"), FopTestSupport.messages(sample("checks2.FO")));
+		assertEquals(Arrays.asList("WARNING 4: Missing opening tag", "WARNING 2: Inconsistent command name"),
+				FopTestSupport.messages(sample("checks2.FO")));
 	}
 
 	@Test

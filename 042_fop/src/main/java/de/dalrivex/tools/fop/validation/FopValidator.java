@@ -1171,7 +1171,8 @@ public class FopValidator extends AbstractCommonFopValidator {
 							Severity _inconsistentCommandName = this.validatorGuard.inconsistentCommandName();
 							this.createMessage(_inconsistentCommandName, "Inconsistent command name", FopPackage.eINSTANCE.getCommandType_Head(), FopValidator.INCONSISTENT_COMMAND_NAME, englishName);
 						}
-					} else {
+					}
+				} else {
 						if ((!this.english)) {
 							boolean _equals_2 = germanName.equals(head);
 							boolean _not_3 = (!_equals_2);
@@ -1180,7 +1181,6 @@ public class FopValidator extends AbstractCommonFopValidator {
 								this.createMessage(_inconsistentCommandName_1, "Inconsistent command name", FopPackage.eINSTANCE.getCommandType_Head(), FopValidator.INCONSISTENT_COMMAND_NAME, germanName);
 							}
 						}
-					}
 				}
 			}
 		}
