@@ -125,9 +125,9 @@ public class RemoveBlockHandler extends AbstractHandler {
             content = doc.get(contentOffset, contentLength);
         }
         // The replaced range ends before the closing line's delimiter, so that delimiter now ends
-        // the last kept content line.
+        // the last kept content line; with no content line, the delimiter goes too.
         doc.replace(beginTagLineRegion.getOffset(),
-                (endTagLineRegion.getOffset() + endTagLineRegion.getLength())
+                (endTagLineRegion.getOffset() + (endTagLineNum == beginTagLineNum + 1 ? doc.getLineLength(endTagLineNum) : endTagLineRegion.getLength()))
                         - beginTagLineRegion.getOffset(),
                 content);
     }
