@@ -421,5 +421,4 @@ public class FopProjectJobsTest {
 		connection.setMandantOptions(CoreFactory.eINSTANCE.createMandantOptions());
 		return connection;
 	}
-
 }
