@@ -36,11 +36,15 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IActionBars;
 import org.eclipse.ui.ISources;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.handlers.IHandlerService;
+import org.eclipse.ui.ide.IDE;
 import org.eclipse.ui.part.IPageSite;
+import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.ide.editor.syntaxcoloring.ISemanticHighlightingCalculator;
 import org.eclipse.xtext.resource.IResourceFactory;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
+import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
@@ -70,6 +74,7 @@ import com.google.inject.Key;
 import com.google.inject.name.Names;
 import com.sun.net.httpserver.HttpServer;
 
+import de.dalrivex.tools.fop.fop.TagLine;
 import de.dalrivex.tools.fop.ui.handler.ValidateHandler;
 import de.dalrivex.tools.fop.ui.internal.FopActivator;
 import de.dalrivex.tools.fop.utils.language.FOCommand;
@@ -319,6 +324,32 @@ public class FopEditorJobsTest {
 			fix.apply();
 			assertEquals("..!interpreter english\n.type text xcount   ? _F|defined(U|xcount)\n.formula U|xcount = 1\n",
 					fix.getModificationContext().getXtextDocument().get());
+		} finally {
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		}
+	}
+
+	@Test
+	public void blockCommandsWrapTheSelectedLinesAndUnwrapThem() throws Exception {
+		String text = "..!interpreter english\n.type integer xcount\n.formula U|xcount = 1";
+		IFile file = file("block.FO", text);
+		IHandlerService handlers = PlatformUI.getWorkbench().getService(IHandlerService.class);
+		try {
+			XtextEditor editor = (XtextEditor) IDE.openEditor(
+					PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file, "de.dalrivex.tools.fop.Fop");
+			editor.selectAndReveal(text.indexOf("type"), text.indexOf("xcount = 1") - text.indexOf("type"));
+			handlers.executeCommand("de.dalrivex.tools.fop.ui.addBlock", null);
+			assertEquals("..!interpreter english\n..<BLOCK> Block_Title\n.type integer xcount\n.formula U|xcount = 1\n..</BLOCK>\n",
+					editor.getDocument().get());
+			// the handler reads the block pair from the model, which the reconciler brings up to date
+			long end = System.currentTimeMillis() + 10_000;
+			while (editor.getDocument().readOnly(r -> EcoreUtil2.getAllContentsOfType(r.getContents().get(0), TagLine.class).size()) < 2
+					&& System.currentTimeMillis() < end) {
+				InWorkbench.settle();
+			}
+			editor.selectAndReveal(editor.getDocument().get().indexOf("integer"), 0);
+			handlers.executeCommand("de.dalrivex.tools.fop.ui.removeBlock", null);
+			assertEquals(text + "\n", editor.getDocument().get());
 		} finally {
 			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 		}
