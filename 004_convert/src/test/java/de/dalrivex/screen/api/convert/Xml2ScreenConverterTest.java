@@ -8,6 +8,7 @@ import de.dalrivex.screen.api.edp.ScreenCore;
 import de.dalrivex.screen.api.screen.ScreenFileManager;
 import de.dalrivex.screen.model.core.Frame;
 import de.dalrivex.screen.model.screen.Screen;
+import de.dalrivex.tools.edp.api.DemoErp;
 
 import java.io.File;
 import java.util.List;

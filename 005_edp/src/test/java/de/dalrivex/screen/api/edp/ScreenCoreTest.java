@@ -20,6 +20,7 @@ import de.dalrivex.screen.model.screen.ErpLanguage;
 import de.dalrivex.screen.model.screen.InfosystemId;
 import de.dalrivex.screen.model.screen.Priority;
 import de.dalrivex.screen.model.screen.Screen;
+import de.dalrivex.tools.edp.api.DemoErp;
 
 import java.util.ArrayList;
 import java.util.List;

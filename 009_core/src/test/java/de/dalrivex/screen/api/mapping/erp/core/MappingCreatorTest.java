@@ -11,6 +11,7 @@ import de.dalrivex.screen.api.mapping.erp.GroupMapping;
 import de.dalrivex.screen.api.mapping.erp.InfosystemMapping;
 import de.dalrivex.screen.api.mapping.erp.Mappings;
 import de.dalrivex.screen.model.schema.Variables;
+import de.dalrivex.tools.edp.api.DemoErp;
 
 import org.junit.Rule;
 import org.junit.Test;

@@ -1,6 +1,6 @@
 package de.dalrivex.tools.ajo.base.marker.jobs;
 
-import static de.dalrivex.tools.ajo.base.utils.TestAnnotationsForMarkers.annotation;
+import static de.dalrivex.tools.ajo.base.utils.TestAnnotations.annotation;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
