@@ -59,10 +59,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
-import de.dalrivex.tools.connector.edp.core.ConnectionCredential;
 import de.dalrivex.tools.connector.edp.core.ConnectionManager;
-import de.dalrivex.tools.connector.edp.core.ConnectionProperties;
-import de.dalrivex.tools.connector.edp.core.CoreFactory;
 import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
 import de.dalrivex.tools.fop.easycode.etf.importer.ui.addons.wizard.Importer;
 import de.dalrivex.tools.fop.easycode.etf.importer.ui.internal.ImporterActivator;
@@ -221,7 +218,7 @@ public class FopProjectJobsTest {
 		ConnectionUsage oldUsage = manager.getUsage();
 		Connection oldStandard = manager.getStandardConnection();
 		manager.setUsage(ConnectionUsage.STANDARD);
-		manager.setStandardConnection(connection());
+		manager.setStandardConnection(ErpStandIn.connection("ERP stand-in (FO jobs)"));
 		try {
 			String result = new ExecuteFOPHandler().new RemoteFOPExecutor().executeFop("HELLO.FO");
 			assertTrue(result, result.contains("FOP HELLO.FO started by sy"));
@@ -404,21 +401,5 @@ public class FopProjectJobsTest {
 					return null;
 				}));
 		return overlays;
-	}
-
-	private static Connection connection() {
-		Connection connection = CoreFactory.eINSTANCE.createConnection();
-		connection.setName("ERP stand-in (FO jobs)");
-		ConnectionProperties properties = CoreFactory.eINSTANCE.createConnectionProperties();
-		properties.setHost("localhost");
-		properties.setPort(6550);
-		properties.setMandant("demo");
-		properties.setAppName("tests");
-		connection.setProperties(properties);
-		ConnectionCredential credential = CoreFactory.eINSTANCE.createConnectionCredential();
-		credential.setPassword("system");
-		connection.setCredential(credential);
-		connection.setMandantOptions(CoreFactory.eINSTANCE.createMandantOptions());
-		return connection;
 	}
 }

@@ -34,10 +34,7 @@ import de.dalrivex.screen.model.schema.Variables;
 import de.dalrivex.screen.model.screen.Screen;
 import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
-import de.dalrivex.tools.connector.edp.core.ConnectionCredential;
 import de.dalrivex.tools.connector.edp.core.ConnectionManager;
-import de.dalrivex.tools.connector.edp.core.ConnectionProperties;
-import de.dalrivex.tools.connector.edp.core.CoreFactory;
 import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
 import de.dalrivex.tools.model.schema.EDatabase;
 import de.dalrivex.tools.model.schema.EGroup;
@@ -60,18 +57,7 @@ public class ScreenEditorErpJobsTest {
 
 	@BeforeClass
 	public static void connect() {
-		connection = CoreFactory.eINSTANCE.createConnection();
-		connection.setName("ERP stand-in (screen editor tests)");
-		ConnectionProperties properties = CoreFactory.eINSTANCE.createConnectionProperties();
-		properties.setHost("localhost");
-		properties.setPort(6550);
-		properties.setMandant("demo");
-		properties.setAppName("tests");
-		connection.setProperties(properties);
-		ConnectionCredential credential = CoreFactory.eINSTANCE.createConnectionCredential();
-		credential.setPassword("system");
-		connection.setCredential(credential);
-		connection.setMandantOptions(CoreFactory.eINSTANCE.createMandantOptions());
+		connection = ErpStandIn.connection("ERP stand-in (screen editor tests)");
 		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
 		oldUsage = manager.getUsage();
 		oldStandard = manager.getStandardConnection();
