@@ -2,7 +2,8 @@
 # Starts the assembled IDE (target/run, made by `mvn install`) on a workspace, a fresh one unless given,
 # under xvfb-run when there is no DISPLAY. Further arguments go to the launcher.
 # The SSH server of the ERP host's stand-in (stubs/erp-ssh-server) runs beside it on this machine, over
-# WORKSPACE/.erp-ssh/root, on the port ERP_SSH_PORT (default: a free one, written to WORKSPACE/.erp-ssh/port).
+# WORKSPACE/.erp-ssh/root, on the port ERP_SSH_PORT (default: the workspace's port in WORKSPACE/.erp-ssh/port,
+# which its stored connection names; on a fresh workspace a free one, written there).
 #   ide/start.sh [WORKSPACE [ARGS...]]
 set -euo pipefail
 here="$(cd "$(dirname "$0")" && pwd)"
@@ -17,8 +18,9 @@ ssh_server="$here/../stubs/erp-ssh-server/target/erp-ssh-server-1.0.0.jar"
 s3_charset="$here/../stubs/de.dalrivex.charset.s3/target/de.dalrivex.charset.s3-1.0.0.jar"
 
 mkdir -p "$workspace/.erp-ssh"
+ssh_port="${ERP_SSH_PORT:-$(cat "$workspace/.erp-ssh/port" 2>/dev/null || echo 0)}"
 rm -f "$workspace/.erp-ssh/port"
-java -jar "$ssh_server" --root "$workspace/.erp-ssh/root" --port "${ERP_SSH_PORT:-0}" \
+java -jar "$ssh_server" --root "$workspace/.erp-ssh/root" --port "$ssh_port" \
   --port-file "$workspace/.erp-ssh/port" > "$workspace/.erp-ssh/server.log" 2>&1 &
 ssh_pid=$!
 trap 'kill $ssh_pid 2>/dev/null || true' EXIT INT TERM
