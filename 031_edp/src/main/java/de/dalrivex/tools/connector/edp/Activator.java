@@ -158,6 +158,10 @@ public class Activator extends AbstractUIPlugin {
     ConnectionsMementoUnit unit =
         new ConnectionsMementoUnit(getDefault().coreFactory.getConnectionManager());
     unit.loadFromMementoString(configuration);
+    // Parts made before the load (the DB explorer view of a restored perspective) learn of the
+    // loaded connections as added ones.
+    ConnectionManager manager = getDefault().coreFactory.getConnectionManager();
+    manager.notifyConnectionChanged(1, manager.getAllConnections());
   }
 
   public void addNoDefaultConnectionListener() {

@@ -3,6 +3,11 @@ package de.dalrivex.tools.suite.ide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.io.File;
+
+import org.eclipse.equinox.security.storage.ISecurePreferences;
+import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.junit.ClassRule;
@@ -13,14 +18,19 @@ import org.junit.runner.RunWith;
 import de.dalrivex.ceks.jedp.EDPSession;
 import de.dalrivex.screen.editor.editor.ScreenEditor;
 import de.dalrivex.screen.model.screen.ScreenId;
+import de.dalrivex.tools.connector.edp.Activator;
+import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
+import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.core.impl.MetaDataReaderImpl;
 import de.dalrivex.tools.connector.edp.internal.handlers.OpenScreenHandler;
+import de.dalrivex.tools.connector.edp.internal.utils.ConnectionsMementoUnit;
+import de.dalrivex.tools.connector.edp.internal.views.DatabaseExplorerView;
 import de.dalrivex.tools.connector.edp.metadata.ScreenVariantMeta;
 
 /**
  * The connection UI's (031) jobs in a workbench against the ERP stand-in: Open Screen opens the chosen
- * screen variant in the screen editor.
+ * screen variant in the screen editor, and the DB explorer shows the connections loaded after it was made.
  */
 @RunWith(InIde.class)
 public class ConnectionUiJobsTest {
@@ -49,5 +59,28 @@ public class ConnectionUiJobsTest {
 		assertEquals("10_A", id.getSimpleId());
 		assertFalse(id.isStandard());
 		page().closeAllEditors(false);
+	}
+
+	@Test
+	public void theDbExplorerShowsTheDatabasesOfConnectionsLoadedAfterIt() throws Exception {
+		// a restarted IDE: the connections are stored, and loaded after the view was made
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		manager.getAllConnections().add(ErpStandIn.connection("ERP stand-in (DB explorer)"));
+		ISecurePreferences store = SecurePreferencesFactory
+				.open(new File(Activator.getDefault().getStateLocation().toFile(), ".pref").toURI().toURL(), null)
+				.node("de.dalrivex.tools.connector.edp");
+		store.put("connections", new ConnectionsMementoUnit(manager).getMementoString(), false);
+		manager.getAllConnections().clear();
+		TreeViewer viewer = (TreeViewer) page().showView(DatabaseExplorerView.ID).getSite().getSelectionProvider();
+		try {
+			Activator.loadConnectionsConfiguration();
+			InWorkbench.settle();
+			assertEquals(1, viewer.getTree().getItemCount());
+			viewer.expandToLevel(viewer.getTree().getItem(0).getData(), 1);
+			assertEquals("1 Kunde", viewer.getTree().getItem(0).getItem(0).getText());
+		} finally {
+			store.remove("connections");
+			manager.getAllConnections().clear();
+		}
 	}
 }
