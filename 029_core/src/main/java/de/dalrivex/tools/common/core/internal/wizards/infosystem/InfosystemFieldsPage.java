@@ -470,8 +470,7 @@ public class InfosystemFieldsPage extends WizardPage {
 					// String.split drops trailing empty parts, so "a;5;X;;true;true;true;m;d;"
 					// yields 9 attributes, not 10, and is rejected.
 					String[] attributes = strippedLine.split(";");
-					// Exactly 10 attributes are required, though only indices 0, 1, 2, 4, 5, 6, 7
-					// and 8 are read.
+					// Exactly 10 attributes are required, though only indices 0 to 8 are read.
 					if (attributes.length != 10) {
 						throw new IllegalArgumentException(NLS.bind(Messages.wizard_infosystem_field_page_import_variables_csv_error_less_attributes, line));
 					}
@@ -494,6 +493,8 @@ public class InfosystemFieldsPage extends WizardPage {
 					field.setLength(Integer.valueOf(attributes[1]));
 
 					field.setAccessType(AccessType.getByName(attributes[2]));
+
+					field.setType(attributes[3]);
 
 					// Boolean.valueOf gives true only for "true" in any case; any other text, such
 					// as "yes" or "1", gives false.
