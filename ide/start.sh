@@ -30,16 +30,18 @@ echo "ERP SSH server: localhost:$(cat "$workspace/.erp-ssh/port" 2>/dev/null || 
 # secure storage file of the connection UI (031, bundle de.dalrivex.tools.connector.edp.ui), which
 # PreferenceStoreUtil2 opens at <workspace>/.metadata/.plugins/de.dalrivex.tools.connector.edp.ui/.pref,
 # node de.dalrivex.tools.connector.edp, key "connections". The value is stored in clear text (no module id,
-# "\t," + Base64 of the UTF-8 XML), which secure storage reads back without a password.
+# "\t," + Base64 of the UTF-8 XML), which secure storage reads back without a password. Its Java paths are the
+# ERP's home and client Java folders in the SSH server's folder (the projects S3Java and Client).
 edp_state="$workspace/.metadata/.plugins/de.dalrivex.tools.connector.edp.ui"
 if [ ! -e "$edp_state/.pref" ]; then
   mkdir -p "$edp_state"
+  erp_root="$(cd "$workspace" && pwd)/.erp-ssh/root"
   edp_xml="<?xml version=\"1.0\" encoding=\"UTF-8\"?><ConnectionConfiguration><connections><connection>\
 <name>ERP stand-in</name><status>UNCHECKED</status>\
 <connectionProperties><host>localhost</host><mandant>demo</mandant><appName>Tools suite</appName><port>6550</port>\
 <version>0.0</version><logging>false</logging></connectionProperties>\
 <connectionCredential><username></username><password>system</password><licence>false</licence><webLogin>false</webLogin></connectionCredential>\
-<mandantOptions><homePath></homePath><clientPath></clientPath><sshUserName>erp</sshUserName>\
+<mandantOptions><homePath>$erp_root/erp/home/java</homePath><clientPath>$erp_root/erp/demo/java</clientPath><sshUserName>erp</sshUserName>\
 <sshPort>$(cat "$workspace/.erp-ssh/port" 2>/dev/null || echo 22)</sshPort><sshUseKey>false</sshUseKey><sshPassPhrase></sshPassPhrase>\
 <sshPassword>erp</sshPassword><useEDPAccount>false</useEDPAccount></mandantOptions></connection></connections>\
 <lastUsed>ERP stand-in</lastUsed><standard>ERP stand-in</standard><usage>STANDARD</usage><export></export><import></import>\

@@ -249,17 +249,22 @@ public class EsdkJobsTest {
 		return pack.createCompilationUnit(name + ".java", "package " + packageName + ";\n\n" + text, true, null);
 	}
 
+	/** Copies a class of the ERP's home or client Java folder that the ERP host's stand-in ships into the project's src/main/java. */
+	private static void shipped(String folder, String className) throws Exception {
+		try (InputStream in = ClassLoader.getSystemResourceAsStream("erp-ssh/erp/" + folder + "/java/src/" + className.replace('.', '/') + ".java")) {
+			String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+			int dot = className.lastIndexOf('.');
+			source(className.substring(0, dot), className.substring(dot + 1), text.substring(text.indexOf(";\n\n") + 3));
+		}
+	}
+
 	@Test
 	public void f_addEventMethodsToAnEventHandlerClass() throws Exception {
 		// the ERP's runtime classes that the app's published jars bring: the editor of group 3:2
-		source("de.dalrivex.erp.axi2.annotation", "EventHandler",
-				"public @interface EventHandler {\n  Class<?> head();\n  Class<?> row() default Object.class;\n}\n");
-		source("de.dalrivex.erp.db.internal.impl.annotation", "DatabaseAnnotation", "public @interface DatabaseAnnotation {\n  int number();\n}\n");
-		source("de.dalrivex.erp.db.internal.impl.annotation", "GroupAnnotation", "public @interface GroupAnnotation {\n  int number();\n}\n");
-		source("de.dalrivex.erp.db.schema.sales", "CustomerOrderEditor",
-				"@de.dalrivex.erp.db.internal.impl.annotation.DatabaseAnnotation(number = 3)\n"
-						+ "@de.dalrivex.erp.db.internal.impl.annotation.GroupAnnotation(number = 2)\n"
-						+ "public class CustomerOrderEditor {\n  public static class Row {\n  }\n}\n");
+		shipped("home", "de.dalrivex.erp.axi2.annotation.EventHandler");
+		shipped("home", "de.dalrivex.erp.db.internal.impl.annotation.DatabaseAnnotation");
+		shipped("home", "de.dalrivex.erp.db.internal.impl.annotation.GroupAnnotation");
+		shipped("demo", "de.dalrivex.erp.db.schema.sales.CustomerOrderEditor");
 		// the app's handler: it handles SCREEN_ENTER already
 		ICompilationUnit unit = source("de.example.orders", "OrderEvents",
 				"import de.dalrivex.erp.axi2.annotation.EventHandler;\nimport de.dalrivex.erp.db.schema.sales.CustomerOrderEditor;\n\n"

@@ -1,0 +1,6 @@
+// Stand-in of the ERP's field event types (ERP host stand-in), with only what the suite's generated code names.
+package de.dalrivex.erp.axi2.type;
+
+public enum FieldEventType {
+	FILL, VALIDATION, EXIT
+}

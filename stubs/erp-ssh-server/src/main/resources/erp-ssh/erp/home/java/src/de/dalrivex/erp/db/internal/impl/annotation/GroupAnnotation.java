@@ -1,0 +1,6 @@
+// Stand-in of the ERP's annotation of a group's classes (ERP host stand-in), with only what the suite's generated code names.
+package de.dalrivex.erp.db.internal.impl.annotation;
+
+public @interface GroupAnnotation {
+	int number();
+}
