@@ -18,7 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.eclipse.core.resources.IFile;
+import org.eclipse.core.resources.IMarker;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.NullProgressMonitor;
@@ -134,6 +136,9 @@ public class SshJobsTest {
 		assertEquals(MD5CheckSum.getCode(file), MarkerUtils.getInfoAttribute(file, MarkerUtils.KEY_ORIGIN_SUM));
 		assertEquals("localhost", MarkerUtils.getInfoAttribute(file, MarkerUtils.KEY_SERVER));
 		assertEquals(ResourceState.UNCHANGED, MarkerUtils.getStatusAttribute(file));
+		// declared marker types (persistent), so the mirror's state outlives a restart
+		for (String type : new String[] { MarkerUtils.MARKER_INFO, MarkerUtils.MARKER_STATUS })
+			assertTrue(type, file.findMarkers(type, false, IResource.DEPTH_ZERO)[0].isSubtypeOf(IMarker.MARKER));
 		assertTrue(ResourcesUtils.isRemoteFile(file));
 		assertTrue(ResourcesUtils.hasRemoteParent(file));
 		assertTrue(ResourcesUtils.checkProjectVersion(project));
