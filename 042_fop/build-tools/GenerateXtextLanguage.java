@@ -45,7 +45,10 @@ import org.eclipse.xtext.xtext.generator.serializer.SerializerFragment2;
  * stubs (true: also copy the missing once-generated stubs of src, e.g. the runtime module),
  * genmodel (nsURI=file, comma separated: the present EMF models the grammar imports),
  * platform (bundle=dir, comma separated: platform:/resource mapping), combined (true|false),
- * ignoreCase, backtrack, classSplitting (true|false), conversionTimeout (ms, ANTLR analysis),
+ * ignoreCase, backtrack, classSplitting (true|false), conversionTimeout (ms, ANTLR analysis of a decision; one
+ * that runs out is taken with k=1 and backtracking, as one found non-LL(*) is, so the value must let every
+ * decision that completes do so on any machine: the slowest, the FOP grammars' CombiVarHead loop, takes 1 to 10 s
+ * by the machine and its load),
  * pipeKeywords (comma separated one-letter keywords the lexer reads together with a following
  * '|'), stamp (file; generation is skipped while it is newer than the grammar and the inputs),
  * inputs (comma separated further files the stamp is compared with, e.g. the super grammar).
