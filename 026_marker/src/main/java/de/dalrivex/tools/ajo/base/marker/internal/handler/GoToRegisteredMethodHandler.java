@@ -68,13 +68,13 @@ public class GoToRegisteredMethodHandler extends AbstractHandler {
 	}
 
 	/**
-	 * The search string is expected to be a fully qualified method name with at least a package, a
-	 * class and a method, e.g. "a.b.Foo.bar" gives class "Foo" in package "a.b".
+	 * The search string is the ERP's registration of the class, "java:<class>@<app>" (or the
+	 * "<class>.java" that the register command writes), e.g. "java:a.b.Foo@app" gives class "Foo"
+	 * in package "a.b".
 	 */
 	protected ClassSearchRequestor searchClass(String searchString) {
 
-		String classFqName = searchString.substring(0,
-				searchString.lastIndexOf('.'));
+		String classFqName = searchString.replaceAll("^java:|@.*$|\\.java$", "");
 		String className = classFqName.substring(
 				classFqName.lastIndexOf('.') + 1, classFqName.length());
 
