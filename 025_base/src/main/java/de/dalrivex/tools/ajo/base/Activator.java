@@ -24,20 +24,12 @@ public class Activator extends AbstractUIPlugin {
 	private static Activator plugin;
 
 	/**
-	 * Registered for PRE_BUILD. Events without a resource are ignored. A change in any project
-	 * with the AJO nature re-checks all open AJO projects, not only the changed one.
+	 * Registered for PRE_BUILD, whose events name no resource. Every build re-checks all open AJO
+	 * projects, since the change may be Client's mandant.classpath, which is no AJO project's.
 	 */
 	private IResourceChangeListener resourceChangeListener = new IResourceChangeListener() {
 		@Override
 		public void resourceChanged(IResourceChangeEvent event) {
-			if (event.getResource() == null) {
-				return;
-			}
-			IProject project = event.getResource().getProject();
-			AJONature nature = getAJONature(project);
-			if (nature == null) {
-				return; // not for us
-			}
 			readProjectsFromMandantCP();
 		}
 	};

@@ -83,8 +83,8 @@ public class AJOProjectHelper {
    * @throws CoreException
    */
   public static String createProjectLine(IProject project) throws CoreException {
-    // Example: a project located at /erp/projects/foo gives "java/foo/classes".
-    return new StringBuilder(JAVA_PROJECTS_FOLDER).append(getProjectFolder(project)).append(CLASSES).toString();
+    // Example: a project located at /erp/projects/foo gives "java/projects/foo/classes".
+    return new StringBuilder(JAVA_PROJECTS_FOLDER).append(PROJECTS_PATH_NO_SLASH).append('/').append(getProjectFolder(project)).append(CLASSES).toString();
   }
 
   /**
@@ -223,13 +223,8 @@ public class AJOProjectHelper {
     for (IProject project : ResourcesPlugin.getWorkspace().getRoot().getProjects()) {
       if (!workspaceClone.contains(project)) { // ignore duplicates of ERP projects
         IFile mandantCPFile = clientProject.getFile(MANDANT_CLASSPATH);
-        IJavaProject javaProject = JavaCore.create(project);
-        IPath location = javaProject.getResource().getLocation();
-        // The line is relative to the Client location. Example: Client at /r/c and project at
-        // /r/c/p/foo gives "java/p/foo". It has no "/classes" suffix, so it is a different string
-        // from the one createProjectLine builds.
-        location = location.makeRelativeTo(clientProject.getLocation());
-        String newMandantLine = new StringBuilder(JAVA_PROJECTS_FOLDER).append(location).toString();
+        // The line the mandant classpath check looks for.
+        String newMandantLine = createProjectLine(project);
         // Refreshed on every pass so that external edits are picked up before the duplicate check.
         mandantCPFile.refreshLocal(IResource.DEPTH_ONE, null);
         boolean alreadyInMandantCP = false; //the corresponding mandant classpath line already exists 

@@ -24,11 +24,11 @@ public class NotInMandantCPFixer implements IMarkerResolutionGenerator {
         try {
           IResource resource = marker.getResource();
           // Markers on anything other than a project are ignored. The mandant.classpath used
-          // belongs to the marked project itself.
+          // is Client's.
           if (resource instanceof IProject) {
             IProject project = (IProject) resource;
             String newMandantLine = AJOProjectHelper.createProjectLine(project);
-            IFile mandantCPFile = AJOProjectHelper.getMandantClasspathFile(project);
+            IFile mandantCPFile = AJOProjectHelper.getMandantClasspathFile(AJOProjectHelper.getExistantClientProject());
             AJOProjectHelper.createClasspathEntry(mandantCPFile, newMandantLine);
           }
         } catch (CoreException e) {
