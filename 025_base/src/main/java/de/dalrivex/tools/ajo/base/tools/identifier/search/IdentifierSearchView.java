@@ -269,6 +269,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 		// selection.
 		menuManager.setRemoveAllWhenShown(true);
 		menuManager.addMenuListener(new MenuListener(parent));
+		table.setMenu(menuManager.createContextMenu(table));
 		getSite().registerContextMenu(menuManager, getViewer());
 		getSite().setSelectionProvider(getViewer());
 		getViewer().setContentProvider(new IdentifierSearchViewContentProvider());

@@ -53,6 +53,8 @@ class IdentifierSearchViewContentProvider implements IStructuredContentProvider 
 				return ((IDatabase) identifier).getName();
 			} else if (identifier instanceof IField) {
 				return ((IField) identifier).getName();
+			} else if (identifier instanceof IInfosystem) {
+				return ((IInfosystem) identifier).getName();
 			} else {
 				return identifier.toString();
 			}

@@ -37,7 +37,7 @@ public class IdentifierSearchViewContentProviderTest {
 		IdentifierRecord start = byEnglishName.get("start");
 		// fields keep their German name; global variables lose their two-letter prefix
 		assertEquals("ystart", start.getGermanName());
-		assertEquals("ow1/OFFENE", byEnglishName.get("ow1/OFFENE").getEnglishName());
+		assertEquals("OFFENE", byEnglishName.get("ow1/OFFENE").getGermanName());
 		assertEquals("heute", byEnglishName.get("today").getGermanName());
 		assertEquals(IdentifierType.GLOBAL_VAR, byEnglishName.get("today").getType());
 	}
