@@ -183,6 +183,9 @@ public class SchemaHelper {
 			VartabEntry entry = SchemaFactory.eINSTANCE.createVartabEntry();
 			entry.setDescription(field.getDescription());
 			entry.setEnglishName(field.getName());
+			entry.setName(field.getGermanName());
+			entry.setTableEntry(field.isTable());
+			entry.setCustom(field.isCustom());
 			// The check below reads the entry's GUI type, so the conversion has to come first.
 			cf.convertGuiType(entry, field.getType());
 			entry.setType(field.getType());

@@ -98,6 +98,17 @@ public class ScreenEditorErpJobsTest {
 	}
 
 	@Test
+	public void exportedSchemaEntriesHaveTheirVariableNamesAndTableFlags() throws Exception {
+		SchemaHelper helper = new SchemaHelper();
+		EGroup product = helper.getAllGroups2(connection).stream().filter(g -> "Product".equals(g.getClassName()))
+				.findFirst().get();
+		Variables schema = helper.retrieveVariables(connection, product, new NullProgressMonitor());
+		// screens match variables by the German name (VartabEntry.getNameScoped)
+		assertEquals("0:nummer", schema.getEntries().get(0).getNameScoped());
+		assertEquals("1:tteil", schema.getEntries().stream().filter(e -> e.isTableEntry()).findFirst().get().getNameScoped());
+	}
+
+	@Test
 	public void anErpScreenReloadsItsVariablesFromTheErp() throws Exception {
 		Screen screen;
 		EDPSession session = connection.requestEDPSession();
