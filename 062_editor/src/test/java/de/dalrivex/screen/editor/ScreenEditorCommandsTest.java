@@ -38,9 +38,11 @@ import de.dalrivex.screen.model.screen.ScreenFactory;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.HashMap;
 
 import org.eclipse.core.runtime.Path;
+import org.eclipse.emf.common.command.CompoundCommand;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.plugin.EcorePlugin;
@@ -172,6 +174,27 @@ public class ScreenEditorCommandsTest {
 		assertTrue(table.getElements().isEmpty());
 		model.redo();
 		assertEquals(1, table.getElements().size());
+	}
+
+	@Test
+	public void tableColumnsKeepTheChosenOrder() {
+		Table table = CoreFactory.eINSTANCE.createTable();
+		cell.getElements().add(table);
+		Column selected = CoreFactory.eINSTANCE.createColumn();
+		table.getElements().add(selected);
+		// as the Add Columns dialog adds them: one compound, each command prepared before the first runs
+		CompoundCommand compound = new CompoundCommand();
+		CreateTableColumnAndElementCommand[] models = new CreateTableColumnAndElementCommand[2];
+		for (int i = 0; i < 2; i++) {
+			models[i] = new CreateTableColumnAndElementCommand();
+			models[i].setScreen(screen);
+			models[i].setVartabEntry(var(i == 0 ? "article" : "name"));
+			models[i].setElementContainer(selected);
+			compound.append(models[i]);
+		}
+		assertTrue(compound.canExecute());
+		compound.execute();
+		assertEquals(Arrays.asList(selected, models[0].getColumn(), models[1].getColumn()), table.getElements());
 	}
 
 	@Test

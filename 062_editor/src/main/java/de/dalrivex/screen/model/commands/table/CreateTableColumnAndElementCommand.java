@@ -42,6 +42,8 @@ public class CreateTableColumnAndElementCommand extends AbstractCommand {
 
 	private int index;
 
+	private int size;
+
 	public CreateTableColumnAndElementCommand() {
 		super("Create table column"); //$NON-NLS-1$
 	}
@@ -105,6 +107,7 @@ public class CreateTableColumnAndElementCommand extends AbstractCommand {
 		} else {
 			return false;
 		}
+		size = table.getElements().size();
 		VartabEntry entry = vartabEntry;
 		if (!disableConversion && entry.getGuiType() == null) {
 			entry = org.eclipse.emf.ecore.util.EcoreUtil.copy(vartabEntry);
@@ -127,6 +130,9 @@ public class CreateTableColumnAndElementCommand extends AbstractCommand {
 
 	@Override
 	public void execute() {
+		// the columns inserted since prepare (by the earlier commands of a compound, all prepared
+		// before the first runs) go before this one
+		index += table.getElements().size() - size;
 		table.insert(column, index);
 	}
 
