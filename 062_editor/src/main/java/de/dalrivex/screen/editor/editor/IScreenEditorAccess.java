@@ -22,7 +22,7 @@ public interface IScreenEditorAccess extends IAdaptable {
 	/**
 	 * The SmartScreen (screen rules of the SmartScreen language) that applies to the screen, or
 	 * null if none applies. Typed by the caller because the SmartScreen language is a separate
-	 * bundle; this editor has none loaded and answers null.
+	 * bundle.
 	 */
 	<T extends EObject> T getSmartScreen();
 

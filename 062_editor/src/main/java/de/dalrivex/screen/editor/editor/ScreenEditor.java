@@ -33,6 +33,7 @@ import org.eclipse.core.resources.IFile;
 import org.eclipse.core.runtime.Adapters;
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.ListenerList;
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.util.EContentAdapter;
@@ -446,9 +447,12 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 	}
 
 	@Override
+	@SuppressWarnings("unchecked")
 	public <T extends EObject> T getSmartScreen() {
-		// No SmartScreen is loaded by this editor.
-		return null;
+		// The SmartScreen plug-in, which builds on this editor, adapts the screen to the SmartScreen it names.
+		Screen screen = getScreen();
+		return screen == null ? null
+				: (T) Platform.getAdapterManager().loadAdapter(screen, "de.dalrivex.screen.smartscreen.smartscreen.SmartScreen"); //$NON-NLS-1$
 	}
 
 	@Override
