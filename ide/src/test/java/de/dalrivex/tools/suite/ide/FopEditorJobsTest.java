@@ -30,6 +30,7 @@ import org.eclipse.jface.text.ITextHover;
 import org.eclipse.jface.text.ITextHoverExtension2;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.text.source.SourceViewer;
+import org.eclipse.jface.text.templates.TemplateProposal;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Shell;
@@ -48,6 +49,8 @@ import org.eclipse.xtext.ui.editor.XtextEditor;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 import org.eclipse.xtext.ui.editor.contentassist.IContentProposalProvider;
+import org.eclipse.xtext.ui.editor.contentassist.ITemplateAcceptor;
+import org.eclipse.xtext.ui.editor.contentassist.ITemplateProposalProvider;
 import org.eclipse.xtext.ui.editor.folding.IFoldingRegionProvider;
 import org.eclipse.xtext.ui.editor.hover.IEObjectHover;
 import org.eclipse.xtext.ui.editor.hover.html.XtextBrowserInformationControlInput;
@@ -220,7 +223,7 @@ public class FopEditorJobsTest {
 		}
 	}
 
-	/** The proposals at "@@" (one per display string, as the editor keeps them), from contexts made as its assist does. */
+	/** The proposals and templates at "@@" (one per display string, as the editor keeps them), from contexts made as its assist does. */
 	private static Set<String> proposals(Injector injector, String file, String text) throws Exception {
 		int offset = text.indexOf("@@");
 		XtextDocument document = document(injector, file, text.replace("@@", ""));
@@ -241,11 +244,22 @@ public class FopEditorJobsTest {
 					return true;
 				}
 			});
+			injector.getInstance(ITemplateProposalProvider.class).createTemplates(context, new ITemplateAcceptor() {
+				@Override
+				public void accept(TemplateProposal template) {
+					proposals.add(template.getDisplayString());
+				}
+
+				@Override
+				public boolean canAcceptMoreTemplates() {
+					return true;
+				}
+			});
 		}
 		return proposals;
 	}
 
-	/** Content assist: the FO command catalogue's commands after ".", its types after ".type ", the variables after "U|". */
+	/** Content assist: the catalogue's commands after ".", its types after ".type ", the variables after "U|", the FO templates on a new line. */
 	@Test
 	public void contentAssistProposesCommandsTypesAndVariables() throws Exception {
 		String fo = "..!interpreter english\n.type integer xcount\n.type text xname\n";
@@ -262,6 +276,9 @@ public class FopEditorJobsTest {
 		assertEquals(Set.of("integer [integer]", "text [text]"), types);
 		assertEquals(types, proposals(fo(), "types.FO", fo + ".type @@\n"));
 		assertEquals(Set.of("xcount", "xname"), proposals(fo(), "variables.FO", fo + ".formula U|xcount = U|x@@\n"));
+		Set<String> templates = proposals(fo(), "templates.FO", fo + "@@");
+		assertTrue(templates.toString(), templates.containsAll(
+				List.of("interpreter - Interpreter line", "header - File header", "block - Block", "loop - Counting loop")));
 		assertEquals(Set.of("xcount", "xname"), proposals(fo2(), "variables.FO2",
 				"..!interpreter english\n.var integer xcount = 1\n.var text xname\ndef main() {\n.formula U|xcount = U|@@\n}\n"));
 	}
@@ -310,7 +327,7 @@ public class FopEditorJobsTest {
 				folds(fo2(), "folding.FO2", "..!interpreter english\n.var integer xcount = 1\ndef main() {\nif (U|xcount = 1) {\n.output one\n}\n}\n"));
 	}
 
-	/** Quick fix: "Create variable" on an undeclared variable declares it above its line, in the file's editor. */
+	/** Quick fix: "Create variable" on an undeclared variable declares it above its line, in the file's editor; the file then validates clean. */
 	@Test
 	public void createVariableQuickFixDeclaresTheVariable() throws Exception {
 		IFile file = file("fix.FO", "..!interpreter english\n.formula U|xcount = 1\n");
@@ -322,8 +339,11 @@ public class FopEditorJobsTest {
 			IssueResolution fix = fo().getInstance(IssueResolutionProvider.class).getResolutions(issue).stream()
 					.filter(r -> r.getLabel().equals("Create variable")).findFirst().get();
 			fix.apply();
-			assertEquals("..!interpreter english\n.type text xcount   ? _F|defined(U|xcount)\n.formula U|xcount = 1\n",
-					fix.getModificationContext().getXtextDocument().get());
+			String fixed = fix.getModificationContext().getXtextDocument().get();
+			assertEquals("..!interpreter english\n.type text xcount   ? _F|defined(U|xcount)\n.formula U|xcount = 1\n", fixed);
+			// the declaration's F|defined is among the catalogue's functions: the fixed file validates clean
+			assertEquals(List.of(), document(fo(), "fixed.FO", fixed).readOnly(r -> fo().getInstance(IResourceValidator.class)
+					.validate(r, CheckMode.ALL, CancelIndicator.NullImpl)));
 		} finally {
 			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 		}
