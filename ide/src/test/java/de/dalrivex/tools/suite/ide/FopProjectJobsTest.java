@@ -172,6 +172,11 @@ public class FopProjectJobsTest {
 		for (String line : new String[] { "..!interpreter english", "!PR00000: main", ".continue PR00001", "!PR00001: sub", ".output done" }) {
 			assertTrue(line + " in\n" + fo, fo.contains(line + "\n"));
 		}
+		// a full build validates the FO too: its "? _F|defined(...)" conditions name a function of the FO command catalogue
+		project.build(IncrementalProjectBuilder.FULL_BUILD, null);
+		InWorkbench.settle();
+		List<String> generated = messages(project.getFile("src/DEMO.FO"));
+		assertFalse(generated.toString(), generated.stream().anyMatch(m -> m.contains(":error:")));
 		// the generator preferences: the ETF only when asked for
 		assertFalse(project.getFile("src/demo.etf").exists());
 		IPreferenceStore store = Fop2Activator.getInstance().getPreferenceStore();
