@@ -47,8 +47,10 @@ import org.eclipse.xtext.xtext.generator.serializer.SerializerFragment2;
  * platform (bundle=dir, comma separated: platform:/resource mapping), combined (true|false),
  * ignoreCase, backtrack, classSplitting (true|false), conversionTimeout (ms, ANTLR analysis of a decision; one
  * that runs out is taken with k=1 and backtracking, as one found non-LL(*) is, so the value must let every
- * decision that completes do so on any machine: the slowest, the FOP grammars' CombiVarHead loop, takes 1 to 10 s
- * by the machine and its load),
+ * decision that completes do so on any machine: in the FOP grammars, with oneTokenLoops=CombiVarHead, all take
+ * well under 1 s, and the rest end with k=1 either way; unset, Xtext's 100000),
+ * oneTokenLoops (comma separated rules whose leading ( ... )* loop is decided on one token, with backtracking,
+ * in the parser and content assist grammars),
  * pipeKeywords (comma separated one-letter keywords the lexer reads together with a following
  * '|'), stamp (file; generation is skipped while it is newer than the grammar and the inputs),
  * inputs (comma separated further files the stamp is compared with, e.g. the super grammar).
@@ -155,11 +157,13 @@ public class GenerateXtextLanguage {
 				lang.addReferencedResource(r);
 		final String[] pipeKeywords = a.getOrDefault("pipeKeywords", "").isEmpty() ? new String[0]
 				: a.get("pipeKeywords").split(",");
+		final String[] oneTokenLoops = a.getOrDefault("oneTokenLoops", "").isEmpty() ? new String[0]
+				: a.get("oneTokenLoops").split(",");
 		XtextAntlrGeneratorFragment2 parser = new XtextAntlrGeneratorFragment2() {
 			@Override
 			protected org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade getAntlrTool() {
 				org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate = super.getAntlrTool();
-				return new PipeKeywordLexerPatch(delegate, pipeKeywords);
+				return new PipeKeywordLexerPatch(delegate, pipeKeywords, oneTokenLoops);
 			}
 		};
 		AntlrOptions options = new AntlrOptions();
@@ -224,10 +228,13 @@ public class GenerateXtextLanguage {
 	static class PipeKeywordLexerPatch extends org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade {
 		private final org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate;
 		private final String[] keywords;
+		private final String[] oneTokenLoops;
 
-		PipeKeywordLexerPatch(org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate, String[] keywords) {
+		PipeKeywordLexerPatch(org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate, String[] keywords,
+				String[] oneTokenLoops) {
 			this.delegate = delegate;
 			this.keywords = keywords;
+			this.oneTokenLoops = oneTokenLoops;
 		}
 
 		@Override
@@ -250,6 +257,28 @@ public class GenerateXtextLanguage {
 							throw new IllegalStateException("keyword " + kw + " not found in " + g);
 						text = text.substring(0, m.start()) + m.group(1) + " : ('" + upper + "'|'" + lower + "') '|';"
 								+ text.substring(m.end());
+					}
+					Files.writeString(g, text);
+				} catch (IOException e) {
+					throw new RuntimeException(e);
+				}
+			}
+			if (grammarFullPath.endsWith("Parser.g") && oneTokenLoops.length > 0) {
+				// ANTLR takes such a loop with one token and backtracking whenever its full analysis runs out of
+				// time, so that an unfinished element (a bare "U|" at the cursor) still parses as its start; fixed
+				// here, the parser does not depend on how fast the machine analyses the loop.
+				try {
+					Path g = Paths.get(grammarFullPath);
+					String text = Files.readString(g);
+					for (String rule : oneTokenLoops) {
+						String loop = "(?s)(\\nrule" + rule + " returns .*?\\}:\\n\\t\\(\\n\\t\\t\\()|(\\(rule__" + rule
+								+ "__Group_0__0\\)\\*)";
+						java.util.regex.Matcher m = java.util.regex.Pattern.compile(loop).matcher(text);
+						if (!m.find())
+							throw new IllegalStateException("loop of " + rule + " not found in " + g);
+						text = m.group(1) != null ? text.substring(0, m.end()) + " options {k=1;} :" + text.substring(m.end())
+								: text.substring(0, m.start()) + "(options {k=1;} : rule__" + rule + "__Group_0__0)*"
+										+ text.substring(m.end());
 					}
 					Files.writeString(g, text);
 				} catch (IOException e) {

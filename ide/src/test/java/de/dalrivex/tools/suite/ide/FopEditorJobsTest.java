@@ -259,7 +259,7 @@ public class FopEditorJobsTest {
 		return proposals;
 	}
 
-	/** Content assist: the catalogue's commands after ".", its types after ".type ", the variables after "U|", the FO templates on a new line. */
+	/** Content assist: the catalogue's commands after ".", its types after ".type ", the variables after a bare "U|", the FO templates on a new line. */
 	@Test
 	public void contentAssistProposesCommandsTypesAndVariables() throws Exception {
 		String fo = "..!interpreter english\n.type integer xcount\n.type text xname\n";
@@ -275,7 +275,7 @@ public class FopEditorJobsTest {
 		}
 		assertEquals(Set.of("integer [integer]", "text [text]"), types);
 		assertEquals(types, proposals(fo(), "types.FO", fo + ".type @@\n"));
-		assertEquals(Set.of("xcount", "xname"), proposals(fo(), "variables.FO", fo + ".formula U|xcount = U|x@@\n"));
+		assertEquals(Set.of("xcount", "xname"), proposals(fo(), "variables.FO", fo + ".formula U|xcount = U|@@\n"));
 		Set<String> templates = proposals(fo(), "templates.FO", fo + "@@");
 		assertTrue(templates.toString(), templates.containsAll(
 				List.of("interpreter - Interpreter line", "header - File header", "block - Block", "loop - Counting loop")));
