@@ -98,11 +98,11 @@ public class FopContentAssistContextTest {
 
 	@Test
 	public void variablesAfterAssignment() throws Exception {
-		// the buffer just typed is the prefix of the right side of the assignment
+		// right after the buffer just typed comes its variable (cross reference); the buffer is also a prefix of itself
 		List<String> c = expected("..!interpreter english\n.type integer xcount\n.formula U|xcount = U|^\n");
-		assertTrue(c.toString(), has(c, "AssignCommand.right@AssignCommand[U|]") && has(c, "UBufHead.buffer@AssignCommand[U|]"));
+		assertTrue(c.toString(), has(c, "EndUSubVar.value@EndUSubVar[]") && has(c, "UBufHead.buffer@EndUSubVar[U|]"));
 		c = expected("..!interpreter english\n.formula U|xcount = G|^\n");
-		assertTrue(c.toString(), has(c, "AssignCommand.right@AssignCommand[G|]") && has(c, "GBufHead.buffer@AssignCommand[G|]"));
+		assertTrue(c.toString(), has(c, "EndGSubVar.value@EndGSubVar[]") && has(c, "GBufHead.buffer@EndGSubVar[G|]"));
 		c = expected("..!interpreter english\n.formula U|xcount = E|^\n");
 		assertTrue(c.toString(), has(c, "AssignCommand.right@AssignCommand[E|]") && has(c, "EBufHead.buffer@AssignCommand[E|]"));
 		// the name after the buffer is the variable (cross reference) of the buffer
