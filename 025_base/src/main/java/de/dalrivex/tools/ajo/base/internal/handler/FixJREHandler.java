@@ -25,10 +25,16 @@ public class FixJREHandler extends AbstractHandler {
 
     @Override
     public Object execute(ExecutionEvent event) throws ExecutionException {
+        fixJavaVersion(event, JavaVersions.JAVA_1_8);
+        return null;
+    }
+
+    /** Sets the JRE of the AJO projects to the given Java version. */
+    protected void fixJavaVersion(ExecutionEvent event, JavaVersions version) {
         // Only a non-empty result list leads to a warning. The text collected for those projects
         // is appended to the message.
         List<IProject> closed = ProjectHelper.fixJavaVersion("de.dalrivex.tools.ajo.base.tools.ajonature",
-                JavaVersions.JAVA_1_8, new NullProgressMonitor());
+                version, new NullProgressMonitor());
         if (closed.size() > 0) {
             StringBuilder sb = new StringBuilder();
             // Each text piece that processErrors produces is appended to sb in order.
@@ -36,7 +42,6 @@ public class FixJREHandler extends AbstractHandler {
             MessageDialog.openWarning(HandlerUtil.getActiveShell(event), Messages.fix_java_version_title,
                     Messages.fix_java_version_message + sb.toString());
         }
-        return null;
     }
 
 }
