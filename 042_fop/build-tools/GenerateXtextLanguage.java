@@ -163,7 +163,7 @@ public class GenerateXtextLanguage {
 			@Override
 			protected org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade getAntlrTool() {
 				org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate = super.getAntlrTool();
-				return new PipeKeywordLexerPatch(delegate, pipeKeywords, oneTokenLoops);
+				return new GrammarPatch(delegate, pipeKeywords, oneTokenLoops);
 			}
 		};
 		AntlrOptions options = new AntlrOptions();
@@ -225,12 +225,12 @@ public class GenerateXtextLanguage {
 	 * function buffers together with their '|' ("E|", "F|"), so that the keyword token carries the
 	 * buffer prefix as written. The generated lexer grammars are patched before ANTLR runs.
 	 */
-	static class PipeKeywordLexerPatch extends org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade {
+	static class GrammarPatch extends org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade {
 		private final org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate;
 		private final String[] keywords;
 		private final String[] oneTokenLoops;
 
-		PipeKeywordLexerPatch(org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate, String[] keywords,
+		GrammarPatch(org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade delegate, String[] keywords,
 				String[] oneTokenLoops) {
 			this.delegate = delegate;
 			this.keywords = keywords;
@@ -244,11 +244,13 @@ public class GenerateXtextLanguage {
 
 		@Override
 		public void runWithEncodingAndParams(String grammarFullPath, String explicitEncoding, String... furtherArgs) {
-			if (grammarFullPath.endsWith("Lexer.g") && keywords.length > 0) {
+			String[] lexerKeywords = grammarFullPath.endsWith("Lexer.g") ? keywords : new String[0];
+			String[] parserLoops = grammarFullPath.endsWith("Parser.g") ? oneTokenLoops : new String[0];
+			if (lexerKeywords.length > 0 || parserLoops.length > 0) {
 				try {
 					Path g = Paths.get(grammarFullPath);
 					String text = Files.readString(g);
-					for (String kw : keywords) {
+					for (String kw : lexerKeywords) {
 						String lower = kw.toLowerCase(), upper = kw.toUpperCase();
 						String rule = "(?m)^(" + java.util.regex.Pattern.quote(kw) + "|KEYWORD_\\d+) : \\('"
 								+ upper + "'\\|'" + lower + "'\\);";
@@ -258,27 +260,17 @@ public class GenerateXtextLanguage {
 						text = text.substring(0, m.start()) + m.group(1) + " : ('" + upper + "'|'" + lower + "') '|';"
 								+ text.substring(m.end());
 					}
-					Files.writeString(g, text);
-				} catch (IOException e) {
-					throw new RuntimeException(e);
-				}
-			}
-			if (grammarFullPath.endsWith("Parser.g") && oneTokenLoops.length > 0) {
-				// ANTLR takes such a loop with one token and backtracking whenever its full analysis runs out of
-				// time, so that an unfinished element (a bare "U|" at the cursor) still parses as its start; fixed
-				// here, the parser does not depend on how fast the machine analyses the loop.
-				try {
-					Path g = Paths.get(grammarFullPath);
-					String text = Files.readString(g);
-					for (String rule : oneTokenLoops) {
-						String loop = "(?s)(\\nrule" + rule + " returns .*?\\}:\\n\\t\\(\\n\\t\\t\\()|(\\(rule__" + rule
-								+ "__Group_0__0\\)\\*)";
+					// ANTLR takes such a loop with one token and backtracking whenever its full analysis runs out of
+					// time, so that an unfinished element (a bare "U|" at the cursor) still parses as its start; fixed
+					// here, the parser does not depend on how fast the machine analyses the loop.
+					for (String rule : parserLoops) {
+						String loop = "(?s)(\\nrule" + rule + " returns .*?\\}:\\n\\t\\(\\n\\t\\t\\()|(\\()rule__" + rule
+								+ "__Group_0__0\\)\\*";
 						java.util.regex.Matcher m = java.util.regex.Pattern.compile(loop).matcher(text);
 						if (!m.find())
 							throw new IllegalStateException("loop of " + rule + " not found in " + g);
-						text = m.group(1) != null ? text.substring(0, m.end()) + " options {k=1;} :" + text.substring(m.end())
-								: text.substring(0, m.start()) + "(options {k=1;} : rule__" + rule + "__Group_0__0)*"
-										+ text.substring(m.end());
+						int open = m.group(1) != null ? m.end(1) : m.end(2);
+						text = text.substring(0, open) + "options {k=1;} : " + text.substring(open);
 					}
 					Files.writeString(g, text);
 				} catch (IOException e) {
