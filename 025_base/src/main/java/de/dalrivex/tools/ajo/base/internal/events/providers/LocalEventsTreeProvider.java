@@ -72,7 +72,7 @@ public class LocalEventsTreeProvider<T> extends GlobalEventsTreeProvider{
 			FieldWrapper w = (FieldWrapper)parentElement;
 			return w.getChildrenElements().toArray();
 		}
-		else if (parentElement instanceof IFieldElement){
+		else if (parentElement instanceof IFieldElement && !(parentElement instanceof EventMethod)){
 			@SuppressWarnings("unchecked")
 			List<?> fields = ((IFieldElement<Object>)parentElement).getChildrenElements();
 			return generateChildren(fields);		
