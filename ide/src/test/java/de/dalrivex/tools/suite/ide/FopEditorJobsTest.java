@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
@@ -225,18 +226,30 @@ public class FopEditorJobsTest {
 
 	/** The proposals and templates at "@@" (one per display string, as the editor keeps them), from contexts made as its assist does. */
 	private static Set<String> proposals(Injector injector, String file, String text) throws Exception {
+		return completions(injector, file, text).keySet();
+	}
+
+	/** The text after the proposal shown as display at "@@" is applied. */
+	private static String applied(Injector injector, String file, String text, String display) throws Exception {
+		Map<String, ICompletionProposal> completions = completions(injector, file, text);
+		assertTrue(completions.keySet().toString(), completions.containsKey(display));
+		completions.get(display).apply(viewer.getDocument());
+		return viewer.getDocument().get();
+	}
+
+	private static Map<String, ICompletionProposal> completions(Injector injector, String file, String text) throws Exception {
 		int offset = text.indexOf("@@");
 		XtextDocument document = document(injector, file, text.replace("@@", ""));
 		viewer.setDocument(document);
 		viewer.setSelectedRange(offset, 0);
 		ContentAssistContext[] contexts = document.readOnly(resource -> injector.getInstance(ContentAssistContext.Factory.class)
 				.create(viewer, offset, resource));
-		Set<String> proposals = new TreeSet<>();
+		Map<String, ICompletionProposal> proposals = new TreeMap<>();
 		for (ContentAssistContext context : contexts) {
 			injector.getInstance(IContentProposalProvider.class).createProposals(context, new ICompletionProposalAcceptor() {
 				@Override
 				public void accept(ICompletionProposal proposal) {
-					proposals.add(proposal.getDisplayString());
+					proposals.put(proposal.getDisplayString(), proposal);
 				}
 
 				@Override
@@ -247,7 +260,7 @@ public class FopEditorJobsTest {
 			injector.getInstance(ITemplateProposalProvider.class).createTemplates(context, new ITemplateAcceptor() {
 				@Override
 				public void accept(TemplateProposal template) {
-					proposals.add(template.getDisplayString());
+					proposals.put(template.getDisplayString(), template);
 				}
 
 				@Override
@@ -259,7 +272,10 @@ public class FopEditorJobsTest {
 		return proposals;
 	}
 
-	/** Content assist: the catalogue's commands after ".", its types after ".type ", the variables after a bare "U|", the FO templates on a new line. */
+	/**
+	 * Content assist: the catalogue's commands after ".", its types after ".type ", the variables after a bare "U|", the
+	 * functions after a bare "F|", the FO templates on a new line.
+	 */
 	@Test
 	public void contentAssistProposesCommandsTypesAndVariables() throws Exception {
 		String fo = "..!interpreter english\n.type integer xcount\n.type text xname\n";
@@ -281,6 +297,10 @@ public class FopEditorJobsTest {
 				List.of("interpreter - Interpreter line", "header - File header", "block - Block", "loop - Counting loop")));
 		assertEquals(Set.of("xcount", "xname"), proposals(fo2(), "variables.FO2",
 				"..!interpreter english\n.var integer xcount = 1\n.var text xname\ndef main() {\n.formula U|xcount = U|@@\n}\n"));
+		String loop = fo + "!LOOP: count up\n.continue LOOP ? F|@@\n";
+		assertEquals(loop.replace("@@", "defined()"), applied(fo(), "functions.FO", loop, "defined()"));
+		String fo2 = "..!interpreter english\n.var integer xcount = 1\ndef main() {\n.formula U|xcount = F|@@\n}\n";
+		assertEquals(fo2.replace("@@", "defined()"), applied(fo2(), "functions.FO2", fo2, "defined()"));
 	}
 
 	/** Hover: the editor's hover on a command head shows the command's page of the help (served here over HTTP). */

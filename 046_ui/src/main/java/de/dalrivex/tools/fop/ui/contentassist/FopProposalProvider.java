@@ -516,6 +516,20 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	}
 
 	@Override
+	public void completeFunctionName_Buffer(final EObject model, final Assignment assignment,
+			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
+		// After a bare "F|" the parser cannot yet tell a function from an F| variable: the only context is this one,
+		// with "F|" as prefix, and the functions are written after it.
+		if ("F|".equalsIgnoreCase(context.getPrefix())) {
+			this.initLanguage(context);
+			for (final String it : this.helper.getFunctions()) {
+				this.createProposal(context, acceptor, context.getPrefix() + it + "()", it + "()",
+						FOImagePathConstants.IMAGE_FUNCTION, (-1));
+			}
+		}
+	}
+
+	@Override
 	public void completeGSubVar_Value(final EObject model, final Assignment assignment,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		try {
