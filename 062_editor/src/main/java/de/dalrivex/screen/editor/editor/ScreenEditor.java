@@ -75,7 +75,6 @@ import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.IEditorSite;
 import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.PartInitException;
-import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.part.EditorPart;
 import org.eclipse.ui.statushandlers.StatusManager;
 
@@ -113,9 +112,9 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 	/** The model was changed outside the command stack since the last save. */
 	private boolean changedOutsideStack;
 
-	private Action undoAction;
+	Action undoAction;
 
-	private Action redoAction;
+	Action redoAction;
 
 	private boolean refreshPending;
 
@@ -151,10 +150,10 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 		site.setSelectionProvider(selectionProvider);
 		commandStack.addCommandStackListener(this);
 		attachModelListener();
-		createActions(site);
+		createActions();
 	}
 
-	private void createActions(IEditorSite site) {
+	private void createActions() {
 		undoAction = new Action("&Undo") { //$NON-NLS-1$
 			@Override
 			public void run() {
@@ -167,8 +166,6 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 				commandStack.redo();
 			}
 		};
-		site.getActionBars().setGlobalActionHandler(ActionFactory.UNDO.getId(), undoAction);
-		site.getActionBars().setGlobalActionHandler(ActionFactory.REDO.getId(), redoAction);
 		updateActions();
 	}
 

@@ -1,11 +1,18 @@
 package de.dalrivex.tools.suite.ide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.ResourcesPlugin;
+import org.eclipse.gef.commands.Command;
+import org.eclipse.gef.commands.CommandStack;
+import org.eclipse.jface.action.IAction;
+import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.ide.IDE;
 import org.junit.ClassRule;
 import org.junit.Test;
@@ -19,8 +26,9 @@ import de.dalrivex.screen.model.screen.ScreenFactory;
 import de.dalrivex.screen.smartscreen.smartscreen.SmartScreen;
 
 /**
- * The screen editor gives the add-ons (the Variables view's allowed types) the SmartScreen its screen names, as
- * the SmartScreen plug-in (015) loads it; the SmartScreen language's UI needs the workbench.
+ * The screen editor in a workbench: it gives the add-ons (the Variables view's allowed types) the SmartScreen its
+ * screen names, as the SmartScreen plug-in (015) loads it (the SmartScreen language's UI needs the workbench), and
+ * Undo acts on the active one of several screen editors.
  */
 @RunWith(InIde.class)
 public class ScreenSmartScreenTest {
@@ -42,5 +50,33 @@ public class ScreenSmartScreenTest {
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file, "de.dalrivex.screen.editor.ScreenEditor");
 		SmartScreen smartScreen = editor.getSmartScreen();
 		assertEquals("WC_INFOSYSTEM_FILTER", smartScreen.getId());
+	}
+
+	@Test
+	public void undoActsOnTheActiveScreenEditor() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("undo");
+		project.create(null);
+		project.open(null);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		ScreenEditor[] editors = new ScreenEditor[2];
+		for (int i = 0; i < 2; i++) {
+			IFile file = project.getFile(i + ".screen");
+			CoreFileHelper.saveScreen(file.getFullPath(), ScreenFactory.eINSTANCE.createScreen());
+			file.refreshLocal(0, null);
+			editors[i] = (ScreenEditor) IDE.openEditor(page, file, "de.dalrivex.screen.editor.ScreenEditor");
+			editors[i].getAdapter(CommandStack.class).execute(new Command("Change " + i) {
+			});
+		}
+		try {
+			page.activate(editors[0]);
+			IAction undo = editors[0].getEditorSite().getActionBars().getGlobalActionHandler(ActionFactory.UNDO.getId());
+			assertTrue(undo.isEnabled());
+			assertEquals("&Undo Change 0", undo.getText());
+			undo.run();
+			assertFalse(editors[0].getAdapter(CommandStack.class).canUndo());
+			assertTrue(editors[1].getAdapter(CommandStack.class).canUndo());
+		} finally {
+			page.closeAllEditors(false);
+		}
 	}
 }

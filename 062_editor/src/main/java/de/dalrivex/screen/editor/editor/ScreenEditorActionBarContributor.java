@@ -1,0 +1,22 @@
+package de.dalrivex.screen.editor.editor;
+
+import org.eclipse.ui.IActionBars;
+import org.eclipse.ui.IEditorPart;
+import org.eclipse.ui.actions.ActionFactory;
+import org.eclipse.ui.part.EditorActionBarContributor;
+
+/**
+ * The action bars of the screen editors, which all of them share: Undo and Redo act on the command
+ * stack of the active one.
+ */
+public class ScreenEditorActionBarContributor extends EditorActionBarContributor {
+
+	@Override
+	public void setActiveEditor(IEditorPart part) {
+		ScreenEditor editor = (ScreenEditor) part;
+		IActionBars bars = getActionBars();
+		bars.setGlobalActionHandler(ActionFactory.UNDO.getId(), editor.undoAction);
+		bars.setGlobalActionHandler(ActionFactory.REDO.getId(), editor.redoAction);
+		bars.updateActionBars();
+	}
+}
