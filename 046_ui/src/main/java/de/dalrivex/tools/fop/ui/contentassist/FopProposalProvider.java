@@ -64,6 +64,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.jface.text.Region;
 import org.eclipse.jface.text.contentassist.ICompletionProposal;
 import org.eclipse.jface.viewers.StyledString;
 import org.eclipse.osgi.util.NLS;
@@ -519,13 +520,10 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	public void completeFunctionName_Buffer(final EObject model, final Assignment assignment,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		// After a bare "F|" the parser cannot yet tell a function from an F| variable: the only context is this one,
-		// with "F|" as prefix, and the functions are written after it.
+		// with "F|" as prefix, and the functions are proposed as after "F|" with nothing typed.
 		if ("F|".equalsIgnoreCase(context.getPrefix())) {
-			this.initLanguage(context);
-			for (final String it : this.helper.getFunctions()) {
-				this.createProposal(context, acceptor, context.getPrefix() + it + "()", it + "()",
-						FOImagePathConstants.IMAGE_FUNCTION, (-1));
-			}
+			this.completeFunctionName_Value(model, assignment, context.copy().setPrefix("")
+					.setReplaceRegion(new Region(context.getOffset(), 0)).toContext(), acceptor);
 		}
 	}
 
