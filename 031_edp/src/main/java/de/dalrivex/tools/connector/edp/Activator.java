@@ -161,7 +161,7 @@ public class Activator extends AbstractUIPlugin {
     // Parts made before the load (the DB explorer view of a restored perspective) learn of the
     // loaded connections as added ones.
     ConnectionManager manager = getDefault().coreFactory.getConnectionManager();
-    manager.notifyConnectionChanged(1, manager.getAllConnections());
+    manager.notifyConnectionChanged(ConnectionManager.CONNECTION_ADD, manager.getAllConnections());
   }
 
   public void addNoDefaultConnectionListener() {
