@@ -2,7 +2,10 @@ package de.dalrivex.tools.suite.ide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayInputStream;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
@@ -10,6 +13,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jface.action.IAction;
+import org.eclipse.ui.IEditorPart;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
@@ -28,7 +32,7 @@ import de.dalrivex.screen.smartscreen.smartscreen.SmartScreen;
 /**
  * The screen editor in a workbench: it gives the add-ons (the Variables view's allowed types) the SmartScreen its
  * screen names, as the SmartScreen plug-in (015) loads it (the SmartScreen language's UI needs the workbench), and
- * Undo acts on the active one of several screen editors.
+ * Undo acts on the active one of several screen editors, and on none while a screen that could not be loaded is active.
  */
 @RunWith(InIde.class)
 public class ScreenSmartScreenTest {
@@ -75,6 +79,13 @@ public class ScreenSmartScreenTest {
 			undo.run();
 			assertFalse(editors[0].getAdapter(CommandStack.class).canUndo());
 			assertTrue(editors[1].getAdapter(CommandStack.class).canUndo());
+			IFile broken = project.getFile("broken.screen");
+			broken.create(new ByteArrayInputStream("<screen this>".getBytes()), true, null);
+			IEditorPart error = IDE.openEditor(page, broken, "de.dalrivex.screen.editor.ScreenEditor");
+			assertNull(error.getEditorSite().getActionBars().getGlobalActionHandler(ActionFactory.UNDO.getId()));
+			page.activate(editors[1]);
+			undo = editors[1].getEditorSite().getActionBars().getGlobalActionHandler(ActionFactory.UNDO.getId());
+			assertEquals("&Undo Change 1", undo.getText());
 		} finally {
 			page.closeAllEditors(false);
 		}
