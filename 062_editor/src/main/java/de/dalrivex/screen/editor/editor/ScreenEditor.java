@@ -77,6 +77,10 @@ import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.EditorPart;
 import org.eclipse.ui.statushandlers.StatusManager;
+import org.eclipse.ui.views.properties.IPropertySheetEntry;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.eclipse.ui.views.properties.PropertySheetPage;
+import org.eclipse.ui.views.properties.PropertySheetSorter;
 
 /**
  * The screen editor, opened on .screen files: a tree of the screen's frames, elements, popups and
@@ -475,6 +479,23 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 		}
 		if (adapter == Screen.class) {
 			return adapter.cast(getScreen());
+		}
+		if (adapter == IPropertySheetPage.class) {
+			// the properties of the selected element, which the selection holds wrapped
+			AdapterFactoryContentProvider properties = new AdapterFactoryContentProvider(adapterFactory);
+			PropertySheetPage page = new PropertySheetPage() {
+				{
+					// the entries in the order of the item provider's descriptors, not sorted by name
+					setSorter(new PropertySheetSorter() {
+						@Override
+						public int compare(IPropertySheetEntry entryA, IPropertySheetEntry entryB) {
+							return 0;
+						}
+					});
+				}
+			};
+			page.setPropertySourceProvider(o -> properties.getPropertySource(ElementAdapter.toModel(o)));
+			return adapter.cast(page);
 		}
 		return super.getAdapter(adapter);
 	}

@@ -4,12 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.eclipse.equinox.security.storage.ISecurePreferences;
 import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
+import org.eclipse.ui.views.properties.PropertySheet;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -30,7 +37,8 @@ import de.dalrivex.tools.connector.edp.metadata.ScreenVariantMeta;
 
 /**
  * The connection UI's (031) jobs in a workbench against the ERP stand-in: Open Screen opens the chosen
- * screen variant in the screen editor, and the DB explorer shows the connections loaded after it was made.
+ * screen variant in the screen editor, the DB explorer shows the connections loaded after it was made, and the
+ * Properties view shows the metadata of what is selected in it.
  */
 @RunWith(InIde.class)
 public class ConnectionUiJobsTest {
@@ -80,6 +88,33 @@ public class ConnectionUiJobsTest {
 			assertEquals("1 Kunde", viewer.getTree().getItem(0).getItem(0).getText());
 		} finally {
 			store.remove("connections");
+			manager.getAllConnections().clear();
+		}
+	}
+
+	@Test
+	public void thePropertiesViewShowsTheFieldSelectedInTheDbExplorer() throws Exception {
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		manager.getAllConnections().add(ErpStandIn.connection("ERP stand-in (properties)"));
+		// the DB explorer's perspective shows the Properties view beside it
+		page().setPerspective(PlatformUI.getWorkbench().getPerspectiveRegistry()
+				.findPerspectiveWithId("de.dalrivex.erp.wb.jedp.viewer.perspective"));
+		PropertySheet sheet = (PropertySheet) page().showView(IPageLayout.ID_PROP_SHEET);
+		TreeViewer viewer = (TreeViewer) page().showView(DatabaseExplorerView.ID).getSite().getSelectionProvider();
+		try {
+			InWorkbench.settle();
+			viewer.expandToLevel(viewer.getTree().getItem(0).getData(), 3);
+			// the first field of group 1:1 of database 1 Kunde
+			viewer.setSelection(new StructuredSelection(viewer.getTree().getItem(0).getItem(0).getItem(0).getItem(0).getData()));
+			InWorkbench.settle();
+			Map<String, String> shown = new HashMap<>();
+			for (TreeItem item : ((Tree) sheet.getCurrentPage().getControl()).getItems()) {
+				shown.put(item.getText(0), item.getText(1));
+			}
+			assertEquals("idno", shown.get("Name"));
+			assertEquals("I6", shown.get("Type"));
+			assertEquals("6", shown.get("Length"));
+		} finally {
 			manager.getAllConnections().clear();
 		}
 	}

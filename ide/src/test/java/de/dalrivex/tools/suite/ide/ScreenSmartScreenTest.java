@@ -14,10 +14,16 @@ import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
 import org.eclipse.jface.action.IAction;
 import org.eclipse.ui.IEditorPart;
+import org.eclipse.swt.widgets.Text;
+import org.eclipse.swt.widgets.Tree;
+import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.IPageLayout;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.actions.ActionFactory;
 import org.eclipse.ui.ide.IDE;
+import org.eclipse.ui.views.properties.IPropertySheetEntry;
+import org.eclipse.ui.views.properties.PropertySheet;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.TestRule;
@@ -25,6 +31,10 @@ import org.junit.runner.RunWith;
 
 import de.dalrivex.screen.editor.editor.CoreFileHelper;
 import de.dalrivex.screen.editor.editor.ScreenEditor;
+import de.dalrivex.screen.model.core.Column;
+import de.dalrivex.screen.model.core.CoreFactory;
+import de.dalrivex.screen.model.core.Frame;
+import de.dalrivex.screen.model.core.Table;
 import de.dalrivex.screen.model.screen.Screen;
 import de.dalrivex.screen.model.screen.ScreenFactory;
 import de.dalrivex.screen.smartscreen.smartscreen.SmartScreen;
@@ -32,7 +42,8 @@ import de.dalrivex.screen.smartscreen.smartscreen.SmartScreen;
 /**
  * The screen editor in a workbench: it gives the add-ons (the Variables view's allowed types) the SmartScreen its
  * screen names, as the SmartScreen plug-in (015) loads it (the SmartScreen language's UI needs the workbench), and
- * Undo acts on the active one of several screen editors, and on none while a screen that could not be loaded is active.
+ * Undo acts on the active one of several screen editors, and on none while a screen that could not be loaded is active;
+ * the Properties view edits the element selected in it.
  */
 @RunWith(InIde.class)
 public class ScreenSmartScreenTest {
@@ -89,5 +100,56 @@ public class ScreenSmartScreenTest {
 		} finally {
 			page.closeAllEditors(false);
 		}
+	}
+
+	@Test
+	public void thePropertiesViewEditsTheSelectedElement() throws Exception {
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("properties");
+		project.create(null);
+		project.open(null);
+		Screen screen = ScreenFactory.eINSTANCE.createScreen();
+		Frame frame = CoreFactory.eINSTANCE.createFrame();
+		Table table = CoreFactory.eINSTANCE.createTable();
+		table.getElements().add(CoreFactory.eINSTANCE.createColumn());
+		frame.getElements().add(table);
+		screen.getFrames().add(frame);
+		IFile file = project.getFile("properties.screen");
+		CoreFileHelper.saveScreen(file.getFullPath(), screen);
+		file.refreshLocal(0, null);
+		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
+		PropertySheet sheet = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
+		ScreenEditor editor = (ScreenEditor) IDE.openEditor(page, file, "de.dalrivex.screen.editor.ScreenEditor");
+		try {
+			Column column = (Column) ((Table) editor.getScreen().getFrames().get(0).getElements().get(0)).getElements().get(0);
+			int width = column.getWidth();
+			editor.selectElement(column, true);
+			InWorkbench.settle();
+			Tree tree = (Tree) sheet.getCurrentPage().getControl();
+			assertEquals("Id", tree.getItem(0).getText());
+			type(tree, "Id", "customer");
+			type(tree, "Width", "abc");
+			assertEquals("customer", column.getId());
+			assertEquals(width, column.getWidth());
+			assertTrue(editor.isDirty());
+			assertNull(entry(tree, "Copyable").getEditor(tree));
+		} finally {
+			page.closeAllEditors(false);
+		}
+	}
+
+	private static IPropertySheetEntry entry(Tree tree, String name) {
+		for (TreeItem item : tree.getItems()) {
+			if (item.getText().equals(name)) {
+				return (IPropertySheetEntry) item.getData();
+			}
+		}
+		throw new AssertionError(name);
+	}
+
+	/** Types the text into the property's cell editor and applies it, as Enter does. */
+	private static void type(Tree tree, String name, String text) {
+		IPropertySheetEntry entry = entry(tree, name);
+		((Text) entry.getEditor(tree).getControl()).setText(text);
+		entry.applyEditorValue();
 	}
 }

@@ -4,15 +4,21 @@ import de.dalrivex.tools.connector.edp.Activator;
 import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
 import de.dalrivex.tools.connector.edp.core.ConnectionManager;
+import de.dalrivex.tools.connector.edp.metadata.provider.MetadataItemProviderAdapterFactory;
 import de.dalrivex.tools.connector.edp.util.IConnectionChangedListener;
 
 import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.edit.ui.provider.AdapterFactoryContentProvider;
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.part.ViewPart;
+import org.eclipse.ui.views.properties.IPropertySheetEntry;
+import org.eclipse.ui.views.properties.IPropertySheetPage;
+import org.eclipse.ui.views.properties.PropertySheetPage;
+import org.eclipse.ui.views.properties.PropertySheetSorter;
 
 /**
  * The DB explorer: browses the databases, groups and fields of the ERP server behind each
@@ -67,6 +73,27 @@ public class DatabaseExplorerView extends ViewPart implements IConnectionChanged
 				viewer.refresh();
 			}
 		});
+	}
+
+	/** The properties of the selected database, group or field, as the metadata's item providers describe them. */
+	@Override
+	public <T> T getAdapter(Class<T> adapter) {
+		if (adapter == IPropertySheetPage.class) {
+			PropertySheetPage page = new PropertySheetPage() {
+				{
+					// the entries in the order of the item provider's descriptors, not sorted by name
+					setSorter(new PropertySheetSorter() {
+						@Override
+						public int compare(IPropertySheetEntry entryA, IPropertySheetEntry entryB) {
+							return 0;
+						}
+					});
+				}
+			};
+			page.setPropertySourceProvider(new AdapterFactoryContentProvider(new MetadataItemProviderAdapterFactory()));
+			return adapter.cast(page);
+		}
+		return super.getAdapter(adapter);
 	}
 
 	@Override

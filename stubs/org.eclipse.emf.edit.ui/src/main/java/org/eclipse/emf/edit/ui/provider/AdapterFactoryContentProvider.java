@@ -3,18 +3,22 @@
  * elements, children and parents of the shown objects from the EMF.Edit item providers that its adapter factory
  * makes (IStructuredItemContentProvider, ITreeItemContentProvider). Used by the suite's dialogs and wizard pages,
  * several of which override getElements to show a collection. It does not listen to the model: callers refresh
- * their viewers after changes (some change the model outside the UI thread).
+ * their viewers after changes (some change the model outside the UI thread). As the property source provider of a
+ * property sheet page it gives each object's item property descriptors (IItemPropertySource).
  */
 package org.eclipse.emf.edit.ui.provider;
 
 import java.util.Collection;
 
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
 import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
 import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
 import org.eclipse.jface.viewers.ITreeContentProvider;
+import org.eclipse.ui.views.properties.IPropertySource;
+import org.eclipse.ui.views.properties.IPropertySourceProvider;
 
-public class AdapterFactoryContentProvider implements ITreeContentProvider {
+public class AdapterFactoryContentProvider implements ITreeContentProvider, IPropertySourceProvider {
 
 	private final AdapterFactory adapterFactory;
 
@@ -49,6 +53,16 @@ public class AdapterFactoryContentProvider implements ITreeContentProvider {
 		ITreeItemContentProvider provider = AdapterFactoryLabelProvider.adapt(adapterFactory, object,
 				ITreeItemContentProvider.class);
 		return provider == null ? null : provider.getParent(object);
+	}
+
+	/** The object's properties as its item provider describes them; none without one. */
+	@Override
+	public IPropertySource getPropertySource(Object object) {
+		if (object instanceof IPropertySource source) {
+			return source;
+		}
+		IItemPropertySource source = AdapterFactoryLabelProvider.adapt(adapterFactory, object, IItemPropertySource.class);
+		return source == null ? null : new PropertySource(object, source);
 	}
 
 	/** Item providers may answer null (e.g. ones that read their children from a server and fail). */
