@@ -77,10 +77,7 @@ import org.eclipse.ui.IWorkbenchActionConstants;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.part.EditorPart;
 import org.eclipse.ui.statushandlers.StatusManager;
-import org.eclipse.ui.views.properties.IPropertySheetEntry;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
-import org.eclipse.ui.views.properties.PropertySheetPage;
-import org.eclipse.ui.views.properties.PropertySheetSorter;
 
 /**
  * The screen editor, opened on .screen files: a tree of the screen's frames, elements, popups and
@@ -483,19 +480,7 @@ public class ScreenEditor extends EditorPart implements IScreenEditorAccess, ISc
 		if (adapter == IPropertySheetPage.class) {
 			// the properties of the selected element, which the selection holds wrapped
 			AdapterFactoryContentProvider properties = new AdapterFactoryContentProvider(adapterFactory);
-			PropertySheetPage page = new PropertySheetPage() {
-				{
-					// the entries in the order of the item provider's descriptors, not sorted by name
-					setSorter(new PropertySheetSorter() {
-						@Override
-						public int compare(IPropertySheetEntry entryA, IPropertySheetEntry entryB) {
-							return 0;
-						}
-					});
-				}
-			};
-			page.setPropertySourceProvider(o -> properties.getPropertySource(ElementAdapter.toModel(o)));
-			return adapter.cast(page);
+			return adapter.cast(new OrderedPropertySheetPage(o -> properties.getPropertySource(ElementAdapter.toModel(o))));
 		}
 		return super.getAdapter(adapter);
 	}

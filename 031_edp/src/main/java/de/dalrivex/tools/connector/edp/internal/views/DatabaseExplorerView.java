@@ -1,5 +1,6 @@
 package de.dalrivex.tools.connector.edp.internal.views;
 
+import de.dalrivex.screen.editor.editor.OrderedPropertySheetPage;
 import de.dalrivex.tools.connector.edp.Activator;
 import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
@@ -15,10 +16,7 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.part.ViewPart;
-import org.eclipse.ui.views.properties.IPropertySheetEntry;
 import org.eclipse.ui.views.properties.IPropertySheetPage;
-import org.eclipse.ui.views.properties.PropertySheetPage;
-import org.eclipse.ui.views.properties.PropertySheetSorter;
 
 /**
  * The DB explorer: browses the databases, groups and fields of the ERP server behind each
@@ -79,19 +77,8 @@ public class DatabaseExplorerView extends ViewPart implements IConnectionChanged
 	@Override
 	public <T> T getAdapter(Class<T> adapter) {
 		if (adapter == IPropertySheetPage.class) {
-			PropertySheetPage page = new PropertySheetPage() {
-				{
-					// the entries in the order of the item provider's descriptors, not sorted by name
-					setSorter(new PropertySheetSorter() {
-						@Override
-						public int compare(IPropertySheetEntry entryA, IPropertySheetEntry entryB) {
-							return 0;
-						}
-					});
-				}
-			};
-			page.setPropertySourceProvider(new AdapterFactoryContentProvider(new MetadataItemProviderAdapterFactory()));
-			return adapter.cast(page);
+			return adapter.cast(new OrderedPropertySheetPage(
+					new AdapterFactoryContentProvider(new MetadataItemProviderAdapterFactory())));
 		}
 		return super.getAdapter(adapter);
 	}
