@@ -397,7 +397,10 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 
 	@Override
 	public String getId() {
-		return getDatabase().getNumber() + ":" + getNumber();
+		IDatabase database = getDatabase();
+		if (database == null)
+			return null;
+		return database.getNumber() + ":" + getNumber();
 	}
 
 } // IGroupImpl
