@@ -97,6 +97,7 @@ public class IdentifierBrowserView extends ViewPart implements IPartListener {
 
 	@Override
 	public void dispose() {
+		getSite().getPage().removePartListener(this);
 		metadataProvider.removeRefreshListener(refreshListener);
 		super.dispose();
 	}
