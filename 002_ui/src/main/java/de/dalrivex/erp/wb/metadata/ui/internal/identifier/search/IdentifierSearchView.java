@@ -9,6 +9,7 @@ import de.dalrivex.erp.wb.metadata.ui.internal.identifier.ColumnDescription;
 import de.dalrivex.erp.wb.metadata.ui.internal.identifier.IdentifierRecord;
 
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuListener;
@@ -264,6 +265,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 	public void dispose() {
 		// Must run before super.dispose() while metadataProvider is still set; it is null if
 		// createPartControl never ran.
+		getSite().getPage().removePartListener(this);
 		metadataProvider.removeRefreshListener(metadataRefreshListener);
 		super.dispose();
 	}
@@ -277,7 +279,13 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 
 		public InputFilter(String filterText) {
 			if (filterText != null && !filterText.isEmpty()) {
-				this.filterText = Pattern.compile(filterText, Pattern.CASE_INSENSITIVE);
+				Pattern compiled;
+				try {
+					compiled = Pattern.compile(filterText, Pattern.CASE_INSENSITIVE);
+				} catch (PatternSyntaxException e) {
+					compiled = Pattern.compile(Pattern.quote(filterText), Pattern.CASE_INSENSITIVE);
+				}
+				this.filterText = compiled;
 			} else {
 				this.filterText = null;
 			}
