@@ -44,8 +44,8 @@ class IdentifierSearchViewContentProvider implements IStructuredContentProvider 
 		}
 
 		/**
-		 * Group, event, key, database and field use getName; any other type falls back to
-		 * toString().
+		 * Group, event, key, database, infosystem and field use getName; any other type falls back
+		 * to toString().
 		 */
 		String getGermanName(E identifier) {
 			if (identifier instanceof IGroup) {
@@ -57,6 +57,8 @@ class IdentifierSearchViewContentProvider implements IStructuredContentProvider 
 			} else if (identifier instanceof IDatabase) {
 				return identifier.getName();
 			} else if (identifier instanceof IField) {
+				return identifier.getName();
+			} else if (identifier instanceof IInfosystem) {
 				return identifier.getName();
 			}
 			return identifier.toString();
