@@ -114,8 +114,8 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 
 				List<IdentifierSearchViewRecord> records = new LinkedList<IdentifierSearchViewRecord>();
 
-				// A database always gets exactly two children, groups then keys, even when both
-				// lists are empty.
+				// A database that is shown always gets exactly two children, groups then keys, even
+				// when one of the lists is empty.
 				List<IdentifierSearchViewRecord> groupList = createIdentifierSearchViewRecordFor(object.getGroups());
 				IdentifierSearchViewRecord groups = new IdentifierSearchViewRecord(
 						Messages.IdentifierBrowserViewContentProvider_gruppen,
@@ -132,8 +132,8 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 						object.getClassName(), IdentifierType.DATABASE, "", records); //$NON-NLS-1$
 
 				// Prevent databases without anything from displaying.
-				if (records.isEmpty()) {
-					return null;
+				if (groupList.isEmpty() && keyList.isEmpty()) {
+					return new IdentifierSearchViewRecord[0];
 				}
 
 				// Pass on the new record up the visitor chain.
