@@ -84,6 +84,10 @@ public class Xml2ScreenConverter {
         
         // Step 1: Determine which screens are available in this directory.
         File[] allScreenDirs = this.getAllScreenDirs(sourceScreensDir);
+        if (allScreenDirs == null) {
+            this.addErrorMessage("Couldn't read screens directory " + sourceScreensDir + "!");
+            return errorMessages;
+        }
         
         // Step 2: Process each screen
         for (File file : allScreenDirs) {
@@ -92,7 +96,7 @@ public class Xml2ScreenConverter {
             File[] prioDirs = this.getAllPriorityDirs(file.getAbsolutePath());
             // A screen directory without subdirectories is skipped without a schema read or an
             // error message.
-            if (prioDirs.length == 0) {
+            if (prioDirs == null || prioDirs.length == 0) {
                 continue;
             }
             

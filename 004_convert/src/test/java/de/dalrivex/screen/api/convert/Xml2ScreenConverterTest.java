@@ -61,6 +61,21 @@ public class Xml2ScreenConverterTest {
 		}
 	}
 
+	@Test
+	public void aPlainFileNamedLikeAScreenDirectoryIsSkipped() throws Exception {
+		EDPSession session = DemoErp.openCopy(tmp.newFolder("erp"));
+		try {
+			File xml = tmp.newFolder("xml");
+			new File(xml, "screen_10").createNewFile();
+
+			List<String> errors = new Xml2ScreenConverter(session).convertToScreen(xml.getPath(),
+					tmp.newFolder("out").getPath());
+			assertTrue(errors.toString(), errors.isEmpty());
+		} finally {
+			session.endSession();
+		}
+	}
+
 	private static void assertFrames(Screen expected, Screen actual) {
 		assertEquals(expected.getFrames().size(), actual.getFrames().size());
 		for (int i = 0; i < expected.getFrames().size(); i++) {
