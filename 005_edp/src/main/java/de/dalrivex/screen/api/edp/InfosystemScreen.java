@@ -483,6 +483,10 @@ public class InfosystemScreen {
 
   public String getVersionErrorMsg(EDPEditor edpEditor, String versionToCompare) throws CantReadFieldPropertyException {
     String version = getVersion(edpEditor);
+    if ((MessageTexts.error_version_mismatch + "\n\n"
+        + MessageTexts.error_wrong_erp_version_field_missing).equals(version)) {
+      return version;
+    }
     return extractVersion(version, versionToCompare);
   }
 }
