@@ -52,15 +52,17 @@ public class EditorManager {
 	 */
 	public EDPEditor initDatabase(IProgressMonitor monitor, DatabaseId id, EDPSession session, EDPMessageCollector messageCollector)
 			throws BusinessException {
+		EDPEditor editor = null;
 		try {
 			// The screen number has to be in the field before start runs. The open editor is
 			// handed to the caller.
-			EDPEditor editor = getEditorMaskeInfosystem(monitor, session, messageCollector);
+			editor = getEditorMaskeInfosystem(monitor, session, messageCollector);
 			getInfosystem().setDatabaseScreenNumber(editor, id.getScreenNumber());
 			getInfosystem().start(editor);
 			return editor;
 
 		} catch (CantChangeFieldValException e) {
+			releaseEditor(editor);
 			ScreenActivator.logError(e.getMessage(), e);
 			throw new BusinessException(e.getLocalizedMessage(), e);
 		}
@@ -83,7 +85,7 @@ public class EditorManager {
 			throws BusinessException {
 
 		// getEditorMaske
-		EDPEditor editor;
+		EDPEditor editor = null;
 		try {
 			editor = getEditorMaskeInfosystem(monitor, session, messageCollector);
 			// Search word and workspace have to be set before start, which runs the infosystem
@@ -94,6 +96,7 @@ public class EditorManager {
 			getInfosystem().start(editor);
 
 		} catch (CantChangeFieldValException e) {
+			releaseEditor(editor);
 			ScreenActivator.logError(e.getMessage(), e);
 			throw new BusinessException(messageCollector.getAllMessagesText(), e);
 		}
@@ -104,6 +107,7 @@ public class EditorManager {
 			id.setId(getInfosystem().getScreenText(editor));
 
 		} catch (CantReadFieldPropertyException e) {
+			releaseEditor(editor);
 			ScreenActivator.logError(e.getMessage(), e);
 			throw new BusinessException(e.getLocalizedMessage(), e);
 		}
@@ -145,6 +149,12 @@ public class EditorManager {
 		}
 		monitor.done();
 		return edit;
+	}
+
+	private void releaseEditor(EDPEditor editor) {
+		if (editor != null && editor.isActive()) {
+			editor.endEditCancel();
+		}
 	}
 
 }
