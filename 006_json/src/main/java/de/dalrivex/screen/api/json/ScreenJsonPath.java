@@ -115,10 +115,19 @@ public class ScreenJsonPath {
 	    } else if (current instanceof NotebookPane) {
 		NotebookPane notebookPane = (NotebookPane) current;
 		NotebookLayout parent = (NotebookLayout) notebookPane.eContainer();
-		selectors.add("panes[" + parent.getNotebookPanes().indexOf(notebookPane) + "]");
+		// The notebook is written as the array of its panes: {"notebook": [pane, ...]}.
+		selectors.add("notebook[" + parent.getNotebookPanes().indexOf(notebookPane) + "]");
 
 	    } else if (current instanceof NotebookLayout) {
-		selectors.add("notebook");
+		// Reached from one of its panes, the pane has already added "notebook[i]".
+		if (selectors.isEmpty()) {
+		    selectors.add("notebook");
+		}
+		Object parent = current.eContainer();
+		if (parent instanceof ElementContainer) {
+		    ElementContainer ec = (ElementContainer) parent;
+		    selectors.add("elements[" + ec.getElements().indexOf(current) + "]");
+		}
 
 	    } else if (current instanceof Table) {
 		Table table = (Table) current;

@@ -12,6 +12,9 @@ import de.dalrivex.screen.model.core.Column;
 import de.dalrivex.screen.model.core.CoreFactory;
 import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.GridLayout;
+import de.dalrivex.screen.model.core.Input;
+import de.dalrivex.screen.model.core.NotebookLayout;
+import de.dalrivex.screen.model.core.NotebookPane;
 import de.dalrivex.screen.model.core.Table;
 import de.dalrivex.screen.model.screen.Screen;
 
@@ -90,5 +93,25 @@ public class ScreenJsonPathTest {
 			assertNotNull(path.calulateJsonPath(elements[i]), resolved);
 			assertEquals("v" + i, resolved.getAsJsonObject().get("name").getAsString());
 		}
+	}
+
+	@Test
+	public void pathOfAnElementInANotebookInACellResolves() {
+		Screen screen = JsonTestScreens.screenWithMainGrid();
+		GridLayout grid = JsonTestScreens.mainGrid(screen);
+		NotebookLayout notebook = CoreFactory.eINSTANCE.createNotebookLayout();
+		for (String label : new String[] { "Kopf", "Details" }) {
+			NotebookPane pane = CoreFactory.eINSTANCE.createNotebookPane();
+			pane.setLabel(JsonTestScreens.text(label, label, label));
+			notebook.getNotebookPanes().add(pane);
+		}
+		Input input = CoreFactory.eINSTANCE.createInput();
+		input.setVariable(JsonTestScreens.variable("ydetail", "T10", false));
+		notebook.getNotebookPanes().get(1).getElements().add(input);
+		JsonTestScreens.cell(grid, 0, 0).getElements().add(CoreFactory.eINSTANCE.createLabel());
+		JsonTestScreens.cell(grid, 0, 0).getElements().add(notebook);
+		grid.arrangeCells();
+
+		assertEquals("ydetail", resolve(screen, input).getAsJsonObject().get("name").getAsString());
 	}
 }
