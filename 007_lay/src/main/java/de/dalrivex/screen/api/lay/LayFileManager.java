@@ -158,7 +158,7 @@ public class LayFileManager {
 					tableEntry = false;
 				} else if ("ITEMS TAB".equals(line)) {
 					tableEntry = true;
-				} else if ("ITEM ".equals(line.substring(0, 5))) {
+				} else if (line.startsWith("ITEM ")) {
 					// The field name is the trimmed text after "ITEM ".
 					String value = line.substring(5);
 					if (value == null) {
