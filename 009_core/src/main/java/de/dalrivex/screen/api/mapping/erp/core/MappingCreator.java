@@ -400,6 +400,8 @@ public class MappingCreator {
 			}			
 		} catch (InvalidQueryException e) {
 			throw new MappingException(e.getMessage(), e);
+		} finally {
+			query.breakQuery();
 		}
 	}
 	
