@@ -182,7 +182,9 @@ public class EssentialsScreenFileManager {
 
 		copyAndChangePriority(id, targetPriority, config);
 
-		CommonFileManager.deleteFile(oldFileName);
+		if (!id.getPriority().toLowerCase().equals(targetPriority.toLowerCase())) {
+			CommonFileManager.deleteFile(oldFileName);
+		}
 	}
 
 	/**

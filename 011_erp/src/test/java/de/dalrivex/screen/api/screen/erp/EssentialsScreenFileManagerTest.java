@@ -63,6 +63,16 @@ public class EssentialsScreenFileManagerTest {
 		assertEquals(10, manager.getFreePriorities(123, true, config).size());
 	}
 
+	@Test
+	public void changingToTheSamePriorityKeepsTheScreen() throws Exception {
+		final DirectoryConfig config = new DirectoryConfig(folder.newFolder("standard").getPath(), folder.newFolder("custom").getPath());
+		manager.createScreen(databaseId(123, "A", false), config);
+
+		manager.changePriority(databaseId(123, "A", false), "A", config);
+
+		assertTrue(new File(config.getCustomPath(), "screen_123/123_a.screen").isFile());
+	}
+
 	private static DatabaseId databaseId(int number, String priority, boolean standard) {
 		final DatabaseId id = ScreenFactory.eINSTANCE.createDatabaseId();
 		id.setScreenNumber(number);
