@@ -76,7 +76,9 @@ public class PrimaryNameTransformation implements IScreenTransformation {
 					corruptedElementsToRemove.add(e);
 				}
 				// use deepCopy instead of just reference now.
-				e.setVariable((VartabEntry)EcoreUtil.copy(target));
+				if (target != null) {
+					e.setVariable((VartabEntry)EcoreUtil.copy(target));
+				}
 			} catch (PrimaryNameConverter.MissingSchemaException ex) {
 				// With removal off, an element whose key is missing from the schema keeps its
 				// current variable.

@@ -69,4 +69,18 @@ public class PrimaryNameTransformationTest {
 		assertNotNull(input.eContainer());
 		assertSame(unknown, input.getVariable());
 	}
+
+	@Test
+	public void withoutRemovalAnElementWhoseNameHasNoEnglishNameKeepsItsVariable() {
+		Variables schema = schema();
+		schema.getEntries().add(entry("ywert", "ywert", "", false));
+		Screen screen = screen(schema);
+		VartabEntry own = entry("ywert", "ywert", "", false);
+		Input input = put(screen, 0, CoreFactory.eINSTANCE.createInput(), own);
+
+		new PrimaryNameTransformation(false).transform(screen);
+
+		assertNotNull(input.eContainer());
+		assertSame(own, input.getVariable());
+	}
 }
