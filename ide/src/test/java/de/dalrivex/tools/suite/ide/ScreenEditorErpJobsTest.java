@@ -16,6 +16,10 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.jface.viewers.IDecoration;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Text;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -28,6 +32,8 @@ import de.dalrivex.screen.editor.editor.CoreFileHelper;
 import de.dalrivex.screen.editor.editor.ScreenEditorInput;
 import de.dalrivex.screen.editor.filesystem.FileHelper;
 import de.dalrivex.screen.editor.filesystem.SchemaHelper;
+import de.dalrivex.screen.editor.filesystem.internal.wizard.ExportErpGuiScreenWizardPage;
+import de.dalrivex.screen.editor.filesystem.internal.wizard.ExportGuiScreenWizard;
 import de.dalrivex.screen.editor.filesystem.internal.decorator.FileDecorator;
 import de.dalrivex.screen.model.schema.DeletedVartabEntry;
 import de.dalrivex.screen.model.schema.Variables;
@@ -44,7 +50,8 @@ import de.dalrivex.tools.model.schema.EWorkingDir;
 /**
  * The screen editor add-ons' jobs against the ERP stand-in: exported schemas carry the key the schema
  * upgrade matches on, an ERP screen reloads its variables and upgrade variables from the ERP, and
- * screen validation marks (and the decorator shows) a missing schema.
+ * screen validation marks (and the decorator shows) a missing schema; the screen export wizard exports to a folder
+ * typed into its field.
  */
 @RunWith(InIde.class)
 public class ScreenEditorErpJobsTest {
@@ -141,6 +148,28 @@ public class ScreenEditorErpJobsTest {
 		input.reloadUpgradeVariables(new NullProgressMonitor(), null, null);
 		assertFalse(variables.getUpgradeEntries().isEmpty());
 		assertTrue(variables.getUpgradeEntries().stream().anyMatch(e -> e instanceof DeletedVartabEntry));
+	}
+
+	@Test
+	public void theScreenExportGoesToTheFolderTypedIntoItsField() throws Exception {
+		IFolder start = project().getFolder("screens");
+		CoreFileHelper.create(start, null);
+		IFolder typed = project().getFolder("erp");
+		CoreFileHelper.create(typed, null);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			ExportGuiScreenWizard wizard = new ExportGuiScreenWizard();
+			wizard.init(null, new StructuredSelection(start));
+			wizard.addPages();
+			ExportErpGuiScreenWizardPage page = (ExportErpGuiScreenWizardPage) wizard.getPages()[0];
+			page.createControl(shell);
+			// the row's field after the screen name row's label, field and button and the folder label
+			Text folderField = (Text) ((Composite) page.getControl()).getChildren()[4];
+			folderField.setText(typed.getFullPath().toString());
+			assertEquals(typed, page.getParentFolder());
+		} finally {
+			shell.dispose();
+		}
 	}
 
 	@Test

@@ -102,10 +102,10 @@ public class ExportErpGuiScreenWizardPage extends WizardPage {
 				Messages.export_gui_screen_wizard_page_browse_button, SWT.PUSH);
 		GridDataFactory.fillDefaults().applyTo(screenFolderBrowseButton);
 
-		// A start folder set by the wizard before this runs is shown as "/" plus its
-		// project-relative path, e.g. "/screens".
+		// A start folder set by the wizard before this runs is shown as its full workspace path,
+		// e.g. "/proj/screens", the form in which the field is read back.
 		if (getParentFolder() != null) {
-			screenFolderText.setText("/" + getParentFolder().getProjectRelativePath().toString());
+			screenFolderText.setText(getParentFolder().getFullPath().toString());
 		}
 		Label fileNameLabel = new Label(composite, SWT.NONE);
 		fileNameLabel.setText(Messages.export_gui_screen_wizard_page_screen_file_name);
@@ -115,6 +115,7 @@ public class ExportErpGuiScreenWizardPage extends WizardPage {
 		GridDataFactory.fillDefaults().grab(true, false).span(2, 1).applyTo(fileNameText);
 
 		setControl(composite);
+		composite.addDisposeListener(e -> toolkit.dispose());
 
 		formNameBrowseButton.addSelectionListener(new SelectionAdapter() {
 			@Override
@@ -172,6 +173,15 @@ public class ExportErpGuiScreenWizardPage extends WizardPage {
 				Text s = (Text) e.getSource();
 				String text = s.getText();
 				setFileName(text);
+			}
+		});
+
+		screenFolderText.addModifyListener(new ModifyListener() {
+			@Override
+			public void modifyText(ModifyEvent e) {
+				IResource member = ResourcesPlugin.getWorkspace().getRoot()
+					.findMember(screenFolderText.getText().trim());
+				setParentFolder(member instanceof IFolder ? (IFolder) member : null);
 			}
 		});
 
