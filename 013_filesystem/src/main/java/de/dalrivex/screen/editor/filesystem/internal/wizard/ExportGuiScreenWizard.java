@@ -118,7 +118,7 @@ public class ExportGuiScreenWizard extends Wizard implements IExportWizard {
 			// Save errors are reported in a dialog rather than thrown.
 			MessageDialog.openError(getShell(), Messages.export_gui_screen_wizard_error, e.getMessage());
 			e.printStackTrace();
-			return true;
+			return false;
 		}
 
 		return true;
