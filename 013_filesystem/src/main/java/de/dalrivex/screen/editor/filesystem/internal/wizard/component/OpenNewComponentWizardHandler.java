@@ -4,6 +4,7 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -22,16 +23,19 @@ public class OpenNewComponentWizardHandler extends AbstractHandler {
 		NewComponentWizard wizard = new NewComponentWizard();
 		IWorkbenchWindow activeWorkbenchWindow = HandlerUtil
 				.getActiveWorkbenchWindow(event);
-		// init runs before the dialog opens because addPages reads the stored selection. The cast
-		// requires the current selection to be structured.
+		// init runs before the dialog opens because addPages reads the stored selection. A
+		// selection that is not structured is passed as an empty selection.
+		Object selection = HandlerUtil.getCurrentSelection(event);
 		wizard.init(activeWorkbenchWindow.getWorkbench(),
-				(IStructuredSelection) HandlerUtil.getCurrentSelection(event));
+				selection instanceof IStructuredSelection
+						? (IStructuredSelection) selection
+						: StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(
 				activeWorkbenchWindow.getShell(), wizard);
 		try {
 			dialog.open();
 		} catch (Throwable t) {
-			t.printStackTrace();
+			throw new ExecutionException("Could not open the new component wizard", t);
 		}
 		return null;
 	}
