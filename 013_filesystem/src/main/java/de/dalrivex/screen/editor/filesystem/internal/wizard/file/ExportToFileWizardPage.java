@@ -83,7 +83,7 @@ public class ExportToFileWizardPage extends WizardPage {
 
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				FileDialog fd = new FileDialog(getShell());
+				FileDialog fd = new FileDialog(getShell(), SWT.SAVE);
 				fd.setFileName(retrieveFolder());
 				// open() returns null when the dialog is cancelled; the field is left unchanged
 				// then.
