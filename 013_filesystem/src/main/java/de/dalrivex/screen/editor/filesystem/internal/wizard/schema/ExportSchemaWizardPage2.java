@@ -112,6 +112,7 @@ public class ExportSchemaWizardPage2 extends AbstractFolderPage {
     final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 
     final Composite composite = new Composite(parent, SWT.NONE);
+    composite.addDisposeListener(e -> toolkit.dispose());
     // Three columns: label, field and button. Every row must fill all three cells to keep the
     // following controls aligned.
     GridLayoutFactory.fillDefaults().numColumns(3).applyTo(composite);
