@@ -32,10 +32,10 @@ public class NameColumn extends AbstractViewerColumn {
 
     IResource resource = (IResource) element;
     try {
-      // Markers of any type on this resource alone, whatever their severity, switch the icon to
+      // Problem markers of error severity on this resource alone switch the icon to
       // the error decorator.
-      IMarker[] markers = resource.findMarkers(null, true, IResource.DEPTH_ZERO);
-      if (markers.length <= 0) {
+      int severity = resource.findMaxProblemSeverity(IMarker.PROBLEM, true, IResource.DEPTH_ZERO);
+      if (severity < IMarker.SEVERITY_ERROR) {
         return null;
       }
       return ImageDescriptor.createFromFile(NameColumn.class, "/icons/decorators/schema_error.gif");
