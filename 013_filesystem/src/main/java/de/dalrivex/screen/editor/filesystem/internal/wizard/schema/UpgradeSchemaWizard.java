@@ -83,10 +83,10 @@ public class UpgradeSchemaWizard extends Wizard {
 					List<IResource> filePaths = FileHelper.addFiles(iterator, ".schema");
 					for (IResource res : filePaths) {
 						// Cancellation is checked only between files, so files already saved stay
-						// saved, and the run returns normally, so the finished message still
-						// appears.
+						// saved, and the run ends with an InterruptedException, so the finished
+						// message is not shown.
 						if (monitor.isCanceled())
-							return;
+							throw new InterruptedException("Upgrade canceled");
 						IPath path = res.getFullPath();
 						monitor.setTaskName("Processing " + path.toOSString());
 						Variables vars = CoreFileHelper.loadPlatformRelativeSchema(path);
@@ -99,6 +99,8 @@ public class UpgradeSchemaWizard extends Wizard {
 						}
 
 					}
+				} catch (InterruptedException e) {
+					throw e;
 				} catch (Throwable e) {
 					Activator.logError(e.getMessage(), e);
 					// Any failure is wrapped so dialog.run rethrows it; the error dialog shows the
