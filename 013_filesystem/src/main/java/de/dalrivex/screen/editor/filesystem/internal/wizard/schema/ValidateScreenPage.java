@@ -27,6 +27,8 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Button;
@@ -60,6 +62,12 @@ public class ValidateScreenPage extends WizardPage {
 	public void createControl(final Composite parent) {
 		final FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 		Composite composite = new Composite(parent, SWT.NONE);
+		composite.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent event) {
+				toolkit.dispose();
+			}
+		});
 		// Three columns; the viewer and the count label each span all three.
 		GridLayoutFactory.fillDefaults().numColumns(3).applyTo(composite);
 		GridDataFactory.fillDefaults().grab(true, true).applyTo(composite);
@@ -82,6 +90,10 @@ public class ValidateScreenPage extends WizardPage {
 					});
 				} catch (InvocationTargetException | InterruptedException e1) {
 					e1.printStackTrace();
+					Throwable cause = e1 instanceof InvocationTargetException && e1.getCause() != null ? e1.getCause() : e1;
+					ErrorDialog.openError(parent.getShell(), Messages.validate_screen_wizard_page_error_title,
+							Messages.validate_screen_wizard_page_error_message,
+							new Status(IStatus.ERROR, Activator.getPluginId(), String.valueOf(cause.getMessage()), cause));
 				}
 			}
 		});
