@@ -87,6 +87,7 @@ public class KeySearchQuery implements ISearchQuery {
 			try {
 				this.pattern = Pattern.compile(this.searchText);
 			} catch (Exception x) {
+				Activator.logError(x.getMessage(), x);
 				this.pattern = Pattern.compile("");
 			}
 		}
@@ -96,8 +97,12 @@ public class KeySearchQuery implements ISearchQuery {
 			@Override
 			public void run() {
 
-				IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
-				IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
+				IEditorReference[] editorReferences = findEditorReferences();
+				// restore editors that are not yet instantiated on the UI thread, so every open
+				// editor is scanned, not only visible ones.
+				for (IEditorReference ref : editorReferences) {
+					ref.getEditor(true);
+				}
 
 				ProgressMonitorDialog pdm = new ProgressMonitorDialog(Display.getDefault().getActiveShell());
 
@@ -120,9 +125,8 @@ public class KeySearchQuery implements ISearchQuery {
 							final String searchText = text;
 
 							for (IEditorReference ref : editorReferences) {
-								// getEditor(true) restores editors that are not yet instantiated,
-								// so every open editor is scanned, not only visible ones.
-								IEditorPart editorPart = ref.getEditor(true);
+								// editors were already restored on the UI thread above.
+								IEditorPart editorPart = ref.getEditor(false);
 
 								// only process our model  editors
 								if (!(editorPart instanceof IScreenEditorAccess)) {
