@@ -68,6 +68,7 @@ import org.eclipse.ui.part.IPageSite;
 public class KeyResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
+	private ComposedAdapterFactory composedAdapterFactory;
 	private String id;
 	private Control control;
 	protected IPageSite site;
@@ -89,10 +90,10 @@ public class KeyResultPage implements ISearchResultPage {
 			}
 
 		};
-		ComposedAdapterFactory f = new ComposedAdapterFactory(new AdapterFactory[] {
+		composedAdapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
 				new ScreenItemProviderAdapterFactory(),
 				new CoreItemProviderAdapterFactory() });
-		this.adapterFactory = new AdapterFactoryLabelProvider(f);
+		this.adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -111,7 +112,7 @@ public class KeyResultPage implements ISearchResultPage {
 
 			@Override
 			public void run() {
-				if (newResults != oldResults) {
+				if (viewer != null && input != null && newResults != oldResults) {
 					oldResults = input.getElements();
 					viewer.setInput(input.getElements());
 					viewer.refresh();
@@ -429,7 +430,13 @@ public class KeyResultPage implements ISearchResultPage {
 
 	@Override
 	public void dispose() {
+		if (input != null) {
+			input.removeListener(listener);
+		}
 		disposeViewer();
+		adapterFactory.dispose();
+		composedAdapterFactory.dispose();
+		labelProvider.dispose();
 	}
 
 	@Override
@@ -454,7 +461,8 @@ public class KeyResultPage implements ISearchResultPage {
 
 	@Override
 	public void setInput(ISearchResult search, Object uiState) {
-		// The count restarts at zero and is updated only by the next result change event.
+		// The count restarts at zero, is taken from the new input and is updated by later result
+		// change events.
 		resultSize = 0;
 		// Results of any other type are ignored, and the current input stays in place.
 		if (search == null || search instanceof KeySearchResult) {
@@ -465,9 +473,12 @@ public class KeyResultPage implements ISearchResultPage {
 			if (search != null) {
 				KeySearchResult result = (KeySearchResult) search;
 				hookInput(result);
+				resultSize = result.getElements().size();
 				if (uiState instanceof ISelection) {
 					viewer.setSelection((ISelection) uiState, true);
 				}
+			} else {
+				input = null;
 			}
 			getViewPart().updateLabel();
 		}
@@ -627,6 +638,12 @@ public class KeyResultPage implements ISearchResultPage {
 			super(new ComposedAdapterFactory(new AdapterFactory[] {
 					new ScreenItemProviderAdapterFactory(),
 					new CoreItemProviderAdapterFactory() }));
+		}
+
+		@Override
+		public void dispose() {
+			super.dispose();
+			((ComposedAdapterFactory) adapterFactory).dispose();
 		}
 
 	}
