@@ -82,7 +82,7 @@ public class KeyColumn extends AbstractViewerColumn {
 			String t2 = getTextValue(e2);
 
 			// Keys are compared case-sensitively, so "Z" sorts before "a".
-			return t1.compareTo(t2);
+			return (t1 == null ? "" : t1).compareTo(t2 == null ? "" : t2); //$NON-NLS-1$ //$NON-NLS-2$
 		}
 
 		@Override

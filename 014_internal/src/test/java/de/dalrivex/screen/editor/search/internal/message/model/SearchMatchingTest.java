@@ -2,12 +2,14 @@ package de.dalrivex.screen.editor.search.internal.message.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.screen.editor.editor.IPartFinder;
 import de.dalrivex.screen.editor.editor.IScreenContext;
 import de.dalrivex.screen.editor.editor.IScreenEditorAccess;
 import de.dalrivex.screen.editor.editor.IScreenEditorInput;
 import de.dalrivex.screen.editor.editor.IVariablesContext;
+import de.dalrivex.screen.editor.search.internal.message.page.KeyColumn;
 import de.dalrivex.screen.editor.search.internal.variables.model.VariablesSearchQuery;
 import de.dalrivex.screen.editor.search.internal.variables.model.VariablesSearchResult;
 import de.dalrivex.screen.model.core.CoreFactory;
@@ -65,6 +67,19 @@ public class SearchMatchingTest {
 		MessageSearchQuery invalid = new MessageSearchQuery("Artikel(", false, true, "de");
 		invalid.checkConditions(null, b, b.getLabel());
 		assertEquals(0, invalid.getResult().getElements().size());
+	}
+
+	/** Sorting the key column puts a label without a key before keyed ones. */
+	@Test
+	public void keyColumnSortsLabelWithoutKey() {
+		Input kunde = input("kunde", "Kunde");
+		Input keyless = input(null, "Kundennummer");
+		MessageSearchQuery query = new MessageSearchQuery("kunde", false, false, "de");
+		query.checkConditions("kunde", kunde, kunde.getLabel());
+		query.checkConditions("kunde", keyless, keyless.getLabel());
+		assertEquals(2, query.getResult().getElements().size());
+		KeyColumn.NameComparator order = new KeyColumn().new NameComparator();
+		assertTrue(order.compare(query.getResult().getElements().get(1), query.getResult().getElements().get(0)) < 0);
 	}
 
 	@Test
