@@ -123,7 +123,7 @@ public class MessageResultPage implements ISearchResultPage {
 
 			@Override
 			public void run() {
-				if (newResults != oldResults) {
+				if (viewer != null && input != null && newResults != oldResults) {
 					// The list is fetched again at run time and may be newer than the one captured
 					// when the event was posted.
 					oldResults = input.getElements();
@@ -288,6 +288,9 @@ public class MessageResultPage implements ISearchResultPage {
 
 	@Override
 	public void dispose() {
+		if (input != null) {
+			input.removeListener(listener);
+		}
 		disposeViewer();
 	}
 
@@ -351,6 +354,7 @@ public class MessageResultPage implements ISearchResultPage {
 	private void unhookInput(MessageSearchResult oldInput) {
 		oldInput.removeListener(listener);
 		disconnectViewer();
+		input = null;
 	}
 
 	private void disconnectViewer() {
