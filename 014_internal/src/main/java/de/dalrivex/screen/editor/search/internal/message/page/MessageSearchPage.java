@@ -174,7 +174,7 @@ public class MessageSearchPage extends DialogPage implements ISearchPage {
     });
     // setText above ran before any listener was attached, so iso is set here explicitly.
     setIso(searchIso.getText());
-    setControl(parent);
+    setControl(panel);
   }
 
   /**
