@@ -142,10 +142,7 @@ public class ScopeSearchQuery implements ISearchQuery {
 
 			@Override
 			public void run() {
-				final IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench()
-						.getActiveWorkbenchWindow();
-				final IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage()
-						.getEditorReferences();
+				final IEditorReference[] editorReferences = findEditorReferences();
 				for (final IEditorReference ref : editorReferences) {
 					final IEditorPart editorPart = ref.getEditor(true);
 					if (editorPart instanceof IScreenEditorAccess) {
