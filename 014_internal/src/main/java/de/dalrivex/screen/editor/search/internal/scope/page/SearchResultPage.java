@@ -61,6 +61,7 @@ import org.eclipse.ui.part.IPageSite;
 public class SearchResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
+	private ComposedAdapterFactory composedAdapterFactory;
 	private String id;
 	private Control control;
 	protected IPageSite site;
@@ -89,7 +90,7 @@ public class SearchResultPage implements ISearchResultPage {
 		};
 
 		// @formatter:off
-		ComposedAdapterFactory composedAdapterFactory =
+		composedAdapterFactory =
                 new ComposedAdapterFactory(new AdapterFactory[] {
                         new ScreenItemProviderAdapterFactory(),
                         new CoreItemProviderAdapterFactory()
@@ -115,7 +116,7 @@ public class SearchResultPage implements ISearchResultPage {
 		Display.getDefault().asyncExec(new Runnable() {
 			@Override
 			public void run() {
-				if (newResults != oldResults) {
+				if (viewer != null && newResults != oldResults) {
 					oldResults = input.getElements();
 					viewer.setInput(input.getElements());
 					viewer.refresh();
@@ -429,7 +430,13 @@ public class SearchResultPage implements ISearchResultPage {
 	}
 
 	public void dispose() {
+		if (input != null) {
+			input.removeListener(listener);
+		}
 		disposeViewer();
+		labelProvider.dispose();
+		adapterFactory.dispose();
+		composedAdapterFactory.dispose();
 	}
 
 	public Control getControl() {
@@ -452,8 +459,8 @@ public class SearchResultPage implements ISearchResultPage {
 
 	@SuppressWarnings("restriction")
 	public void setInput(ISearchResult search, Object uiState) {
-		// The count restarts at zero for every new input and is set again only by
-		// handleSearchResultChanged, so the label reads 0 until the first change event arrives.
+		// The count restarts at zero for every new input and is set again from the hooked
+		// result's elements and by handleSearchResultChanged.
 		resultSize = 0;
 		// A non-null result of any other type returns here, leaving the previous input and its
 		// listener hooked.
@@ -483,6 +490,7 @@ public class SearchResultPage implements ISearchResultPage {
 	private void hookInput(ScopeSearchResult result) {
 		result.addListener(listener);
 		connectViewer(result);
+		resultSize = result.getElements().size();
 		input = result;
 	}
 
@@ -613,6 +621,12 @@ public class SearchResultPage implements ISearchResultPage {
 							new ScreenItemProviderAdapterFactory(),
 							new CoreItemProviderAdapterFactory()
 					}));
+		}
+
+		@Override
+		public void dispose() {
+			super.dispose();
+			((ComposedAdapterFactory) adapterFactory).dispose();
 		}
 
 	}
