@@ -72,8 +72,8 @@ public class NameEnglishColumn extends AbstractViewerColumn {
             String name1 = "";
             String name2 = "";
 
-            // The English name may be null here, unlike in the other columns, so it is only
-            // compared when both names are present.
+            // The English name may be null here, unlike in the other columns, so a missing
+            // name is compared as an empty name.
             if (o1 instanceof ConnectedElement) {
                 name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
             }
@@ -86,13 +86,14 @@ public class NameEnglishColumn extends AbstractViewerColumn {
             if (o2 instanceof MenuItem) {
                 name2 = ((MenuItem) o2).getVariable().getEnglishName();
             }
-            // If either name is null, the pair counts as equal. A row without an English name
-            // therefore compares equal to every row, and its position among named rows is not
-            // fixed.
-            if(name1 != null && name2 != null) {
-                return name1.compareTo(name2);
+            // A row without an English name sorts as an empty name, matching its empty cell.
+            if(name1 == null) {
+                name1 = "";
             }
-            return 0;
+            if(name2 == null) {
+                name2 = "";
+            }
+            return name1.compareTo(name2);
         }
 
         @Override
