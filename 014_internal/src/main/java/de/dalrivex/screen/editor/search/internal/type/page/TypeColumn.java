@@ -62,6 +62,12 @@ public class TypeColumn extends AbstractViewerColumn {
         public int compare(Object o1, Object o2) {
             String type1 = "";
             String type2 = "";
+            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
+            }
+            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
+            }
 
             // getType() must not return null, or compareTo throws.
             if (o1 instanceof ConnectedElement) {

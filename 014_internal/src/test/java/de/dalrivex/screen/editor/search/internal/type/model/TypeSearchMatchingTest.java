@@ -2,9 +2,11 @@ package de.dalrivex.screen.editor.search.internal.type.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.screen.editor.editor.IScreenEditorAccess;
 import de.dalrivex.screen.editor.editor.IScreenEditorInput;
+import de.dalrivex.screen.editor.search.internal.type.page.TypeColumn;
 import de.dalrivex.screen.model.core.CoreFactory;
 import de.dalrivex.screen.model.core.Input;
 import de.dalrivex.screen.model.schema.SchemaFactory;
@@ -69,5 +71,19 @@ public class TypeSearchMatchingTest {
 		// an empty search text finds nothing, as do unticked scopes
 		assertEquals(0, search(screen, "", false, true, true, true, true).size());
 		assertEquals(0, search(screen, "I", false, true, true, false, false).size());
+	}
+
+	/** Clicking the type column's header sorts the found rows by their type. */
+	@Test
+	public void typeColumnSortsByType() {
+		Screen screen = ScreenFactory.eINSTANCE.createScreen();
+		screen.getFrames().add(CoreFactory.eINSTANCE.createFrame());
+		screen.getFrames().get(0).getElements().add(field("name", "T30", false, true));
+		screen.getFrames().get(0).getElements().add(field("kundenr", "I6", false, true));
+		List<TypeSearchResult.TypeSearchResultElement> hits = search(screen, "\\d", true, true, false, true, false);
+		assertEquals(2, hits.size());
+		TypeColumn.TypeComparator order = new TypeColumn().new TypeComparator();
+		assertTrue(order.compare(hits.get(0), hits.get(1)) > 0);
+		assertTrue(order.compare(hits.get(1), hits.get(0)) < 0);
 	}
 }
