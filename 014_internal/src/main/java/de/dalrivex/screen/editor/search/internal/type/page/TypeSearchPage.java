@@ -131,8 +131,8 @@ public class TypeSearchPage extends DialogPage implements ISearchPage {
 				Text s = (Text) e.getSource();
 				setSearchText(s.getText());
 				// Needs setContainer to have run first. This enables the search button on
-				// non-empty text only. It does not check the regex, unlike updateOKStatus.
-				container.setPerformActionEnabled(!isTextEmpty());
+				// non-empty text and, with regex on, a pattern that compiles.
+				updateOKStatus();
 			}
 		});
 		
@@ -163,6 +163,7 @@ public class TypeSearchPage extends DialogPage implements ISearchPage {
 				Button b = (Button)e.getSource();
 				setRegExp(b.getSelection());
 				writeConfiguration();
+				updateOKStatus();
 			}
 		});
 		
