@@ -119,6 +119,9 @@ public class TypeSearchResultPage implements ISearchResultPage {
 
             @Override
             public void run() {
+                if (viewer == null || TypeSearchResultPage.this.input == null) {
+                    return;
+                }
                 if (newResults != oldResults) {
                     oldResults = TypeSearchResultPage.this.input.getElements();
                     viewer.setInput(TypeSearchResultPage.this.input.getElements());
@@ -282,6 +285,9 @@ public class TypeSearchResultPage implements ISearchResultPage {
 
     @Override
     public void dispose() {
+        if (input != null) {
+            input.removeListener(listener);
+        }
         disposeViewer();
     }
 
@@ -317,6 +323,7 @@ public class TypeSearchResultPage implements ISearchResultPage {
             if (search != null) {
                 TypeSearchResult result = (TypeSearchResult) search;
                 hookInput(result);
+                resultSize = result.getElements().size();
                 if (uiState instanceof ISelection) {
                     getViewer().setSelection((ISelection) uiState, true);
                 }
@@ -328,10 +335,10 @@ public class TypeSearchResultPage implements ISearchResultPage {
     }
 
     private void hookInput(TypeSearchResult result) {
-        // The listener is added before the viewer gets the list. input is assigned last.
+        // input is assigned first. The listener is added before the viewer gets the list.
+        input = result;
         result.addListener(listener);
         connectViewer(result);
-        input = result;
     }
 
     private void connectViewer(TypeSearchResult result) {
@@ -343,6 +350,7 @@ public class TypeSearchResultPage implements ISearchResultPage {
     private void unhookInput(TypeSearchResult oldInput) {
         oldInput.removeListener(listener);
         disconnectViewer();
+        input = null;
     }
 
     private void disconnectViewer() {
@@ -384,7 +392,7 @@ public class TypeSearchResultPage implements ISearchResultPage {
     @Override
     public String getLabel() {
         if (getInput() != null) {
-            // The count is resultSize. After setInput it reads 0 until the first change event sets
+            // The count is resultSize. setInput sets it from the result, and change events update
             // it.
             return NLS.bind(Messages.search_result_view_found_message, getInput().getLabel(), String.valueOf(resultSize));
         }
