@@ -56,15 +56,18 @@ public class VariablesSearchQuery implements ISearchQuery {
 	}
 
 	@Override
-	public IStatus run(IProgressMonitor monitor) throws OperationCanceledException {
+	public IStatus run(final IProgressMonitor monitor) throws OperationCanceledException {
 		// The editor scan is posted to the UI thread because it touches workbench editors. run
-		// therefore returns OK before the scan has added any element.
-		Display.getDefault().asyncExec(new Runnable() {
+		// waits for the scan to finish before it returns.
+		Display.getDefault().syncExec(new Runnable() {
 			@Override
 			public void run() {
 				IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
 				IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
 				for (IEditorReference ref : editorReferences) {
+					if (monitor != null && monitor.isCanceled()) {
+						return;
+					}
 					// getEditor(true) restores editors that were not yet materialized, so tabs
 					// that were never shown are searched too.
 					IEditorPart editorPart = ref.getEditor(true);
@@ -75,6 +78,9 @@ public class VariablesSearchQuery implements ISearchQuery {
 				}
 			}
 		});
+		if (monitor != null && monitor.isCanceled()) {
+			return Status.CANCEL_STATUS;
+		}
 		return Status.OK_STATUS;
 	}
 
