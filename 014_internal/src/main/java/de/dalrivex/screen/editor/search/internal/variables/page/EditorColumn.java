@@ -71,28 +71,33 @@ public class EditorColumn extends AbstractViewerColumn {
 	}
 
 	/**
-	 * Compares variable names, not editor names. Objects that are neither a ConnectedElement nor a
+	 * Compares editor names. Objects that are neither a ConnectedElement nor a
 	 * MenuItem count as the empty string.
 	 */
 	public class NameComparator implements IComparatorId {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			String name1 = ""; //$NON-NLS-1$
-			String name2 = ""; //$NON-NLS-1$
-			if (o1 instanceof ConnectedElement) {
-				name1 = ((ConnectedElement) o1).getVariable().getName();
-			}
-			if (o2 instanceof ConnectedElement) {
-				name2 = ((ConnectedElement) o2).getVariable().getName();
-			}
-			if (o1 instanceof MenuItem) {
-				name1 = ((MenuItem) o1).getVariable().getName();
-			}
-			if (o2 instanceof MenuItem) {
-				name2 = ((MenuItem) o2).getVariable().getName();
-			}
+			String name1 = editorName(o1);
+			String name2 = editorName(o2);
 			return name1.compareTo(name2);
+		}
+
+		private String editorName(Object o) {
+			if (o instanceof VariablesSearchResult.VariablesSearchResultElement) {
+				o = ((VariablesSearchResult.VariablesSearchResultElement) o).getModelElement();
+			}
+			IScreenEditorAccess access = null;
+			if (o instanceof ConnectedElement) {
+				access = ScreenEditorAccesses.findEditor((ConnectedElement) o);
+			} else if (o instanceof MenuItem) {
+				access = ScreenEditorAccesses.findEditor((MenuItem) o);
+			}
+			if (access == null) {
+				return ""; //$NON-NLS-1$
+			}
+			String editor = ((EditorPart) access).getPartName();
+			return editor != null ? editor : ""; //$NON-NLS-1$
 		}
 
 		@Override
