@@ -77,10 +77,12 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 			if (o2 instanceof MenuItem) {
 				name2 = ((MenuItem) o2).getVariable().getEnglishName();
 			}
-			// If either English name is null, the pair counts as equal, so null vs "b" gives 0 and
-			// such rows get no fixed place in the order.
-			if (name1 == null || name2 == null) {
-				return 0;
+			// A null English name is compared as the empty string, matching the empty cell shown.
+			if (name1 == null) {
+				name1 = ""; //$NON-NLS-1$
+			}
+			if (name2 == null) {
+				name2 = ""; //$NON-NLS-1$
 			}
 			return name1.compareTo(name2);
 		}
