@@ -91,7 +91,7 @@ public class SearchResultPage implements ISearchResultPage {
 			public void run() {
 				// Only a list instance different from the one last shown triggers a refresh. The
 				// same instance returned again is skipped.
-				if (newResults != oldResults) {
+				if (viewer != null && newResults != oldResults) {
 					oldResults = input.getElements();
 					viewer.setInput(input.getElements());
 					viewer.refresh();
@@ -236,7 +236,12 @@ public class SearchResultPage implements ISearchResultPage {
 
 	@Override
 	public void dispose() {
+		final VariablesSearchResult oldInput = getInput();
+		if (oldInput != null) {
+			oldInput.removeListener(this.listener);
+		}
 		disposeViewer();
+		getAdapterFactory().dispose();
 	}
 
 	@Override
@@ -274,6 +279,7 @@ public class SearchResultPage implements ISearchResultPage {
 		if (search != null) {
 			final VariablesSearchResult result = (VariablesSearchResult) search;
 			hookInput(result);
+			resultSize = result.getElements().size();
 			if (uiState instanceof ISelection) {
 				getViewer().setSelection((ISelection) uiState, true);
 			}
