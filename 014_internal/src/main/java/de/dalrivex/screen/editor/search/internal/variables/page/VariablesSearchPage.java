@@ -115,13 +115,13 @@ public class VariablesSearchPage extends DialogPage implements ISearchPage {
 
         textSearch = new Text(p, SWT.BORDER);
         GridDataFactory.fillDefaults().grab(true, false).applyTo(textSearch);
-        // Only emptiness is checked here. Regex validity is checked in updateOKStatus.
+        // Emptiness and regex validity are both checked in updateOKStatus.
         textSearch.addModifyListener(new ModifyListener() {
 
             public void modifyText(ModifyEvent e) {
                 Text s = (Text) e.getSource();
                 setSearchText(s.getText());
-                container.setPerformActionEnabled(!isTextEmpty());
+                updateOKStatus();
 
             }
         });
