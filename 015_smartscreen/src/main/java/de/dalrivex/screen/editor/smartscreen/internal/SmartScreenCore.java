@@ -183,8 +183,8 @@ public class SmartScreenCore {
 	public ISmartScreenWrapper[] getSmartScreens() {
 		List<ISmartScreenWrapper> ss = new ArrayList<>();
 		
-		// One try covers every load, so the first failing file stops the loading of all the rest.
-		// Screens already added are still returned.
+		// One try covers every load, so the first failing bundled file stops the loading of all the
+		// rest. A failing preference file is logged and skipped. Screens already added are still returned.
 		try {
 			//open the internal index
 			for(String name : names) {
@@ -376,7 +376,11 @@ public class SmartScreenCore {
 				}
 									
 				URI uri = URI.createFileURI(f.getAbsolutePath());
-				loadSmartScreen(ss, uri, LocationType.FILESYSTEM);
+				try {
+					loadSmartScreen(ss, uri, LocationType.FILESYSTEM);
+				} catch(Exception e) {
+					LogManager.logError(e.getMessage(), e, getClass());
+				}
 			}
 		}
 	}
