@@ -245,12 +245,15 @@ public class PathPreferencePage extends PreferencePage implements IWorkbenchPref
 			@Override
 			public void handleEvent(Event ev) {
 				// Both fields share the page's single valid flag, so the field edited last decides
-				// validity and clears any error set by the other.
+				// validity, except that an empty path keeps the page invalid.
 				String newInput = getInput(ev);
 				if (newInput == null || newInput.isEmpty()) {
 					// invalid
 					setValid(false);
 					setErrorMessage(Messages.prefs_project_name_invalid);
+				} else if (pathText.getText().isEmpty()) {
+					setValid(false);
+					setErrorMessage(Messages.prefs_path_invalid);
 				} else {
 					setValid(true);
 					setErrorMessage(null);
@@ -308,20 +311,19 @@ public class PathPreferencePage extends PreferencePage implements IWorkbenchPref
 	 */
 	protected String getInput(Event ev) {
 		String input = null;
+		// Get the current text in the text field
+		String currentValue = ((Text) ev.widget).getText();
 		// check if the user pressed delete or backspace
 		if (ev.keyCode == SWT.DEL || ev.keyCode == 8) {
-			// Get the current text in the text field
-			String currentValue = ((Text) ev.widget).getText();
-
 			// Get the beginning and end of the updated text
 			String begin = currentValue.substring(0, ev.start);
-			String end = currentValue.substring(ev.start + 1, currentValue.length());
+			String end = currentValue.substring(ev.end, currentValue.length());
 
 			// Compose the text
 			input = begin + end;
 		} else {
 			// get the input
-			input = ev.text;
+			input = currentValue.substring(0, ev.start) + ev.text + currentValue.substring(ev.end);
 		}
 
 		return input;
