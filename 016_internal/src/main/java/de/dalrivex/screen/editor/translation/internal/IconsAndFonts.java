@@ -40,6 +40,8 @@ public class IconsAndFonts {
             // create new color
             color = new Color(null, r, g, b);
             registerColor(id, color);
+            color.dispose();
+            color = colorRegistry.get(id);
         }
         return color;
     }
@@ -61,8 +63,6 @@ public class IconsAndFonts {
     public static Font getFont(String id) {
         FontRegistry fontRegistry = getFontRegistry();
 
-        Font font = fontRegistry.get(id);
-
         // Registers the font data from the preference store the first time an id is requested;
         // later calls find the id already registered.
         if (!fontRegistry.hasValueFor(id)) {
@@ -70,6 +70,8 @@ public class IconsAndFonts {
                     PreferenceHelper.getPreferenceStore(), id);
             registerFont(id, fd);
         }
+
+        Font font = fontRegistry.get(id);
 
         return font;
     }
