@@ -55,14 +55,14 @@ public class IsoColumn extends AbstractViewerColumn {
                 HasMessage m2 = (HasMessage) o2;
                 MessageEntry me1 = m1.getLabel();
                 if (me1 == null)
-                    return -1;
+                    return m2.getLabel() == null ? 0 : -1;
                 MessageEntry me2 = m2.getLabel();
                 if (me2 == null)
                     return 1;
                 String text1 = me1.getValue().get(isoCode);
                 String text2 = me2.getValue().get(isoCode);
                 if (text1 == null || text2 == null)
-                    return -1;
+                    return text1 == text2 ? 0 : (text1 == null ? -1 : 1);
                 return text1.compareTo(text2);
 
             }
