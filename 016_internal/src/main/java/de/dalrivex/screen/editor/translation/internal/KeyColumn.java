@@ -58,9 +58,9 @@ public class KeyColumn extends AbstractViewerColumn {
                 HasMessage m1 = (HasMessage) o1;
                 HasMessage m2 = (HasMessage) o2;
                 MessageEntry me1 = m1.getLabel();
-                if (me1 == null)
-                    return -1;
                 MessageEntry me2 = m2.getLabel();
+                if (me1 == null)
+                    return me2 == null ? 0 : -1;
                 if (me2 == null)
                     return 1;
                 String key1 = me1.getKey();
