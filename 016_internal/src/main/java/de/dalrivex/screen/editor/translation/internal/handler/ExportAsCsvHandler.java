@@ -90,7 +90,7 @@ public class ExportAsCsvHandler extends EditPartHandler {
 				// written so later columns stay aligned.
 				String text = label.getValue().get(langs[i]);
 				if ((text != null) && (!text.isEmpty())) {
-					sb.append(text);
+					sb.append(quote(text));
 				}
 				// No separator after the last column, matching the header; with languages de,en a
 				// row reads key;deText;enText.
@@ -103,6 +103,14 @@ public class ExportAsCsvHandler extends EditPartHandler {
 			sb.append(LINE_FEED);
 		}
 		return sb;
+	}
+
+	/** Wraps a cell in double quotes, doubling inner quotes, when it holds a separator, quote or line break. */
+	private static String quote(String text) {
+		if (text.contains(SEPARATOR) || text.contains("\"") || text.contains("\n") || text.contains("\r")) {
+			return "\"" + text.replace("\"", "\"\"") + "\"";
+		}
+		return text;
 	}
 
 }

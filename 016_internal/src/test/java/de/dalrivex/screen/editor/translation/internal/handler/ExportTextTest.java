@@ -41,6 +41,13 @@ public class ExportTextTest {
 	}
 
 	@Test
+	public void csvQuotesATextWithASeparatorOrALineBreak() {
+		assertEquals("sep=;\nkey;de;en\nhinweis;\"Menge; Preis\";\"two\nlines\"\n",
+				ExportAsCsvHandler.toCsv(Arrays.asList(labelled("hinweis", "Menge; Preis", "two\nlines")),
+						new String[] {"de", "en"}).toString());
+	}
+
+	@Test
 	public void propertiesHaveTheSourceLanguageAndOneLinePerKey() {
 		assertEquals("source_language=en\nkunde=customer\nmenge=\n",
 				ExportAsPropertiesHandler.toProperties(messages, "en").toString());
