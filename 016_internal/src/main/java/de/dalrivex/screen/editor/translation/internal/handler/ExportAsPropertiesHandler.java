@@ -87,7 +87,7 @@ public class ExportAsPropertiesHandler extends EditPartHandler {
 			// every labelled key appears.
 			String text = label.getValue().get(lang);
 			if ((text != null) && (!text.isEmpty())) {
-				sb.append(text);
+				sb.append(text.replace("\\", "\\\\").replace("\n", "\\n").replace("\r", "\\r"));
 			}
 
 			sb.append(LINE_FEED);

@@ -7,8 +7,10 @@ import de.dalrivex.screen.model.core.HasMessage;
 import de.dalrivex.screen.model.messages.MessageEntry;
 import de.dalrivex.screen.model.messages.MessagesFactory;
 
+import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Properties;
 
 import org.junit.Test;
 
@@ -51,5 +53,13 @@ public class ExportTextTest {
 	public void propertiesHaveTheSourceLanguageAndOneLinePerKey() {
 		assertEquals("source_language=en\nkunde=customer\nmenge=\n",
 				ExportAsPropertiesHandler.toProperties(messages, "en").toString());
+	}
+
+	@Test
+	public void propertiesKeepATextWithALineBreakOrABackslash() throws Exception {
+		Properties loaded = new Properties();
+		loaded.load(new StringReader(ExportAsPropertiesHandler
+				.toProperties(Arrays.asList(labelled("pfad", null, "C:\\data\nnext line")), "en").toString()));
+		assertEquals("C:\\data\nnext line", loaded.getProperty("pfad"));
 	}
 }
