@@ -57,11 +57,13 @@ public class DescriptionColumn extends AbstractViewerColumn {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			// Both elements must be VartabEntry with a non-null description, because compareTo is
-			// called on it directly. The order is case-sensitive String order.
+			// Both elements must be VartabEntry; a missing description sorts as empty text, as it is
+			// shown. The order is case-sensitive String order.
 			VartabEntry ve1 = (VartabEntry) o1;
 			VartabEntry ve2 = (VartabEntry) o2;
-			return ve1.getDescription().compareTo(ve2.getDescription());
+			String d1 = ve1.getDescription() == null ? "" : ve1.getDescription();
+			String d2 = ve2.getDescription() == null ? "" : ve2.getDescription();
+			return d1.compareTo(d2);
 		}
 
 		@Override
