@@ -57,11 +57,13 @@ public class MeaningColumn extends AbstractViewerColumn {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			// Both elements must be VartabEntry with a non-null meaning, because compareTo is
-			// called on it directly. The order is case-sensitive.
+			// Both elements must be VartabEntry; a missing meaning sorts as empty text,
+			// as it is shown. The order is case-sensitive.
 			VartabEntry ve1 = (VartabEntry) o1;
 			VartabEntry ve2 = (VartabEntry) o2;
-			return ve1.getMeaning().compareTo(ve2.getMeaning());
+			String m1 = ve1.getMeaning() == null ? "" : ve1.getMeaning();
+			String m2 = ve2.getMeaning() == null ? "" : ve2.getMeaning();
+			return m1.compareTo(m2);
 		}
 
 		@Override
