@@ -79,9 +79,15 @@ public class TypeColumn extends AbstractViewerColumn {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			// Both entries need a non-null type, because compareTo is called on it directly.
+			// A null type sorts before any other type, matching its empty text.
 			VartabEntry ve1 = (VartabEntry) o1;
 			VartabEntry ve2 = (VartabEntry) o2;
+			if (ve1.getType() == null) {
+				return (ve2.getType() == null) ? 0 : -1;
+			}
+			if (ve2.getType() == null) {
+				return 1;
+			}
 			return ve1.getType().compareTo(ve2.getType());
 		}
 
