@@ -480,9 +480,9 @@ public class VariablesControl implements DisposeListener {
                     // Zoom assumes this control's composite sits directly in a SashForm. Any other
                     // parent throws ClassCastException.
                     SashForm sashForm = (SashForm) parent.getParent();
-                    // Maximizing shows only this form in the sash. Passing null below restores all
-                    // sash children.
-                    sashForm.setMaximizedControl(form);
+                    // Maximizing shows only this control's composite in the sash. Passing null below
+                    // restores all sash children.
+                    sashForm.setMaximizedControl(parent);
                 }
             });
 
@@ -841,6 +841,7 @@ public class VariablesControl implements DisposeListener {
             IToolAction toolAction = actions.get(i);
             toolAction.dispose();
         }
+        kit.dispose();
     }
 
     public void addVariablesSelectionListener(IVariablesSelectionListener listener) {
