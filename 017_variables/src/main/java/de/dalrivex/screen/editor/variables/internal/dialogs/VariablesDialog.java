@@ -145,8 +145,15 @@ public class VariablesDialog extends TrayDialog {
 	@Override
 	public void closeTray() throws IllegalStateException {
 		super.closeTray();
-		// The listener is unregistered only here, when the tray closes.
-		vc.removeVariablesSelectionListener(listener);
+	}
+
+	@Override
+	public boolean close() {
+		// The listener is unregistered here, when the dialog closes.
+		if (vc != null) {
+			vc.removeVariablesSelectionListener(listener);
+		}
+		return super.close();
 	}
 
 }
