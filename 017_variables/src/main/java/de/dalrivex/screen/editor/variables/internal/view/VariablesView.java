@@ -79,6 +79,9 @@ public class VariablesView extends ViewPart {
     }
 
     public ISelection getSelection() {
+        if (vartabVariables != null && vartabVariables.getActiveViewer() != null) {
+            selection = vartabVariables.getActiveViewer().getSelection();
+        }
         return selection;
     }
 
@@ -332,5 +335,8 @@ public class VariablesView extends ViewPart {
         super.dispose();
         unhookUpgradeVariablesListener();
         unhookVariablesListener();
+        if (kit != null) {
+            kit.dispose();
+        }
     }
 }
