@@ -14,6 +14,8 @@ import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.jface.resource.LocalResourceManager;
 import org.eclipse.jface.resource.ResourceManager;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.graphics.Image;
@@ -38,6 +40,8 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 	protected DiffType diffType = null;
 	private IScreenEditorAccess editor;
 	private Button standardOldToCustomOldDiffButton, customOldToCustomNewDiffButton, standardNewToCustomNewDiffButton, standardOldToStandardNewDiffButton;
+	private DiffType storedDiffType;
+	private boolean storedOldCustomOldStandard, storedNewCustomOldCustom, storedNewCustomNewStandard, storedNewStandardOldStandard;
 
 	public ChooseDiffDialog(IScreenEditorAccess editor) {
 		// Display.getCurrent() is null off the UI thread, so the dialog has to be built on the UI
@@ -48,6 +52,13 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 		// The screen's stored choice is the starting state, and initButtons ticks the checkboxes
 		// from it.
 		diffType = editor.getScreenContext().getScreen().getVariables().getDiffType();
+		storedDiffType = diffType;
+		if (diffType != null) {
+			storedOldCustomOldStandard = diffType.isOldCustomOldStandard();
+			storedNewCustomOldCustom = diffType.isNewCustomOldCustom();
+			storedNewCustomNewStandard = diffType.isNewCustomNewStandard();
+			storedNewStandardOldStandard = diffType.isNewStandardOldStandard();
+		}
 		if (diffType == null) {
 			// A screen with no stored choice gets a fresh DiffType, so initButtons and the
 			// listeners never dereference null.
@@ -67,8 +78,13 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 		// Standard screens get only the top row. The three custom-related buttons then stay null,
 		// which is why every later use checks them for null.
 		boolean isStandard = this.editor.getScreenContext().getScreen().getId().isStandard();
-		FormToolkit kit = new FormToolkit(parent.getDisplay());
+		final FormToolkit kit = new FormToolkit(parent.getDisplay());
 		Composite diffArea = kit.createComposite(parent);
+		diffArea.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent e) {
+				kit.dispose();
+			}
+		});
 		Image image = null;
 		ResourceManager resourceManager = null;
 		// Three columns are filled row by row in creation order. Row one is standard old, arrow,
@@ -306,6 +322,12 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 
 	@Override
 	public boolean close() {
+		if (getReturnCode() == CANCEL && storedDiffType != null) {
+			storedDiffType.setOldCustomOldStandard(storedOldCustomOldStandard);
+			storedDiffType.setNewCustomOldCustom(storedNewCustomOldCustom);
+			storedDiffType.setNewCustomNewStandard(storedNewCustomNewStandard);
+			storedDiffType.setNewStandardOldStandard(storedNewStandardOldStandard);
+		}
 		return super.close();
 	}
 }
