@@ -143,7 +143,9 @@ public class DebugHelper {
 	 * Elements of an unlisted type produce no output.
 	 */
 	public void dumpStructure(final StringBuilder sb, final Element element, int ident) {
-		if (element instanceof NotebookLayout) {
+		if (element instanceof SubFrameButton) {
+			dumpStructure(sb, (SubFrameButton) element, ident);
+		} else if (element instanceof NotebookLayout) {
 			dumpStructure(sb, (NotebookLayout) element, ident);
 		} else if (element instanceof SplitLayout) {
 			dumpStructure(sb, (SplitLayout) element, ident);
