@@ -572,6 +572,9 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
     public EList<SubFrameButton> findSubFrameButtons(int subFrameNumber) {
         List<SubFrameButton> buttons = new ArrayList<SubFrameButton>();
         Layouter layout = this.getLayout();
+        if (layout == null) {
+            return new BasicEList<>(buttons);
+        }
         for (TreeIterator<EObject> iter = layout.eAllContents(); iter.hasNext();) {
             EObject e = iter.next();
             if (e instanceof SubFrameButton) {
