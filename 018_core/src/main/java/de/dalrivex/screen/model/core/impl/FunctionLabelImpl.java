@@ -135,12 +135,12 @@ public class FunctionLabelImpl extends PageElementImpl implements FunctionLabel 
 
   @Override
   public boolean hasNoMsgId(DiagnosticChain diagnostics, Map context) {
-    if (getLabel().getKey() != null) {
+    if (getLabel() != null && getLabel().getKey() != null) {
       return true;
     } else {
       if (diagnostics != null) {
         diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core",
-            5, NLS.bind(
+            5, getLabel() == null ? Messages.validation_error_label_has_no_msg : NLS.bind(
                 Messages.validation_error_label_has_no_msg_id, getLabel().getValue()),
                 new Object[] { this }));
       }

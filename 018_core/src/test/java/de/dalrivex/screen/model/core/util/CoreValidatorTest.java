@@ -108,4 +108,9 @@ public class CoreValidatorTest {
 		three.getSplitPanes().add(F.createSplitPane());
 		assertEquals(sorted("9:SplitLayout", "10:SplitPane"), problems(three));
 	}
+
+	@Test
+	public void aFunctionLabelWithoutMessageIsReported() {
+		assertEquals(sorted("5:FunctionLabel"), problems(F.createFunctionLabel()));
+	}
 }
