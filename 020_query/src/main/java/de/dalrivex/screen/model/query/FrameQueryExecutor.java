@@ -267,8 +267,8 @@ public class FrameQueryExecutor {
 					if (index + 1 == size) {
 						throw new FrameQueryException("Element is already last element in container!");
 					}
-					// Returns at once, so any selectors after next or previous are not applied.
-					return findElementInContainer(parentElement, index + 1);
+					// The sibling becomes the current element for any selectors that follow.
+					o = findElementInContainer(parentElement, index + 1);
 				} else if (SELECTOR_PREVIOUS.equals(selector)) {
 					Object parent = ((Element) o).eContainer();
 					if (parent instanceof Frame) {
@@ -287,7 +287,7 @@ public class FrameQueryExecutor {
 					if (size == 1) {
 						throw new FrameQueryException("Container contains only 1 element!");
 					}
-					return findElementInContainer(parentElement, index - 1);
+					o = findElementInContainer(parentElement, index - 1);
 				} else if (SELECTOR_FIRST.equals(selector)) {
 					Element el = findElementInContainer((Element) o, 0);
 					if (el == null) {
@@ -319,6 +319,9 @@ public class FrameQueryExecutor {
 					int size = findSizeOfContainer((Element) o);
 					if (size == -1) {
 						throw new FrameQueryException("Current element is not a container!");
+					}
+					if (size == 0) {
+						throw new FrameQueryException("Current container has no elements!");
 					}
 					// Size 1 would give index -1.
 					if (size == 1) {

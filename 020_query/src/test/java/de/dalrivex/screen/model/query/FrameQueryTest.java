@@ -90,6 +90,13 @@ public class FrameQueryTest {
 	}
 
 	@Test
+	public void selectorsAfterNextAndPreviousStartAtTheSibling() {
+		Element notebook = split.getSplitPanes().get(1).getElements().get(0);
+		assertSame(notebook, FrameQueryExecutor.findElement(new FrameQuery("/splitLayout/splitPane(0)/next/notebookLayout"), frame));
+		assertSame(cell, FrameQueryExecutor.findElement(new FrameQuery("/splitLayout/splitPane(1)/previous/gridLayout/cell(2,1)"), frame));
+	}
+
+	@Test
 	public void unknownSelectorsAndMissingElementsThrowFrameQueryException() {
 		for (String q : new String[] { "/splitLayout/unknown", "/id(nobody)", "/splitLayout/splitPane(1)/id(greeting)" }) {
 			try {
