@@ -300,22 +300,23 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
     @Override
     public boolean isConnected(DiagnosticChain diagnostics, Map context) {
         Screen screen = findParent();
+        String variableName = getVariable() == null ? null : getVariable().getName();
         if (screen == null) {
             if (diagnostics != null) {
                 diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
                         "de.dalrivex.screen.model.screen", 9,
-                        NLS.bind(MessageTexts.validation_error_menu_item_not_connected, getVariable().getName()), new Object[]{this}));
+                        NLS.bind(MessageTexts.validation_error_menu_item_not_connected, variableName), new Object[]{this}));
             }
             return false;
         }
         // check if a vartab entry for this variable exists
-        if (screen.getVariables().getVartabEntry(getVariable().getNameScoped()) != null) {
+        if (getVariable() != null && screen.getVariables().getVartabEntry(getVariable().getNameScoped()) != null) {
             return true;
         } else {
             if (diagnostics != null) {
                 diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING,
                         "de.dalrivex.screen.model.screen", 9,
-                        NLS.bind(MessageTexts.validation_error_menu_item_not_connected, getVariable().getName()), new Object[]{this}));
+                        NLS.bind(MessageTexts.validation_error_menu_item_not_connected, variableName), new Object[]{this}));
             }
             return false;
         }

@@ -95,4 +95,9 @@ public class ScreenValidatorTest {
 		assertEquals(Collections.emptyList(), problems(screen));
 		assertTrue(screen.hasNoSchema(null, null));
 	}
+
+	@Test
+	public void aMenuItemWithoutVariableIsNotConnected() {
+		assertEquals(Arrays.asList("9:error:MenuItem"), problems(menuItem(null)));
+	}
 }
