@@ -296,7 +296,7 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 
 	// Re-applies the type of the connected variable to a connected element.
 	protected void createChange(EObject o) {
-		if (o instanceof ConnectedElement ce) {
+		if (o instanceof ConnectedElement ce && ce.getVariable() != null) {
 			Variables variables = getVariables();
 			TypeChangeHelper.changeElement(ce, variables, ce.getVariable().getName(), false);
 		}
@@ -725,12 +725,14 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 								Diagnostic.WARNING,
 								"de.dalrivex.screen.model.screen", 7, MessageTexts.validation_error_fields_not_connected_and_unknown, //$NON-NLS-1$
 								new Object[] { ce }));
+						notFound = false;
 						continue;
 					}
 					String nameScoped = ce.getVariable().getNameScoped();
-					if (getVariables().getVartabEntry(nameScoped) == null) {
+					if (getVariables() == null || getVariables().getVartabEntry(nameScoped) == null) {
 						String name = ce.getVariable().getName();
 						ce.getVariable().setValid(false);
+						notFound = false;
 						diagnostics.add(new BasicDiagnostic(
 								Diagnostic.WARNING,
 								"de.dalrivex.screen.model.screen", 7, NLS.bind(MessageTexts.validation_error_fields_not_connected, name), //$NON-NLS-1$
@@ -738,7 +740,6 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 					} else {
 						ce.getVariable().setValid(true);
 					}
-					notFound = false;
 				}
 			}
 		}

@@ -87,6 +87,12 @@ public class ScreenValidatorTest {
 	}
 
 	@Test
+	public void fieldsOfAScreenWithoutVariableTableAreNotConnected() {
+		Screen screen = screen(connect(F.createInput(), variable("known", false)));
+		assertEquals(Arrays.asList("7:warning:Input", "8:error:Screen"), problems(screen));
+	}
+
+	@Test
 	public void screenNeedsAVariableTable() {
 		Screen screen = ScreenFactory.eINSTANCE.createScreen();
 		assertEquals(Arrays.asList("8:error:Screen"), problems(screen));
