@@ -65,7 +65,7 @@ public class MessageUtility {
 				continue;
 			}
 			String messageKey = label.getKey();
-			if (messageKey.startsWith(searchedKeyPrefix)) {
+			if (messageKey != null && messageKey.startsWith(searchedKeyPrefix)) {
 				foundElements.add(hm);
 			}
 		}
