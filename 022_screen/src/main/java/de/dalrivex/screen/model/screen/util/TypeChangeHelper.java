@@ -47,7 +47,13 @@ public class TypeChangeHelper {
 		// A convertible mismatch takes over the schema type and then counts as valid.
 		if (!valid && vartabEntry != null && ce.getVariable().isConvertibleType(vartabEntry.getType())) {
 			valid = true;
+			if (!update) {
+				ce.getVariable().eSetDeliver(false);
+			}
 			ce.getVariable().setType(vartabEntry.getType());
+			if (!update) {
+				ce.getVariable().eSetDeliver(true);
+			}
 		}
 		processVariable(ce, valid, update);
 	}
