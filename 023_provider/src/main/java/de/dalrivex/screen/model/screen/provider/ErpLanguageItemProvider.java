@@ -106,7 +106,7 @@ public class ErpLanguageItemProvider extends ItemProviderAdapter implements IEdi
 	@Override
 	public Object getImage(final Object object) {
 		final ErpLanguage model = (ErpLanguage) object;
-		String iso = model.getIso();
+		String iso = model.getIso() == null ? "generic" : model.getIso();
 		final String[] isoParts = iso.split("_");
 		iso = isoParts[0];
 		if (isoParts.length == 2) {
