@@ -134,7 +134,7 @@ public class MenuItemItemProvider extends ItemProviderAdapter implements IEditin
 	@Override
 	public String getText(Object object) {
 		MenuItem model = (MenuItem) object;
-		return NLS.bind(Messages.path_presentation_menuitem, model.getVariable().getName());
+		return NLS.bind(Messages.path_presentation_menuitem, model.getVariable() == null ? "" : model.getVariable().getName());
 	}
 
 	/**
