@@ -31,7 +31,7 @@ public class SmartScreenProposalProvider extends AbstractSmartScreenProposalProv
     "AddColumn", "RemoveColumn", "AddRow", "RemoveRow", "AddGridLayout", "RemoveGridLayout", "AddLabel", "RemoveButton", "RemoveLabel", 
     "RemoveInput", "RemoveReferenceInput", "RemoveComboBox", "RemoveCheckBox", "RemoveDateInput", "RemoveFreeTextInput", "RemoveImage", 
     "RemoveIntegerInput", "RemoveRealInput", "RemoveTextAreaInput", "AddPane", "RemovePane", "SurroundGridLayoutWithNotebookLayout", "RemoveMainFrame", 
-    "CombineLabelAndCheckBox", "SeparateCheckBoxAndLabel", "FragmentCellVertically", "MergeCells", "FragmentCellHorizontally", "AddPane", "RemovePane", 
+    "CombineLabelAndCheckBox", "SeparateCheckBoxAndLabel", "FragmentCellVertically", "MergeCells", "FragmentCellHorizontally", 
     "ReorderPane", "SwapSplitElements", "SplitGridHorizontal", "SplitGridVertical", "RemoveHierarchy", "SplitGridHorizontalAtRow", "SplitGridHorizontalAtRowForSplit", 
     "SurroundElementWithGridLayout", "SurroundContainerWithGridLayout", "RemoveGridLayoutContent", "AddVerticalSplitLayout", "AddHorizontalSplitLayout", 
     "RemoveSplitLayout", "AddTree", "RemoveTree", "AddTableColumn", "AddNotebookLayout", "RemoveNotebookLayout", "ConvertToGridTitle", "AddGroupline", 
