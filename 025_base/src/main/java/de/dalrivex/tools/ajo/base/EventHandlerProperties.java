@@ -87,7 +87,7 @@ public class EventHandlerProperties {
 		for (Object o : this.field.getLocalFields().getChildrenFields()) {
 			if (o instanceof FieldWrapper) {
 				FieldWrapper field = (FieldWrapper) o;
-				if (field.isButton() && !buttonFieldEvents) {
+				if (field.isButton()) {
 					buttonFieldEvents = true;
 				} else {
 					eventFieldEvents = true;
