@@ -127,6 +127,9 @@ public class ProjectHelper {
 	 */
 	public static String getProjectFolder(IProject project) throws CoreException {
 		URI locationURI = project.getDescription().getLocationURI();
+		if (locationURI == null) {
+			locationURI = project.getLocationURI();
+		}
 		String s = locationURI.getPath();
 		// Takes the last path segment, so "/ws/foo" gives "foo". A path ending in "/" gives an
 		// empty string.
