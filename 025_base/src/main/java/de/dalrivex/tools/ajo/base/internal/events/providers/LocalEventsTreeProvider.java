@@ -31,6 +31,8 @@ import org.eclipse.swt.graphics.Image;
  */
 public class LocalEventsTreeProvider<T> extends GlobalEventsTreeProvider{
 
+	private static final String WARNING_OVERLAY_KEY = LocalEventsTreeProvider.class.getName() + ".eventWarningOverlay";
+
 	private NameFilterCriteria nameFilterCriteria = new NameFilterCriteria();
 
 	protected boolean eventMethodsEnabled;
@@ -209,11 +211,16 @@ public class LocalEventsTreeProvider<T> extends GlobalEventsTreeProvider{
 	}
 
 	/**
-	 * Every call builds a new SWT Image from the descriptors. If composing it throws
+	 * The first call builds an SWT Image from the descriptors and keeps it in the JFace image
+	 * registry, later calls reuse it. If composing it throws
 	 * NullPointerException, e.g. when the warning descriptor is missing, the plain event icon is
 	 * used instead.
 	 */
 	protected Image createImageWithWarningOverlay() {
+		Image cachedImage = JFaceResources.getImageRegistry().get(WARNING_OVERLAY_KEY);
+		if (cachedImage != null) {
+			return cachedImage;
+		}
 		int orientation = 11;
 		Image imageWithWarningOverlay = null;
 		ImageDescriptor warningDescriptor = null;
@@ -221,6 +228,7 @@ public class LocalEventsTreeProvider<T> extends GlobalEventsTreeProvider{
 			warningDescriptor = JFaceResources.getImageRegistry().getDescriptor("org.eclipse.jface.fieldassist.IMG_DEC_FIELD_WARNING");
 			ImageDescriptor mainImage = Activator.getImageDescriptor(IdentifierType.EVENT.getImagePath());
 			imageWithWarningOverlay = new OverlayImageDescriptor(mainImage, warningDescriptor, orientation).createImage();
+			JFaceResources.getImageRegistry().put(WARNING_OVERLAY_KEY, imageWithWarningOverlay);
 		} catch (NullPointerException e) {
 			LogManager.logWarning("Warning descriptor not found: " + warningDescriptor, getClass());
 			imageWithWarningOverlay = Activator.getImage(IdentifierType.EVENT.getImagePath());
