@@ -65,7 +65,7 @@ public class AXI2Generator {
     // it needs them all to be FieldWrapper.
     for (Object child : this.localFields.getChildrenFields()) {
       if (child instanceof FieldWrapper) {
-        if (((FieldWrapper) child).isButton() && !this.buttonFieldEvents) {
+        if (((FieldWrapper) child).isButton()) {
           this.buttonFieldEvents = true;
         } else {
           this.eventFieldEvents = true;

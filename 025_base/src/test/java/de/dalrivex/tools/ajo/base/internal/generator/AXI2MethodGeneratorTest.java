@@ -15,7 +15,9 @@ import de.dalrivex.erp.wb.metadata.model.events.GlobalRowFieldType;
 import de.dalrivex.erp.wb.metadata.model.events.GlobalScreenFieldType;
 import de.dalrivex.tools.ajo.base.events.EventMethod;
 import de.dalrivex.tools.ajo.base.events.FieldWrapper;
+import de.dalrivex.tools.ajo.base.events.GlobalFields;
 import de.dalrivex.tools.ajo.base.events.HeadFieldWrapper;
+import de.dalrivex.tools.ajo.base.events.LocalFields;
 import de.dalrivex.tools.ajo.base.events.RowFieldWrapper;
 import de.dalrivex.tools.ajo.base.utils.AJOClassUtil;
 
@@ -90,6 +92,23 @@ public class AXI2MethodGeneratorTest {
 
 		assertTrue(text, text.startsWith("@ButtonEventHandler(field=\"start\", type = ButtonEventType.AFTER)"));
 		assertTrue(text, text.contains("public void startAfter(ButtonEvent event,"));
+	}
+
+	@Test
+	public void twoButtonsImportNoFieldEvents() {
+		LocalFields fields = new LocalFields();
+		for (String name : new String[] { "start", "stop" }) {
+			HeadFieldWrapper button = new HeadFieldWrapper(field(name, "BU3"));
+			button.setButton(true);
+			method(button, EventMethodType.BUTTON_AFTER);
+			fields.getHead().add(button);
+		}
+
+		String imports = new AXI2Generator("Handler", "demo", infosystem(), new GlobalFields(), fields)
+				.addDefaultImports().toString();
+
+		assertTrue(imports, imports.contains("import de.dalrivex.erp.axi2.event.ButtonEvent;"));
+		assertTrue(imports, !imports.contains("FieldEvent"));
 	}
 
 	@Test
