@@ -91,28 +91,32 @@ public class JdtClassGenerator {
 		// All edits go to the working copy; nothing reaches the file until the commit and save at
 		// the end of generate.
 		cu.becomeWorkingCopy(monitor);
-		final String lineSeparator = findLineSeparator(cu);
+		try {
+			final String lineSeparator = findLineSeparator(cu);
 
-		final String methods = getGenerator().generateMethods().toString();
-		// Splits on LF or CRLF, so each element is one import line whatever the line endings. The
-		// set removes duplicates, and sorting gives a fixed alphabetical insertion order.
-		final List<String> importsList = Arrays.asList(getGenerator().addDefaultImports().toString().split("(\r)?\n"));
-		final Set<String> imports = new HashSet<>();
-		imports.addAll(importsList);
+			final String methods = getGenerator().generateMethods().toString();
+			// Splits on LF or CRLF, so each element is one import line whatever the line endings. The
+			// set removes duplicates, and sorting gives a fixed alphabetical insertion order.
+			final List<String> importsList = Arrays.asList(getGenerator().addDefaultImports().toString().split("(\r)?\n"));
+			final Set<String> imports = new HashSet<>();
+			imports.addAll(importsList);
 
-		final List<String> sortedUniqueImports = imports.stream().sorted().collect(Collectors.toList());
+			final List<String> sortedUniqueImports = imports.stream().sorted().collect(Collectors.toList());
 
-		// imports are added directly, without passing them through the code formatter
-		appendImports(sortedUniqueImports, cu, monitor);
-		// Methods are formatted as a whole compilation unit with the unit's own line separator
-		// before insertion.
-		final String fomrattedMethods = formatContent(methods, lineSeparator);
-		appendMethodsAtTheEndOfFile(fomrattedMethods, cu, monitor);
+			// imports are added directly, without passing them through the code formatter
+			appendImports(sortedUniqueImports, cu, monitor);
+			// Methods are formatted as class body declarations with the unit's own line separator
+			// before insertion.
+			final String fomrattedMethods = formatContent(methods, lineSeparator);
+			appendMethodsAtTheEndOfFile(fomrattedMethods, cu, monitor);
 
-		// force = true commits even if the underlying resource changed after the working copy was
-		// made.
-		cu.commitWorkingCopy(true, monitor);
-		cu.save(monitor, true);
+			// force = true commits even if the underlying resource changed after the working copy was
+			// made.
+			cu.commitWorkingCopy(true, monitor);
+			cu.save(monitor, true);
+		} finally {
+			cu.discardWorkingCopy();
+		}
 	}
 
 	/**
@@ -134,7 +138,7 @@ public class JdtClassGenerator {
 		try {
 			formatter = ToolFactory.createCodeFormatter(JavaCore.getOptions());
 			final Document document = new Document(data);
-			formattingTextEdit = formatter.format(CodeFormatter.K_COMPILATION_UNIT, data, 0, data.length(), 0,
+			formattingTextEdit = formatter.format(CodeFormatter.K_CLASS_BODY_DECLARATIONS, data, 0, data.length(), 0,
 					lineSeparator);
 			// The formatter returns null when it cannot format the text; the unformatted text is
 			// then used as is.
