@@ -77,8 +77,10 @@ public class AddNewEventsHandler extends AbstractHandler {
 		if (activeEditor == null) {
 			return;
 		}
-		// Assumes a file-based editor; any other input throws ClassCastException, which is not
-		// caught here.
+		// Assumes a file-based editor; any other input is ignored.
+		if (!(activeEditor.getEditorInput() instanceof FileEditorInput)) {
+			return;
+		}
 		final FileEditorInput input = (FileEditorInput) activeEditor.getEditorInput();
 		final ICompilationUnit icu = JavaCore.createCompilationUnitFrom(input.getFile());
 		tryOpenCompilationUnit(icu);
@@ -101,7 +103,7 @@ public class AddNewEventsHandler extends AbstractHandler {
 	 * @param icu - ICompilationUnit
 	 */
 	private void tryOpenCompilationUnit(final ICompilationUnit icu) {
-		// Every failure is swallowed, so the command then simply does nothing. This includes a
+		// Every failure is logged, and the command then simply does nothing. This includes a
 		// unit without types, where index 0 fails, and an AnnotationParseException.
 		try {
 			// Only the first type of the unit is checked for the annotation.
@@ -113,7 +115,7 @@ public class AddNewEventsHandler extends AbstractHandler {
 			IFile file = ResourcesPlugin.getWorkspace().getRoot().getFile(res.getFullPath());
 			openDialog(type, file);
 		} catch (Exception ex) {
-			// NOP
+			LogManager.logWarning("Could not open events wizard: " + ex, this.getClass());
 		}
 	}
 
