@@ -160,17 +160,17 @@ public class ImportMandantProjectsHandler extends AbstractHandler {
                     projectHandle.create(desc, monitor);
                     projectHandle.open(monitor);
                 }
-                projectHandle = root.getProject(projectName);
-                if (!projectHandle.isSynchronized(IResource.DEPTH_INFINITE)) {
-                    projectHandle.refreshLocal(IResource.DEPTH_INFINITE, monitor);
+                IProject project = root.getProject(projectName);
+                if (!project.isSynchronized(IResource.DEPTH_INFINITE)) {
+                    project.refreshLocal(IResource.DEPTH_INFINITE, monitor);
                 }
             } catch (CoreException e) {
                 LogManager.logError(e.getMessage(), e, this.getClass());
                 // Remove the project from the workspace again, keeping its content
                 try {
                     if (projectHandle != null) {
-                        // projectHandle is also set for a project that already existed, so a
-                        // failure while refreshing removes that project from the workspace too.
+                        // projectHandle is only set for a project created here, so a project
+                        // that already existed stays in the workspace.
                         projectHandle.delete(false, true, monitor);
                     }
                 } catch (Exception e1) {
