@@ -83,6 +83,8 @@ public class EventHandlerTester extends PropertyTester {
 		}
 		//else do the annotation check
 		createCompilationUnitFrom = JavaCore.createCompilationUnitFrom(((FileEditorInput) editorInput).getFile());
+		if (createCompilationUnitFrom == null)
+			return false;
 		return checkAnnotation(createCompilationUnitFrom);
 	}
 
