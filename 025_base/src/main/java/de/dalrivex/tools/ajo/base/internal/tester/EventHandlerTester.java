@@ -90,6 +90,10 @@ public class EventHandlerTester extends PropertyTester {
 			return false;
 		}
 		createCompilationUnitFrom = JavaCore.createCompilationUnitFrom(input.getFile());
+		if(createCompilationUnitFrom == null){
+			
+			return false;
+		}
 		
 		return checkAnnotation(createCompilationUnitFrom);
 	
