@@ -494,8 +494,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				generateRecommendedClassName();
-				contextStatus = new Status(IStatus.OK, "org.eclipse.ui",
-						IStatus.OK, "", null);
+				contextStatus = getErrorMsg(context.getText());
 				doPageStatusUpdate();
 			}
 
