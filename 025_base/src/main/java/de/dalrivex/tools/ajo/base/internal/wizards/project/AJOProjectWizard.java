@@ -55,7 +55,7 @@ public class AJOProjectWizard extends Wizard implements INewWizard {
 		boolean addToMandantCP = page.getAddToMandantCP();
 		// get project name
 		String pName = page.getName();
-		String pPath = ConnectionUtils.getDefaultConnection().getMandantOptions().getJavaMandantPath();
+		String pPath = getConnection().getMandantOptions().getJavaMandantPath();
 
 		File pFile = AJOProjectHelper.createProjectFile(pPath, pName);
 		URI projectPath = pFile.toURI();
