@@ -21,7 +21,9 @@ import org.eclipse.jdt.core.IClasspathEntry;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.viewers.IStructuredContentProvider;
 import org.eclipse.jface.viewers.StructuredSelection;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
@@ -40,9 +42,15 @@ import de.dalrivex.tools.ajo.base.AJONature;
 import de.dalrivex.tools.ajo.base.internal.AJOProjectHelper;
 import de.dalrivex.tools.ajo.base.internal.NotInMandantCPFixer;
 import de.dalrivex.tools.ajo.base.internal.handler.FixJREJava17Handler;
+import de.dalrivex.tools.ajo.base.internal.wizards.project.AJOProjectWizard;
+import de.dalrivex.tools.ajo.base.internal.wizards.project.AJOProjectWizardPage;
 import de.dalrivex.tools.ajo.base.marker.internal.handler.GoToRegisteredMethodHandler;
 import de.dalrivex.tools.ajo.base.tools.identifier.search.IdentifierSearchView;
 import de.dalrivex.tools.common.core.project.JavaVersions;
+import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
+import de.dalrivex.tools.connector.edp.core.Connection;
+import de.dalrivex.tools.connector.edp.core.ConnectionManager;
+import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
 
 /**
  * The AJO jobs of 025 and 026 in a workbench: a Client project holding mandant.classpath and an AJO project
@@ -116,6 +124,27 @@ public class AjoJobsTest {
 		assertEquals("java/lib/classes\n\njava/projects/handlers/classes",
 				new String(client.getFile("mandant.classpath").getContents().readAllBytes(), StandardCharsets.ISO_8859_1));
 		assertEquals(0, notListedMarkers());
+	}
+
+	/** The New AJO Project wizard keeps the typed name when the user goes back to the connection page and returns. */
+	@Test
+	public void newAjoProjectWizardKeepsTheTypedName() throws Exception {
+		Connection connection = ErpStandIn.connection("ajo project");
+		connection.getMandantOptions().setJavaMandantPath(client.getLocation().toString());
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		manager.getAllConnections().add(connection);
+		manager.setUsage(ConnectionUsage.STANDARD);
+		manager.setStandardConnection(connection);
+		AJOProjectWizard wizard = new AJOProjectWizard();
+		WizardDialog dialog = new WizardDialog(PlatformUI.getWorkbench().getActiveWorkbenchWindow().getShell(), wizard);
+		dialog.create();
+		AJOProjectWizardPage page = (AJOProjectWizardPage) wizard.getPages()[1];
+		dialog.showPage(page);
+		((Text) ((Composite) page.getControl()).getChildren()[1]).setText("orders");
+		dialog.showPage(wizard.getPages()[0]);
+		dialog.showPage(page);
+		assertEquals("orders", page.getName());
+		dialog.close();
 	}
 
 	/** Go to Registered Method opens the class of the ERP's registration "java:<class>@<app>". */

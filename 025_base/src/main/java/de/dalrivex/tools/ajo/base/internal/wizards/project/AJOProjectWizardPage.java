@@ -34,6 +34,7 @@ public class AJOProjectWizardPage extends WizardPage {
 	private Text textName;
 	private Button btnAddToMandantCP;
 	private AJOProjectWizard wizard;
+	private boolean nameInitialized;
 
 	/**
 	 * Constructor for AJOProjectWizardPage.
@@ -170,7 +171,10 @@ public class AJOProjectWizardPage extends WizardPage {
 	public void setVisible(boolean visible) {
 		super.setVisible(visible);
 		if (visible) {
-			initialize();
+			if (!nameInitialized) {
+				nameInitialized = true;
+				initialize();
+			}
 			dialogChanged();
 		}
 	}
