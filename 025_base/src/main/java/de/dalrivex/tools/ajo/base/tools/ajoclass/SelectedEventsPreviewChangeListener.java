@@ -9,6 +9,8 @@ import org.eclipse.jface.viewers.ISelectionChangedListener;
 import org.eclipse.jface.viewers.ITreeSelection;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Color;
 
 /**
@@ -18,18 +20,29 @@ public class SelectedEventsPreviewChangeListener implements ISelectionChangedLis
 
   private JavaSourceStyledText styledText;
   private TreeViewer tree;
+  private Color resetColor;
+  private Color markColor;
 
 
   public SelectedEventsPreviewChangeListener(JavaSourceStyledText styledText, TreeViewer tree) {
     this.styledText = styledText;
     this.tree = tree;
+    this.resetColor = new Color(styledText.getDisplay(), 255, 255, 255);
+    this.markColor = new Color(styledText.getDisplay(), 200, 220, 240);
+    styledText.addDisposeListener(new DisposeListener() {
+      @Override
+      public void widgetDisposed(DisposeEvent e) {
+        resetColor.dispose();
+        markColor.dispose();
+      }
+    });
   }
 
   @Override
   public void selectionChanged(SelectionChangedEvent event) {
     ITreeSelection selection = (ITreeSelection) tree.getSelection();
     // Resets every line to white first, so only the current selection stays marked.
-    styledText.setLineBackground(0, styledText.getLineCount(), new Color(null, 255, 255, 255));
+    styledText.setLineBackground(0, styledText.getLineCount(), resetColor);
     if (selection.getFirstElement() instanceof EventMethod) {
       // The owning field of an event method is the parent segment of the first selected path,
       // which must be a FieldWrapper.
@@ -98,7 +111,7 @@ public class SelectedEventsPreviewChangeListener implements ISelectionChangedLis
           styledText.setTopIndex(i - 5);
         }
 
-        styledText.setLineBackground(i - 1, 5, new Color(null, 200, 220, 240));
+        styledText.setLineBackground(i - 1, 5, markColor);
         return i;
       }
     }
