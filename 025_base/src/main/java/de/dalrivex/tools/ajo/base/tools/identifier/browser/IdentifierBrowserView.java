@@ -122,6 +122,7 @@ public class IdentifierBrowserView extends ViewPart implements IPartListener {
   public void dispose() {
     // Unregistering stops refresh callbacks from reaching a disposed tree.
     metadataProvider.removeRefreshListener(refreshListener);
+    getSite().getPage().removePartListener(this);
     super.dispose();
   }
 
