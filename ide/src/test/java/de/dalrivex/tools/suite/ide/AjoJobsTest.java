@@ -27,6 +27,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Menu;
 import org.eclipse.swt.widgets.MenuItem;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.PlatformUI;
 import org.junit.BeforeClass;
@@ -178,5 +179,23 @@ public class AjoJobsTest {
 		Menu menu = view.getViewer().getTable().getMenu();
 		menu.notifyListeners(SWT.Show, new Event());
 		assertEquals(List.of("Copy OFFENE", "Copy ow1/OFFENE"), Stream.of(menu.getItems()).map(MenuItem::getText).toList());
+	}
+
+	/** The identifier search view filters by the typed text, records without a description included. */
+	@Test
+	public void identifierSearchViewFiltersByTheTypedText() throws Exception {
+		IMetadata metadata = ModelFactory.eINSTANCE.createIMetadata();
+		IInfosystem infosystem = ModelFactory.eINSTANCE.createIInfosystem();
+		infosystem.setName("OFFENE");
+		infosystem.setWorkingDir("ow1");
+		metadata.getInfosystems().add(infosystem);
+		IdentifierSearchView view = (IdentifierSearchView) PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage()
+				.showView(IdentifierSearchView.ID_VIEW);
+		view.getViewer().setInput(metadata);
+		Text search = (Text) view.getViewer().getTable().getParent().getChildren()[0];
+		search.setText("KUNDE");
+		assertEquals(0, view.getViewer().getTable().getItemCount());
+		search.setText("");
+		assertEquals(1, view.getViewer().getTable().getItemCount());
 	}
 }

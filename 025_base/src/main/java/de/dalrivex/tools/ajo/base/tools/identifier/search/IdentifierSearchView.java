@@ -10,6 +10,7 @@ import de.dalrivex.tools.ajo.util.Activator;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import org.eclipse.jface.action.Action;
 import org.eclipse.jface.action.IMenuListener;
@@ -225,12 +226,16 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 
 			@Override
 			public void modifyText(ModifyEvent e) {
-				// Every keystroke replaces all filters with a new InputFilter. The text is
+				// Every keystroke with valid text replaces all filters with a new InputFilter. The text is
 				// compiled as a case-insensitive regular expression, so an incomplete expression
 				// such as "(" makes Pattern.compile throw PatternSyntaxException.
 				filterPattern = ((Text) e.getSource()).getText();
-				getViewer().setFilters(
-						new ViewerFilter[] { new InputFilter(filterPattern) });
+				try {
+					getViewer().setFilters(
+							new ViewerFilter[] { new InputFilter(filterPattern) });
+				} catch (PatternSyntaxException ex) {
+					// Incomplete expression: the current filter stays until the text is valid.
+				}
 			}
 		});
 		/*
@@ -328,8 +333,8 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 					if (matcher.find()) {
 						return true;
 					} else {
-						matcher = filterText.matcher(entry.getAdditionalInfo());
-						return matcher.find();
+						String info = entry.getAdditionalInfo();
+						return info != null && filterText.matcher(info).find();
 					}
 				}
 			}
@@ -340,6 +345,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 	@Override
 	public void dispose() {
 		metadataProvider.removeRefreshListener(metadataRefreshListener);
+		getSite().getPage().removePartListener(this);
 		super.dispose();
 	}
 
