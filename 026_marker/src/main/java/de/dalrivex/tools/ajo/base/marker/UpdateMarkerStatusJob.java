@@ -209,8 +209,8 @@ public class UpdateMarkerStatusJob extends Job {
 				// The annotation name is read from the old marker before it is deleted, so the
 				// regenerated annotation keeps the same name.
 				String name = (String) annotation.getMarker().getAttribute("de.dalrivex.tools.ajo.base.marker.annName");
+				deleteMethodMarkers(method);
 				generatedAXIAnnotation = annotateMethodAndCreateAXIAnnotation(method, name);
-				foundAnnotation.getMarker().delete();
 			}
 		}
 
@@ -232,7 +232,7 @@ public class UpdateMarkerStatusJob extends Job {
 		AXIAnnotation generatedAXIAnnotation = null;
 
 		// One AXI annotation is generated per Java annotation, but only the last one is returned.
-		// It is returned even when no marker was created because the resource is not an
+		// Null is returned when no marker was created because the resource is not an
 		// infosystem.
 		for (IAnnotation annotation : method.getAnnotations()) {
 			generatedAXIAnnotation = MarkerFactory.generateAXIAnnotation(name, annotation, method);
@@ -244,9 +244,22 @@ public class UpdateMarkerStatusJob extends Job {
 				IInfosystem infosystem = (IInfosystem) identifier;
 				job.setAXIAnnotationStatuses(name, infosystem, Collections.singletonList(generatedAXIAnnotation));
 				MarkerFactory.createMarker(method.getResource(), generatedAXIAnnotation);
+			} else {
+				generatedAXIAnnotation = null;
 			}
 		}
 		return generatedAXIAnnotation;
+	}
+
+	private void deleteMethodMarkers(final IMethod method) throws CoreException {
+		for (MarkerStatus status : MarkerStatus.values()) {
+			for (IMarker marker : MarkerFactory.findMarkers(method.getResource(), status)) {
+				AXIAnnotation axi = (AXIAnnotation) de.dalrivex.tools.ajo.base.marker.MarkerObjectAttributes.get(marker, "de.dalrivex.tools.ajo.base.marker.AXIannotation");
+				if (axi != null && method.equals(axi.getMethod())) {
+					marker.delete();
+				}
+			}
+		}
 	}
 
 	/**
