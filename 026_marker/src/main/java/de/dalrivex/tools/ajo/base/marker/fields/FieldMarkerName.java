@@ -25,8 +25,8 @@ public class FieldMarkerName extends MarkerField {
 		try {
 			value = item.getMarker().getAttribute("de.dalrivex.tools.ajo.base.marker.field", " "); //$NON-NLS-1$
 		} catch (NullPointerException e) {
-			// An item without a marker gets the previous item's value, or null if no value was
-			// read yet.
+			// An item without a marker gets an empty value.
+			value = ""; //$NON-NLS-1$
 			return value;
 		}
 		
