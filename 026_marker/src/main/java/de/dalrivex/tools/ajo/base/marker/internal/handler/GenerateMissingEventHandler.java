@@ -34,8 +34,8 @@ import org.eclipse.ui.views.markers.MarkerItem;
 public class GenerateMissingEventHandler extends AbstractHandler {
 
 	/**
-	 * Once set, this marker is kept, so later executions of the same instance use it instead of
-	 * the current selection.
+	 * A marker passed to the constructor is kept, so executions of the same instance use it
+	 * instead of the current selection.
 	 */
 	private IMarker marker = null;
 
@@ -53,6 +53,7 @@ public class GenerateMissingEventHandler extends AbstractHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
 		IInfosystem infosystem = ModelFactory.eINSTANCE.createIInfosystem();
+		IMarker marker = this.marker;
 
 		// Without a preset marker, the selection must be a tree selection whose first element is a
 		// marker item.
@@ -61,7 +62,7 @@ public class GenerateMissingEventHandler extends AbstractHandler {
 					.getCurrentSelection(event);
 			MarkerItem itemContext = (MarkerItem) currentSelection
 					.getFirstElement();
-			this.marker = itemContext.getMarker();
+			marker = itemContext.getMarker();
 		}
 
 		// If the database name can't be read, the error is logged and the method is still
