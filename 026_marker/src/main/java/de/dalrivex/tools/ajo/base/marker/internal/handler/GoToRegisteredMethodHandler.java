@@ -50,7 +50,7 @@ public class GoToRegisteredMethodHandler extends AbstractHandler {
 	 * Does nothing if the marker has no registration attribute or reading it fails.
 	 */
 	public void goToFileContaining(IMarker marker) {
-		String searchString = new String();
+		String searchString = null;
 		try {
 			searchString = (String) marker
 					.getAttribute("de.dalrivex.tools.ajo.base.marker.registeredIn");
