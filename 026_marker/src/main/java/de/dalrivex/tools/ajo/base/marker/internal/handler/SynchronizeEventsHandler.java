@@ -81,10 +81,9 @@ public class SynchronizeEventsHandler extends AbstractHandler {
 			Object o = i.next();
 			IProject workProject = (IProject) manager
 					.getAdapter(o, IProject.class);
-			// Projects adapted directly are added without the nature or duplicate check that
-			// addProject applies.
+			// Projects adapted directly are added subject to addProject's checks.
 			if (workProject != null) {
-				projects.add(workProject);
+				addProject(projects, workProject);
 				continue;
 			}
 			// Files and markers contribute the project of their parent, subject to addProject's
