@@ -122,7 +122,7 @@ public class JavaElementsFinder {
 			return axis;
 		} catch (Exception e) {
 			//any failure yields no statuses for this type
-				
+			LogManager.logError(e.getMessage(), e, getClass());
 			return null;
 		}
 	}
