@@ -85,9 +85,10 @@ public class SynchronizeEventsOperation extends WorkspaceModifyOperation {
 			}
 				
 		} catch (EventException e) {
-			// If the finder fails, only a stack trace is printed and the projects are left without
-			// markers.
+			// If the finder fails, the error is passed on to the caller and the projects are left
+			// without markers.
 			e.printStackTrace();
+			throw new InvocationTargetException(e);
 		}
 		
 		subMonitor.clearBlocked();
