@@ -17,6 +17,7 @@ import org.eclipse.ui.IMarkerResolution2;
 public class GenerateMissingEventResolution implements IMarkerResolution2 {
     private static final String UNREGISTERED_ICON_IMG = "icons/16x16/text_code.png";
     private static final String GENERATE_THE_MISSING_EVENT = Messages.GenerateMissingEventResolution_0;
+    private static Image image;
 
     /**
      * generates the description of the action within the quick-fix menu.
@@ -64,7 +65,10 @@ public class GenerateMissingEventResolution implements IMarkerResolution2 {
      * @return the image of the icon
      */
     public Image getImage() {
-        // Each call creates a new Image from the plugin's descriptor.
-        return MarkerPlugin.getImageDescriptor(UNREGISTERED_ICON_IMG).createImage();
+        // The Image is created once from the plugin's descriptor and shared by all calls.
+        if (image == null || image.isDisposed()) {
+            image = MarkerPlugin.getImageDescriptor(UNREGISTERED_ICON_IMG).createImage();
+        }
+        return image;
     }
 }
