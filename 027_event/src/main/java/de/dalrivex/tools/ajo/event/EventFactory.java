@@ -79,9 +79,10 @@ public class EventFactory {
             edp.endEditSave();
         } catch (CantBeginEditException | CantReadFieldPropertyException
                 | CantChangeFieldValException | CantSaveException e) {
-            // Only these four exceptions are logged and swallowed. Any other EDPException or
-            // CantReadStatusError still reaches the caller, after the finally block runs.
+            // These four exceptions are logged and then passed on. Any exception still reaches
+            // the caller, after the finally block runs.
             Activator.logError(e.getMessage(), e);
+            throw e;
         } finally {
             // The edit is still active only if it was not saved. Cancelling it here leaves no edit
             // open on this editor.

@@ -104,6 +104,16 @@ public class EventHandlerRegistererTest {
 	}
 
 	@Test
+	public void aRegistrationThatCannotBeWrittenEndsInAnError() throws Exception {
+		// the ERP has no infosystem with this search word, so the edit cannot begin
+		EventHandlerRegisterer register = new EventHandlerRegisterer(StandInErp.infosystem("owdemo", "YUNBEKANNT"),
+				List.of(new FieldEventRegistration(field("ysuch", false), EventMethodType.FIELD_EXIT, "de.example.Handler")), true);
+		register.schedule();
+		register.join();
+		assertEquals(IStatus.ERROR, register.getResult().getSeverity());
+	}
+
+	@Test
 	public void withoutADefaultConnectionTheJobEndsQuietly() throws Exception {
 		StandInErp.setDefault(null);
 		EventHandlerRegisterer register = new EventHandlerRegisterer(search,
