@@ -54,6 +54,7 @@ public class ImageUtils {
 			// disposed image.
 			if (!equalsImage(icon1, icon2)) {
 
+				registry.remove(imageId);
 				registry.put(imageId, icon2);
 				icon1.dispose();
 
