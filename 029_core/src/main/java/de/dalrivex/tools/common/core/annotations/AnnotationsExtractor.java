@@ -71,12 +71,16 @@ public class AnnotationsExtractor {
 	 * @throws AnnotationException Is thrown if an unrecoverable error occurs during extraction of the annotation-informations.
 	 */
 	public static ValueHolder tryOpenCompilationUnit(final ICompilationUnit icu, final IProgressMonitor monitor) throws AnnotationException {
-		// Only the first entry of getAllTypes is inspected, so a compilation unit with no types
-		// throws ArrayIndexOutOfBoundsException.
+		// Only the first entry of getAllTypes is inspected; a compilation unit with no types
+		// yields null.
 		ValueHolder valueHolder = null;
 		try {
 			// retrieve the first types of the class
-			final IType type = icu.getAllTypes()[0];
+			final IType[] types = icu.getAllTypes();
+			if (types.length == 0) {
+				return null;
+			}
+			final IType type = types[0];
 			// check if the annotation exists in this type
 			if (!annotationExists(type)) {
 				// A unit without the EventHandler annotation is not an error; the caller receives
@@ -123,6 +127,9 @@ public class AnnotationsExtractor {
 		ValueHolder valueHolder;
 		// retrieve at first the table/screen name from the value of "head"
 		valueHolder = retrieveIdentifierName(type);
+		if (valueHolder == null) {
+			return null;
+		}
 		// now we can calculate the model
 		final EventModel em = calculateUsedEvents(type, valueHolder);
 		valueHolder.setEventModel(em);
