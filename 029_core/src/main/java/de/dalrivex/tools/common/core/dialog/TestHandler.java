@@ -13,6 +13,7 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.jface.dialogs.Dialog;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.ui.handlers.HandlerUtil;
 
 /**
@@ -37,6 +38,8 @@ public class TestHandler extends AbstractHandler {
                root.getWorkingDirs().addAll(wds);
             } catch (ServerException e) {
                e.printStackTrace();
+               MessageDialog.openError(null, "Error",
+                     "Reading the infosystems failed: " + e.getMessage());
             }
 
             return root;
