@@ -8,7 +8,6 @@ import de.dalrivex.tools.edp.api.EDPUtils;
 import de.dalrivex.tools.edp.api.EdpApiException;
 import de.dalrivex.tools.edp.api.InfosystemCreator;
 import de.dalrivex.tools.model.infosystem.Infosystem;
-import de.dalrivex.tools.model.infosystem.InfosystemField;
 import de.dalrivex.tools.model.schema.EDatabase;
 import de.dalrivex.tools.model.schema.EField;
 import de.dalrivex.tools.model.schema.EGroup;
@@ -37,15 +36,8 @@ public class EDPWrapper {
    public static void createInfosystem(EDPSession session, Infosystem infosystem,
          boolean copyToHomeSrc, IProgressMonitor monitor) throws ServerException {
       // The caller owns this session; it is not released here.
-      List<InfosystemField> headerFields = infosystem.getHeaderFields();
-      List<InfosystemField> tableFields = infosystem.getTableFields();
-
-      // One work unit per field plus two. Example: 3 header fields and 5 table fields give 10
-      // units.
-      int workTodo = 2 + headerFields.size() + tableFields.size();
-      monitor.beginTask(Messages.edp_manager_creating_infosystem, workTodo);
       try {
-         // The monitor is passed on, so progress is reported by the creator itself.
+         // The monitor is passed on, so the creator itself begins the task and reports progress.
          InfosystemCreator.createInfosystem(session, infosystem, copyToHomeSrc, monitor);
 
       } catch (EdpApiException e) {
@@ -55,11 +47,6 @@ public class EDPWrapper {
 
    public static void createInfosystem(Connection connection, Infosystem infosystem,
          boolean copyToHomeSrc, IProgressMonitor monitor) throws ServerException {
-      List<InfosystemField> headerFields = infosystem.getHeaderFields();
-      List<InfosystemField> tableFields = infosystem.getTableFields();
-
-      int workTodo = 2 + headerFields.size() + tableFields.size();
-      monitor.beginTask(Messages.edp_manager_creating_infosystem, workTodo);
       // Starts as null so the finally block can run even when requestEDPSession throws. In that
       // case release receives null.
       EDPSession session = null;
