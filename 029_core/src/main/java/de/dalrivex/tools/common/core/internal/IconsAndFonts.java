@@ -94,11 +94,12 @@ public class IconsAndFonts {
 
 		Color color = colorRegistry.get(id);
 		if (color == null) {
-			// A null device means SWT's current or default display. The first call returns this
-			// new instance; later calls with the same components return the registry's Color
-			// instead.
+			// A null device means SWT's current or default display. This instance only carries
+			// the RGB; every call returns the registry's Color.
 			color = new Color(null, red, green, blue);
 			registerColor(id, color);
+			color.dispose();
+			color = colorRegistry.get(id);
 		}
 		return color;
 	}
@@ -125,14 +126,14 @@ public class IconsAndFonts {
 	public static Font getFont(String id, IPreferenceStore preferenceStore) {
 		FontRegistry fontRegistry = getFontRegistry();
 		// Read before the registry is filled. For an id not yet registered this is the registry's
-		// default font, and the font from the preference store is returned only from the next call
-		// on.
+		// default font, and it is read again once the font from the preference store is registered.
 		Font font = fontRegistry.get(id);
 
 		if (!fontRegistry.hasValueFor(id)) {
 			// The preference key is the same id as the registry key.
 			FontData fontData = PreferenceConverter.getFontData(preferenceStore, id);
 			registerFont(id, fontData);
+			font = fontRegistry.get(id);
 		}
 		return font;
 	}
