@@ -20,6 +20,8 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -79,7 +81,7 @@ public class SelectInfosystemControl {
 			}
 		});
 
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(
+		final ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory(
 				ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
 		adapterFactory.addAdapterFactory(new ResourceItemProviderAdapterFactory());
 		adapterFactory.addAdapterFactory(new ESchemaItemProviderAdapterFactory());
@@ -92,6 +94,14 @@ public class SelectInfosystemControl {
 		AdapterFactoryLabelProvider.StyledLabelProvider labelProvider = new AdapterFactoryLabelProvider.StyledLabelProvider(
 				adapterFactory, viewer);
 		viewer.setLabelProvider(labelProvider);
+
+		composite.addDisposeListener(new DisposeListener() {
+
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				adapterFactory.dispose();
+			}
+		});
 
 		viewer.addSelectionChangedListener(new ISelectionChangedListener() {
 
@@ -218,8 +228,8 @@ public class SelectInfosystemControl {
 
 	protected boolean validate() {
 		ITreeSelection ss = viewer.getStructuredSelection();
-		// An empty selection and a multiple selection are rejected alike.
-		if (ss.size() == 0 || ss.size() > 1) {
+		// A multiple selection is rejected here; an empty one is rejected below.
+		if (ss.size() > 1) {
 			selection = null;
 			handleErrorMessage(Messages.infosystem_dialog_error_more_than_one);
 			handleEnablementState(false);
