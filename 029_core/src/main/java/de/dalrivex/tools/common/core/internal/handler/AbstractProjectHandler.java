@@ -29,6 +29,9 @@ public abstract class AbstractProjectHandler extends AbstractHandler {
 		// the active editor instead of the selected resources.
 		if (!(selection instanceof IStructuredSelection)) {
 			IEditorPart activeEditor = HandlerUtil.getActiveEditor(event);
+			if (activeEditor == null) {
+				return null;
+			}
 			IJavaElement javaElement = (IJavaElement) activeEditor.getEditorInput().getAdapter(IJavaElement.class);
 
 			// The editor input cannot be adapted to a Java element, so no project can be found and
