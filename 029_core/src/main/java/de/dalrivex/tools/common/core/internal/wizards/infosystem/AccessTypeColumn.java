@@ -54,14 +54,19 @@ public class AccessTypeColumn extends AbstractViewerColumn {
   public class TypeComparator implements IComparatorId {
 
     /**
-     * Unlike getText, this reads the access type of both fields, so both must have one. For
+     * Like getText, this accepts fields without an access type; they sort before the others. For
      * example, values 2 and 5 give -3, which puts the first field before the second.
      */
     @Override
     public int compare(Object o1, Object o2) {
       InfosystemField ve1 = (InfosystemField) o1;
       InfosystemField ve2 = (InfosystemField) o2;
-      return ve1.getAccessType().getValue() - ve2.getAccessType().getValue();
+      AccessType at1 = ve1.getAccessType();
+      AccessType at2 = ve2.getAccessType();
+      if (at1 == null || at2 == null) {
+        return (at1 == null ? 0 : 1) - (at2 == null ? 0 : 1);
+      }
+      return at1.getValue() - at2.getValue();
     }
 
     @Override
