@@ -57,10 +57,10 @@ public class DescriptionColumn extends AbstractViewerColumn {
       InfosystemField ve2 = (InfosystemField) o2;
       String d1 = ve1.getDescription();
       String d2 = ve2.getDescription();
-      // A null description on the first field returns -1 before the second field is looked at. A
+      // A null description on the first field returns 0 if the second is also null, else -1. A
       // null on the second field alone returns 1.
       if (d1 == null) {
-        return -1;
+        return d2 == null ? 0 : -1;
       }
       if (d2 == null) {
         return 1;
