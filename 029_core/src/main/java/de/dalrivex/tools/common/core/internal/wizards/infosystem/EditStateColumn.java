@@ -62,7 +62,7 @@ public class EditStateColumn extends AbstractViewerColumn {
     public int compare(Object o1, Object o2) {
       InfosystemField ve1 = (InfosystemField) o1;
       InfosystemField ve2 = (InfosystemField) o2;
-      return ve1.getState() == ve2.getState() ? 0 : 1;
+      return Integer.compare(ve1.getState().getValue(), ve2.getState().getValue());
     }
 
     @Override
