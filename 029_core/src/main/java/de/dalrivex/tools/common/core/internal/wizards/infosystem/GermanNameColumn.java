@@ -55,7 +55,9 @@ public class GermanNameColumn extends AbstractViewerColumn {
     public int compare(Object o1, Object o2) {
       InfosystemField ve1 = (InfosystemField) o1;
       InfosystemField ve2 = (InfosystemField) o2;
-      return ve1.getGermanName().compareTo(ve2.getGermanName());
+      String n1 = ve1.getGermanName() != null ? ve1.getGermanName() : "";
+      String n2 = ve2.getGermanName() != null ? ve2.getGermanName() : "";
+      return n1.compareTo(n2);
     }
 
     @Override
