@@ -54,14 +54,13 @@ public class InPrintColumn extends AbstractViewerColumn {
   public class MeaningComparator implements IComparatorId {
 
     /**
-     * Only tells equal flags from unequal ones. It returns 1 for any mismatch, whatever the
-     * argument order.
+     * Orders fields that are not in print before fields that are in print.
      */
     @Override
     public int compare(Object o1, Object o2) {
       InfosystemField ve1 = (InfosystemField) o1;
       InfosystemField ve2 = (InfosystemField) o2;
-      return ve1.isInPrint() == ve2.isInPrint() ? 0 : 1;
+      return Boolean.compare(ve1.isInPrint(), ve2.isInPrint());
 
     }
 
