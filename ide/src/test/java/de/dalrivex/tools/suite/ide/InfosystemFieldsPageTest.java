@@ -11,6 +11,7 @@ import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Event;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Table;
+import org.eclipse.swt.widgets.TableColumn;
 import org.eclipse.swt.widgets.Text;
 import org.junit.After;
 import org.junit.Test;
@@ -48,6 +49,23 @@ public class InfosystemFieldsPageTest {
 		answer(null);
 		press(Messages.wizard_infosystem_field_page_edit_field);
 		assertEquals("T10", page.getHeaderFields().get(0).getType());
+	}
+
+	@Test
+	public void sortingByInScreenPutsTheFieldsOffScreenFirst() {
+		InfosystemFieldsPage page = new InfosystemFieldsPage();
+		page.createControl(shell);
+		answer("yeins;10;INPUT;T10;true;false;true;Eins;Eins;x\n"
+				+ "yzwei;10;INPUT;T10;false;false;true;Zwei;Zwei;x\n"
+				+ "ydrei;10;INPUT;T10;true;false;true;Drei;Drei;x");
+		press(Messages.wizard_infosystem_field_page_import_csv);
+		Table header = find(shell, Table.class, null);
+		for (TableColumn column : header.getColumns()) {
+			if (Messages.wizard_infosystem_field_page_column_in_screen.equals(column.getText())) {
+				column.notifyListeners(SWT.Selection, new Event());
+			}
+		}
+		assertEquals("yzwei", ((InfosystemField) header.getItem(0).getData()).getGermanName());
 	}
 
 	/** Presses the header group's (first) button of that text. */

@@ -54,14 +54,13 @@ public class InScreenColumn extends AbstractViewerColumn {
   public class MeaningComparator implements IComparatorId {
 
     /**
-     * Only tells equal flags from unequal ones. It returns 1 for any mismatch, whatever the
-     * argument order.
+     * Orders fields by their flag, with fields off screen before fields on screen.
      */
     @Override
     public int compare(Object o1, Object o2) {
       InfosystemField ve1 = (InfosystemField) o1;
       InfosystemField ve2 = (InfosystemField) o2;
-      return ve1.isInScreen() == ve2.isInScreen() ? 0 : 1;
+      return Boolean.compare(ve1.isInScreen(), ve2.isInScreen());
 
     }
 
