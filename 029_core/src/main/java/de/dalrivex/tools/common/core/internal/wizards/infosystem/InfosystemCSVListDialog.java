@@ -10,6 +10,8 @@ import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.graphics.Point;
@@ -47,7 +49,13 @@ public class InfosystemCSVListDialog extends TitleAreaDialog {
 	@Override
 	protected Control createDialogArea(Composite parent) {
 		
-		FormToolkit tk = new FormToolkit(parent.getDisplay());
+		final FormToolkit tk = new FormToolkit(parent.getDisplay());
+		parent.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				tk.dispose();
+			}
+		});
 		parent.setBackground(tk.getColors().getBackground());
 		
 		Composite composite = tk.createComposite(parent, SWT.NONE);
