@@ -45,6 +45,7 @@ public class InfosystemCommonPage extends WizardPage {
 	public InfosystemCommonPage(NewInfosystemWizard wizard) {
 		super("InfosystemCommonPage", Messages.wizard_new_infosystem_commpon_page_title, null);
 		this.wizard = wizard;
+		setPageComplete(false);
 	}
 
 	@Override
