@@ -14,6 +14,8 @@ import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CCombo;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -78,12 +80,18 @@ public class InfosystemFieldDialog2 extends TitleAreaDialog {
 	@Override
 	protected Control createDialogArea(Composite parent) {
 		
-		FormToolkit tk = new FormToolkit(parent.getDisplay());
+		final FormToolkit tk = new FormToolkit(parent.getDisplay());
 		parent.setBackground(tk.getColors().getBackground());
 		
 		Composite composite = tk.createComposite(parent, SWT.NONE);
 		GridLayoutFactory.fillDefaults().numColumns(3).margins(10, 10).applyTo(composite);
 		GridDataFactory.fillDefaults().grab(true, true).applyTo(composite);
+		composite.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				tk.dispose();
+			}
+		});
 		
 		// Field name
 		tk.createLabel(composite, Messages.dialog_add_field_name);
