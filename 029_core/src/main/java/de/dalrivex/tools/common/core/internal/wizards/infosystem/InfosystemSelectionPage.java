@@ -43,6 +43,7 @@ public class InfosystemSelectionPage extends WizardPage {
 		super("InfosystemSelectionPage", Messages.wizard_delete_infosystem_page_title,
 				IconsAndFonts.getImageDescriptor("IMG_WIZARD_DELETE_INFOSYSTEM"));
 		setMessage(Messages.wizard_delete_infosystem_page_message);
+		setPageComplete(false);
 	}
 
 	@Override
