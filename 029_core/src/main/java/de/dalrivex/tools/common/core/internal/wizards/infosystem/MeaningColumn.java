@@ -60,7 +60,7 @@ public class MeaningColumn extends AbstractViewerColumn {
 			String s2 = f2.getMeaning();
 			if(s1 == null) {
 				// fields without a meaning are sorted before all others
-				return -1;
+				return s2 == null ? 0 : -1;
 			}
 			if(s2 == null) {
 				return 1;
