@@ -57,7 +57,9 @@ public class NameColumn extends AbstractViewerColumn {
 			InfosystemField f2 = (InfosystemField) o2;
 			// Ordering is by German name with case-sensitive String.compareTo, the same text the
 			// cell shows.
-			return f1.getGermanName().compareTo(f2.getGermanName());
+			String n1 = f1.getGermanName() != null ? f1.getGermanName() : "";
+			String n2 = f2.getGermanName() != null ? f2.getGermanName() : "";
+			return n1.compareTo(n2);
 		}
 		
 		public String getId() {
