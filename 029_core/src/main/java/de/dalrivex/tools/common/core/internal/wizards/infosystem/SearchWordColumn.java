@@ -58,7 +58,9 @@ public class SearchWordColumn extends AbstractViewerColumn {
 			EInfosystem f1 = (EInfosystem) o1;
 			EInfosystem f2 = (EInfosystem) o2;
 			// The comparison is case-sensitive. For example, "Z1" sorts before "a1".
-			return f1.getSearchword().compareTo(f2.getSearchword());
+			String s1 = f1.getSearchword() != null ? f1.getSearchword() : "";
+			String s2 = f2.getSearchword() != null ? f2.getSearchword() : "";
+			return s1.compareTo(s2);
 		}
 		
 		public String getId() {
