@@ -56,7 +56,9 @@ public class TypeColumn extends AbstractViewerColumn {
 			InfosystemField f1 = (InfosystemField) o1;
 			InfosystemField f2 = (InfosystemField) o2;
 			// Ordering is by type text with case-sensitive String.compareTo.
-			return f1.getType().compareTo(f2.getType());
+			String t1 = f1.getType() != null ? f1.getType() : "";
+			String t2 = f2.getType() != null ? f2.getType() : "";
+			return t1.compareTo(t2);
 		}
 		
 		public String getId() {
