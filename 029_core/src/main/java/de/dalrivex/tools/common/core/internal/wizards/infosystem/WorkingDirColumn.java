@@ -62,14 +62,21 @@ public class WorkingDirColumn extends AbstractViewerColumn {
 			EWorkingDir wdir1 = (EWorkingDir)f1.eContainer();
 			EInfosystem f2 = (EInfosystem) o2;
 			EWorkingDir wdir2 = (EWorkingDir) f2.eContainer();
-			// If either infosystem has no working directory, the pair compares as equal.
+			// Infosystems without a working directory sort before those with one.
 			if(wdir1 == null) {
-				return 0;
+				return wdir2 == null ? 0 : -1;
 			} else if(wdir2 == null) {
-				return 0;
+				return 1;
 			} else {
-				// Working directories compare by name, case-sensitive.
-				return wdir1.getName().compareTo(wdir2.getName());
+				// Working directories compare by name, case-sensitive; missing names sort first.
+				String name1 = wdir1.getName();
+				String name2 = wdir2.getName();
+				if(name1 == null) {
+					return name2 == null ? 0 : -1;
+				} else if(name2 == null) {
+					return 1;
+				}
+				return name1.compareTo(name2);
 			}
 		}
 		
