@@ -23,6 +23,8 @@ import org.eclipse.jface.viewers.LabelProvider;
 import org.eclipse.jface.viewers.SelectionChangedEvent;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -82,7 +84,7 @@ public class WorkingDirDialog extends TitleAreaDialog {
 	protected Control createDialogArea(Composite parent) {
 
 		// The toolkit supplies the form background color used for the parent and the composite.
-		FormToolkit tk = new FormToolkit(parent.getDisplay());
+		final FormToolkit tk = new FormToolkit(parent.getDisplay());
 		parent.setBackground(tk.getColors().getBackground());
 		/*
 		 * Creates the Composite.
@@ -90,6 +92,13 @@ public class WorkingDirDialog extends TitleAreaDialog {
 		final Composite composite = tk.createComposite(parent, SWT.NONE);
 		GridLayoutFactory.fillDefaults().margins(10, 10).applyTo(composite);
 		GridDataFactory.fillDefaults().grab(true, true).applyTo(composite);
+		composite.addDisposeListener(new DisposeListener() {
+
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				tk.dispose();
+			}
+		});
 		/*
 		 * Creates the TableViewer.
 		 */
@@ -133,7 +142,7 @@ public class WorkingDirDialog extends TitleAreaDialog {
 		setTitleImage(IconsAndFonts.getImage("IMG_IMPORT_CSV"));
 		
 		// Working directories are loaded once, while the dialog area is built. A failed load shows
-		// an empty list instead of an error.
+		// an empty list and an error message.
 		viewer.setInput(loadWorkingDirs());
 		
 		getShell().setText(Messages.dialog_select_working_dir_window_title);
@@ -146,8 +155,9 @@ public class WorkingDirDialog extends TitleAreaDialog {
 			session = connection.requestEDPSession();
 			return WorkspacesProvider.getAllWorkspaces(session);
 		} catch(Throwable t) {
-			// Any failure, including a failed session request, returns an empty set. Nothing is
-			// logged or shown.
+			// Any failure, including a failed session request, returns an empty set. The error is
+			// shown in the dialog.
+			setErrorMessage(t.toString());
 			return new HashSet<>();
 		} finally {
 			// Release is only attempted for a session that was actually obtained.
