@@ -43,6 +43,7 @@ public class ConfigureTypeDialog extends TitleAreaDialog {
 	@Override
 	protected Control createDialogArea(Composite parent) {
 		FormToolkit tk = new FormToolkit(parent.getDisplay());
+		parent.addDisposeListener(e -> tk.dispose());
 		// The parent takes the toolkit background so the dialog area matches the form-styled
 		// widgets created below.
 		parent.setBackground(tk.getColors().getBackground());
@@ -350,6 +351,24 @@ public class ConfigureTypeDialog extends TitleAreaDialog {
 				panel.requestLayout();
 			}
 		});
+
+		freetextType.addSelectionListener(new SelectionAdapter() {
+			public void widgetSelected(SelectionEvent e) {
+				layout.topControl = freetextPanel;
+				panel.requestLayout();
+			}
+		});
+
+		SelectionAdapter noPanel = new SelectionAdapter() {
+			public void widgetSelected(SelectionEvent e) {
+				layout.topControl = null;
+				panel.requestLayout();
+			}
+		};
+		referenceType.addSelectionListener(noPanel);
+		fileType.addSelectionListener(noPanel);
+		namedType.addSelectionListener(noPanel);
+		dateAndtimeType.addSelectionListener(noPanel);
 
 		// TitleAreaDialog builds its title area before it calls createDialogArea, so the title,
 		// message and image can be set here.
