@@ -77,9 +77,25 @@ public class ProjectHelper {
 		List<IProject> unprocessedProjects = new ArrayList<>();
 
 		for (IProject project : projects) {
+			if (!overwrite && project.isOpen() && hasJreContainer(project)) {
+				continue;
+			}
 			fixJavaVersion(projectNature, targetVersion, monitor, unprocessedProjects, project);
 		}
 		return unprocessedProjects;
+	}
+
+	private static boolean hasJreContainer(IProject project) {
+		try {
+			for (IClasspathEntry entry : JavaCore.create(project).getRawClasspath()) {
+				if (entry.getPath().toString().startsWith(PREFIX_JRE_CONTAINER)) {
+					return true;
+				}
+			}
+		} catch (CoreException e) {
+			return false;
+		}
+		return false;
 	}
 
 	/**
