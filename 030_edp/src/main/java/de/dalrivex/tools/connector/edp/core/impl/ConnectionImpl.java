@@ -504,7 +504,15 @@ public class ConnectionImpl extends MessageSourceImpl implements Connection {
 		session = borrowSession();
 		if (session != null) {
 			edpSession = session.getEDPSession();
-			initSessionOptions(edpSession, new SessionOptions());
+			boolean initialized = false;
+			try {
+				initSessionOptions(edpSession, new SessionOptions());
+				initialized = true;
+			} finally {
+				if (!initialized) {
+					returnSession(session);
+				}
+			}
 		}
 		return edpSession;
 	}
