@@ -198,9 +198,8 @@ public class ConnectionManagerImpl extends MessageSourceImpl implements Connecti
 	 */
 	@Override
 	public String getImportPath() {
-		// the normalized result is discarded; the stored path is returned unchanged
-		importPath.replace("\\", File.separator).replace("/", File.separator);
-		return importPath;
+		// the stored path is returned with the separators of this platform
+		return importPath.replace("\\", File.separator).replace("/", File.separator);
 	}
 
 	/**
@@ -416,9 +415,8 @@ public class ConnectionManagerImpl extends MessageSourceImpl implements Connecti
 	 */
 	@Override
 	public String getExportPath() {
-		// the normalized result is discarded; the stored path is returned unchanged
-		exportPath.replace("\\", File.separator).replace("/", File.separator);
-		return exportPath;
+		// the stored path is returned with the separators of this platform
+		return exportPath.replace("\\", File.separator).replace("/", File.separator);
 	}
 
 	/**
