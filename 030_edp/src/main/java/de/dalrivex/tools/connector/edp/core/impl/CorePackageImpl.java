@@ -851,7 +851,7 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		initEAttribute(getMandantOptions_UseEDPAccount(), ecorePackage.getEBoolean(), "useEDPAccount", "false", 0, 1, MandantOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
 		// The default literal "22" is converted by the EInt type into an int default.
 		initEAttribute(getMandantOptions_SshPort(), ecorePackage.getEInt(), "sshPort", "22", 0, 1, MandantOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
-		initEAttribute(getMandantOptions_SshPassPhrase(), ecorePackage.getEString(), "sshPassPhrase", "null", 0, 1, MandantOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$
+		initEAttribute(getMandantOptions_SshPassPhrase(), ecorePackage.getEString(), "sshPassPhrase", null, 0, 1, MandantOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$
 		// EBooleanObject maps to java.lang.Boolean. Unlike the primitive flags above, this value
 		// can hold null, though its default is still false.
 		initEAttribute(getMandantOptions_UseKey(), ecorePackage.getEBooleanObject(), "useKey", "false", 0, 1, MandantOptions.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED); //$NON-NLS-1$ //$NON-NLS-2$

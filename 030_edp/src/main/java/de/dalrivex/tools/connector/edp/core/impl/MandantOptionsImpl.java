@@ -80,7 +80,7 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	 * 
 	 * @see #getSshPassPhrase()
 	 */
-	protected static final String SSH_PASS_PHRASE_EDEFAULT = "null";
+	protected static final String SSH_PASS_PHRASE_EDEFAULT = null;
 
 	/**
 	 * The default value of the '{@link #getUseKey() <em>Use Key</em>}' attribute.
