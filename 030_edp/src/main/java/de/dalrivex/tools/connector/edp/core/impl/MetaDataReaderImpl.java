@@ -455,6 +455,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 		// Opens the MASKE screen for the given number. The header fields are read after bstart is
 		// set, and the variant rows follow.
 		editor.beginEdit(EDPEditor.EDIT_DO, "38", "", "", "MASKE sy");
+		try {
 		// With a null screen number, String.valueOf passes the text "null".
 		editor.setFieldVal("selmasknr", String.valueOf(screenNumber));
 		editor.setFieldVal("bstart", "");
@@ -490,8 +491,10 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 
 			result.getScreenVariantMetas().add(viewMeta);
 		}
-		editor.endEditCancel();
 		return result;
+		} finally {
+			editor.endEditCancel();
+		}
 	}
 
 	@Override
