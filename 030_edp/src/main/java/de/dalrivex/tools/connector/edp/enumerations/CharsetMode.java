@@ -348,6 +348,9 @@ public enum CharsetMode implements Enumerator {
 		if(this.equals(ISO_8859)) {
 			return 1;
 		}
+		if(this.equals(ISO_8859_1)) {
+			return 1;
+		}
 		if(this.equals(ISO_8859_5)) {
 			return 5;
 		}
