@@ -61,7 +61,7 @@ public abstract class MetadataImpl extends EObjectImpl implements Metadata {
 	 * <!-- begin-user-doc -->
 	 * @return the parsed long or -1 if the string is null or empty
 	 * <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public long parseLongIntString(String longString) {
@@ -83,7 +83,7 @@ public abstract class MetadataImpl extends EObjectImpl implements Metadata {
 	@Override
 	public boolean parseBooleanString(String booleanString) {
 		// CHECKSTYLE:OFF
-		booleanString = booleanString.trim().toLowerCase();
+		booleanString = booleanString == null ? "" : booleanString.trim().toLowerCase();
 		// CHECKSTYLE:ON
 		if ("1".equals(booleanString) || "ja".equals(booleanString) || "yes".equals(booleanString)
 				|| "true".equals(booleanString)
