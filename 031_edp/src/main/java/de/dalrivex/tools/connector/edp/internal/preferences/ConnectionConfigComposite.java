@@ -176,6 +176,7 @@ public class ConnectionConfigComposite extends Composite
 		adapterFactory.addAdapterFactory(
 				new CoreItemProviderAdapterFactoryExtension(ConnectionItemProviderForConfigViewer.class));
 		Composite top = new Composite(parent, SWT.NONE);
+		top.addDisposeListener(event -> adapterFactory.dispose());
 
 		GridLayoutFactory.fillDefaults().applyTo(top);
 		// Multiple selection is allowed. Remove and export act on all selected rows; the other
@@ -756,7 +757,7 @@ public class ConnectionConfigComposite extends Composite
 		{
 			LogManager.logError(e.getMessage(), e, getClass());
 			MessageDialog.openInformation(dialog.getShell(), Messages.message_error,
-					NLS.bind(Messages.message_close_fail, e.getMessage()));
+					NLS.bind(Messages.message_close_fail, e.getTargetException().getMessage()));
 		}
 		catch (InterruptedException e)
 		{
@@ -776,13 +777,14 @@ public class ConnectionConfigComposite extends Composite
 				try
 				{
 					// Sessions are released before the session pool closes the connection. A
-					// ConnectionException is only logged, and the caller still reports success.
+					// ConnectionException is logged and passed on, so the caller reports the failure.
 					connection.releaseAll();
 					AdvancedCoreFactory.eINSTANCE.getSessionPool().close(connection);
 				}
 				catch (ConnectionException e)
 				{
 					LogManager.logError(e.getMessage(), e, getClass());
+					throw new IllegalStateException(e.getMessage(), e);
 				}
 			}
 		}
