@@ -29,6 +29,7 @@ public class ControlToolTip extends DefaultToolTip {
 
 		FormToolkit toolkit = new FormToolkit(parent.getDisplay());
 		Form form = toolkit.createForm(parent);
+		form.addDisposeListener(e -> toolkit.dispose());
 		form.getBody().setLayout(new FillLayout());
 		FormText formText = toolkit.createFormText(form.getBody(), true);
 		// Tags in the text are parsed, and URLs are not turned into links.
