@@ -35,6 +35,8 @@ import org.eclipse.jface.viewers.ICheckStateListener;
 import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.viewers.TableViewerColumn;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
 import org.eclipse.swt.widgets.Button;
@@ -176,6 +178,11 @@ public class ImportDialog extends TitleAreaDialog {
         });
 
         viewer.setLabelProvider(new AdapterFactoryLabelProvider(adapterFactory));
+        table.addDisposeListener(new DisposeListener() {
+            public void widgetDisposed(DisposeEvent e) {
+                adapterFactory.dispose();
+            }
+        });
 
         // set up initial values as window appears
         initialValues();
