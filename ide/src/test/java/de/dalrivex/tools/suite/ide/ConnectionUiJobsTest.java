@@ -7,6 +7,8 @@ import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.eclipse.emf.common.command.BasicCommandStack;
+import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.equinox.security.storage.ISecurePreferences;
 import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
 import org.eclipse.jface.viewers.StructuredSelection;
@@ -30,7 +32,9 @@ import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
 import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.core.impl.MetaDataReaderImpl;
+import de.dalrivex.tools.connector.edp.core.provider.CoreItemProviderAdapterFactory;
 import de.dalrivex.tools.connector.edp.internal.handlers.OpenScreenHandler;
+import de.dalrivex.tools.connector.edp.internal.preferences.dialogs.PropertiesEditingDialog;
 import de.dalrivex.tools.connector.edp.internal.utils.ConnectionsMementoUnit;
 import de.dalrivex.tools.connector.edp.internal.views.DatabaseExplorerView;
 import de.dalrivex.tools.connector.edp.metadata.ScreenVariantMeta;
@@ -117,5 +121,37 @@ public class ConnectionUiJobsTest {
 		} finally {
 			manager.getAllConnections().clear();
 		}
+	}
+
+	@Test
+	public void editingAConnectionKeepsItsSshPortAndPassword() {
+		Connection connection = ErpStandIn.connection("ERP stand-in (edit)");
+		connection.getMandantOptions().setSshPort(2222);
+		connection.getMandantOptions().setSshPassword(" erp ");
+		PropertiesEditingDialog dialog = new PropertiesEditingDialog(page().getWorkbenchWindow().getShell(), connection,
+				new AdapterFactoryEditingDomain(new CoreItemProviderAdapterFactory(), new BasicCommandStack()));
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		// a mistyped port, the password left as it is, then OK
+		((Text) widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.connection.sshPort")).setText("22x2");
+		widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.connection.okButton").notifyListeners(SWT.Selection, new Event());
+		assertEquals(2222, connection.getMandantOptions().getSshPort());
+		assertEquals(" erp ", connection.getMandantOptions().getSshPassword());
+	}
+
+	/** The control below the given one that SWTBot finds under the given key. */
+	private static Control widget(Control control, String key) {
+		if (key.equals(control.getData("org.eclipse.swtbot.widget.key"))) {
+			return control;
+		}
+		if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				Control found = widget(child, key);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 }

@@ -255,8 +255,8 @@ public class MandantTabComposite extends Composite {
 		boolean useSshKey = mandantOptions.getUseKey();
 
 		// Null model strings are shown as empty, so the snapshots compared in getCompoundCommand
-		// are never null. Snapshots are kept untrimmed while field texts are trimmed on OK, so a
-		// stored value with surrounding spaces yields a set command even if untouched.
+		// are never null. Snapshots are kept untrimmed while path and username texts are trimmed
+		// on OK, so a stored value with surrounding spaces yields a set command even if untouched.
 		this.oldJavaHome = StringUtils.getStringOrEmpty(homePathSamba);
 		this.txtHomePath.setText(oldJavaHome);
 
@@ -297,20 +297,20 @@ public class MandantTabComposite extends Composite {
 		String homePath = txtHomePath.getText().trim();
 		String clientPath = txtClientpath.getText().trim();
 		String sshUsername = userNameSshText.getText().trim();
-		String sshPassword = passwordSshText.getText().trim();
+		String sshPassword = passwordSshText.getText();
 		String sshPortString = portSshText.getText().trim();
-		int sshPort = 22;
+		int sshPort = oldPortSsh;
 
-		// Empty or non-numeric text, or a number beyond int range such as "99999999999", falls
-		// back to 22. Any parsable int, e.g. 0 or 70000, is passed on as it is.
+		// Empty or non-numeric text, or a number beyond int range such as "99999999999", keeps
+		// the loaded port. Any parsable int, e.g. 0 or 70000, is passed on as it is.
 		try {
 			sshPort = Integer.parseInt(sshPortString);
 		} catch (NumberFormatException e) {
 			// ignore.
-			sshPort = 22;
+			sshPort = oldPortSsh;
 		}
 		boolean useSshKey = useSshKeyCheckbox.getSelection();
-		String sshPassPhrase = passphraseSshText.getText().trim();
+		String sshPassPhrase = passphraseSshText.getText();
 
 		// The parent dialog must be a PropertiesEditingDialog; any other TitleAreaDialog causes a
 		// ClassCastException here.
@@ -348,8 +348,8 @@ public class MandantTabComposite extends Composite {
 			result.append(command);
 
 		}
-		// With a snapshot of 22 and an unparsable field, the fallback equals the snapshot and no
-		// port command is added.
+		// With an unparsable field, the fallback equals the snapshot and no port command is
+		// added.
 		if (oldPortSsh != sshPort) {
 			Command command = SetCommand.create(domain, mandantOptions,
 					CorePackage.eINSTANCE.getMandantOptions_SshPort(), sshPort);
