@@ -15,6 +15,8 @@ public class ImportDialogEditingSupport extends EditingSupport {
 
 	private TableViewer viewer;
 
+	private CellEditor editor;
+
 	/**
 	 * Constructor
 	 *
@@ -23,12 +25,13 @@ public class ImportDialogEditingSupport extends EditingSupport {
 	public ImportDialogEditingSupport(TableViewer viewer) {
 		super(viewer);
 		this.viewer = viewer;
+		this.editor = new TextCellEditor(viewer.getTable());
 	}
 
 	@Override
 	protected CellEditor getCellEditor(Object element) {
-		// A new text editor on the viewer's table is made each time a cell is edited.
-		return new TextCellEditor(this.viewer.getTable());
+		// One text editor on the viewer's table is shared by every cell edit.
+		return this.editor;
 	}
 
 	@Override
