@@ -146,7 +146,7 @@ public class LoggingViewLabelProvider implements ITableLabelProvider, ITableFont
 
 		// A new formatter is built on each call, so no SimpleDateFormat state is shared between
 		// calls.
-		DateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		String result = format.format(date);
 
 		return result;
