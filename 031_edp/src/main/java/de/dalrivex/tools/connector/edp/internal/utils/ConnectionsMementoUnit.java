@@ -91,8 +91,8 @@ public class ConnectionsMementoUnit {
 	}
 
 	private XMLMemento buildMemento() {
-		// internalSave is true here, so status, username, password, sshPassword and useEDPAccount
-		// are included. exportConnections passes false and leaves them out.
+		// internalSave is true here, so status, username, password, sshPassword, sshPassPhrase and
+		// useEDPAccount are included. exportConnections passes false and leaves them out.
 		XMLMemento memento = XMLMemento.createWriteRoot("ConnectionConfiguration");
 		buildConnections(memento, true);
 		buildOthers(memento);
@@ -229,10 +229,12 @@ public class ConnectionsMementoUnit {
 		sshPortMemento.putTextData(String.valueOf(mandantOptionsIn.getSshPort()));
 		IMemento useKeyMemento = mandantOptionsMemento.createChild("sshUseKey");
 		useKeyMemento.putTextData(String.valueOf(mandantOptionsIn.getUseKey()));
-		// The SSH pass phrase is written in both modes, while sshPassword and useEDPAccount below
-		// are written for internal saves only.
-		IMemento sshPassPhraseMemento = mandantOptionsMemento.createChild("sshPassPhrase");
-		sshPassPhraseMemento.putTextData(StringUtils.getStringOrEmpty(mandantOptionsIn.getSshPassPhrase()));
+		// The SSH pass phrase, sshPassword and useEDPAccount below are written for internal saves
+		// only.
+		if (internalSave) {
+			IMemento sshPassPhraseMemento = mandantOptionsMemento.createChild("sshPassPhrase");
+			sshPassPhraseMemento.putTextData(StringUtils.getStringOrEmpty(mandantOptionsIn.getSshPassPhrase()));
+		}
 
 		if (internalSave) {
 			IMemento sshPwdMemento = mandantOptionsMemento.createChild("sshPassword");
@@ -557,7 +559,7 @@ public class ConnectionsMementoUnit {
 	public String exportConnections(final List<Connection> connectionsIn) {
 		// The root is named connections, with connection elements directly beneath it, matching
 		// what importConnections reads. internalSave false leaves out status, username, password,
-		// sshPassword and useEDPAccount.
+		// sshPassword, sshPassPhrase and useEDPAccount.
 		XMLMemento memento = XMLMemento.createWriteRoot("connections");
 		for (Connection connection : connectionsIn) {
 			buildConnection(connection, memento, false);
