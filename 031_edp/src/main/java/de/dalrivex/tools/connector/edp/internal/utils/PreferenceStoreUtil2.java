@@ -99,7 +99,9 @@ public class PreferenceStoreUtil2 {
 			ISecurePreferences preferences = getSecureStoreRoot();
 			// The false flag stores the pooling data without encryption, unlike the connection
 			// data.
-			preferences.put("sessionPooling", json, false); //$NON-NLS-1$
+			if (preferences != null) {
+				preferences.put("sessionPooling", json, false); //$NON-NLS-1$
+			}
 		} catch (StorageException e) {
 			logStoreError("sessionPooling", e); //$NON-NLS-1$
 		}
@@ -114,6 +116,9 @@ public class PreferenceStoreUtil2 {
 	public static String retrievePoolingConfiguration() {
 		try {
 			ISecurePreferences preferences = getSecureStoreRoot();
+			if (preferences == null) {
+				return ""; //$NON-NLS-1$
+			}
 			// Returns "" when the key is absent.
 			return preferences.get("sessionPooling", ""); //$NON-NLS-1$
 		} catch (StorageException e) {
