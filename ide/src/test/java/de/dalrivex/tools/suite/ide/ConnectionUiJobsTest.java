@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
@@ -13,6 +14,12 @@ import org.eclipse.equinox.security.storage.ISecurePreferences;
 import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
+import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Composite;
+import org.eclipse.swt.widgets.Control;
+import org.eclipse.swt.widgets.Event;
+import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
 import org.eclipse.ui.IPageLayout;
@@ -34,9 +41,13 @@ import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.core.impl.MetaDataReaderImpl;
 import de.dalrivex.tools.connector.edp.core.provider.CoreItemProviderAdapterFactory;
 import de.dalrivex.tools.connector.edp.internal.handlers.OpenScreenHandler;
+import de.dalrivex.tools.connector.edp.internal.i18n.Messages;
 import de.dalrivex.tools.connector.edp.internal.preferences.dialogs.PropertiesEditingDialog;
 import de.dalrivex.tools.connector.edp.internal.utils.ConnectionsMementoUnit;
 import de.dalrivex.tools.connector.edp.internal.views.DatabaseExplorerView;
+import de.dalrivex.tools.connector.edp.internal.wizards.ChooseScreenPage;
+import de.dalrivex.tools.connector.edp.internal.wizards.OpenScreenWizard;
+import de.dalrivex.tools.connector.edp.internal.wizards.OpenScreenWizardDialog;
 import de.dalrivex.tools.connector.edp.metadata.ScreenVariantMeta;
 
 /**
@@ -120,6 +131,45 @@ public class ConnectionUiJobsTest {
 			assertEquals("6", shown.get("Length"));
 		} finally {
 			manager.getAllConnections().clear();
+		}
+	}
+
+	@Test
+	public void searchingAnUnknownScreenNumberInOpenScreenShowsNoScreen() throws Exception {
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		Connection connection = ErpStandIn.connection("ERP stand-in (screen search)");
+		manager.getAllConnections().add(connection);
+		OpenScreenWizard wizard = new OpenScreenWizard();
+		OpenScreenWizardDialog dialog = new OpenScreenWizardDialog(page().getWorkbenchWindow().getShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		ChooseScreenPage screens = (ChooseScreenPage) wizard.getPages()[1];
+		try {
+			manager.setCurrentConnection(connection);
+			dialog.showPage(screens);
+			Text number = (Text) widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.dialog.openScreen.tabScreenNr.screenNrText");
+			number.setText("9999");
+			// what the search throws reaches this test instead of the workbench's log
+			Consumer<RuntimeException> handler = number.getDisplay().getRuntimeExceptionHandler();
+			number.getDisplay().setRuntimeExceptionHandler(e -> {
+				throw e;
+			});
+			try {
+				for (Control search : number.getParent().getChildren()) {
+					if (search instanceof Button && Messages.screen_pane_search.equals(((Button) search).getText())) {
+						search.notifyListeners(SWT.Selection, new Event());
+					}
+				}
+			} finally {
+				number.getDisplay().setRuntimeExceptionHandler(handler);
+			}
+			assertEquals("", ((Text) widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.dialog.openScreen.tabScreenNr.groupNameText")).getText());
+		} finally {
+			screens.cleanSession();
+			dialog.close();
+			manager.setCurrentConnection(null);
+			manager.getAllConnections().remove(connection);
+			connection.closeAll();
 		}
 	}
 

@@ -412,6 +412,9 @@ public class ChooseScreenPage extends WizardPage {
                 // dialog.run blocks until the read ends, so getScreenInput below returns the
                 // result of this read.
                 buildScreensInput(screenNumber);
+                if (getScreenInput() == null) {
+                    return;
+                }
                 String databaseName = getScreenInput().getDatabaseName();
                 String databaseNumber = getScreenInput().getDatabaseNumber();
                 String groupName = getScreenInput().getGroupName();
@@ -631,6 +634,7 @@ public class ChooseScreenPage extends WizardPage {
                 // The current reader's session was requested from oldConnection. It is handed back
                 // there before a session is requested from the new connection.
                 oldConnection.release(reader.getSession());
+                reader = null;
             }
             // create a new metadata reader
             EDPSession session = newConnection.requestEDPSession();
@@ -658,9 +662,12 @@ public class ChooseScreenPage extends WizardPage {
                             }
 
                         } catch (Exception e) {
-                            // Any failure here is only logged. If readScreenMapInfos throws, no
-                            // factory is updated and each keeps whatever reader it had before.
+                            // Any failure here is only logged. If readScreenMapInfos throws, the
+                            // factories still get the new reader and keep their previous screen map infos.
                             LogManager.logError(e.getMessage(), e, this.getClass());
+                            for (MetadataItemProviderAdapterFactoryExtension factory : extendedAdapterFactories) {
+                                factory.setReader(reader);
+                            }
                         }
 
                         monitor.done();
@@ -801,10 +808,14 @@ public class ChooseScreenPage extends WizardPage {
                     // Groups are loaded into each database up front so DatabaseViewFilter can
                     // match on them without asking the server. The list is cleared first so that
                     // reloading does not duplicate groups.
-                    for (DatabaseMeta dbMeta : getDatabaseInput()) {
-                        List<GroupMeta> groups = getGroupsFromDatabase(dbMeta);
-                        dbMeta.getGroupMetas().clear();
-                        dbMeta.getGroupMetas().addAll(groups);
+                    if (getDatabaseInput() != null) {
+                        for (DatabaseMeta dbMeta : getDatabaseInput()) {
+                            List<GroupMeta> groups = getGroupsFromDatabase(dbMeta);
+                            if (groups != null) {
+                                dbMeta.getGroupMetas().clear();
+                                dbMeta.getGroupMetas().addAll(groups);
+                            }
+                        }
                     }
 
                     monitor.done();
