@@ -50,6 +50,7 @@ public class OpenScreenWizardDialog extends WizardDialog {
 	protected void nextPressed() {
 		if (getCurrentPage() instanceof ChooseConnectionPage) {
 			ProgressMonitorDialog dialog = new ProgressMonitorDialog(getShell());
+			resultOK = false;
 			try {
 				// Forked and cancelable, so the check runs off the UI thread and the dialog stays
 				// responsive.
