@@ -54,7 +54,7 @@ public class ConnectionStatusTrimContribution extends WorkbenchWindowControlCont
 		defaultConnectionLabel = new CLabel(parent, SWT.CENTER);
 		updateTrimText();
 
-		return parent;
+		return defaultConnectionLabel;
 	}
 
 	/**
@@ -67,11 +67,12 @@ public class ConnectionStatusTrimContribution extends WorkbenchWindowControlCont
 			public void run() {
 				// A change event can still arrive after the label is gone; writing to a disposed
 				// widget would throw.
-				if (defaultConnectionLabel.isDisposed()) {
+				if (defaultConnectionLabel == null || defaultConnectionLabel.isDisposed()) {
 					return;
 				}
 				if (defaultConnection == null) {
 					defaultConnectionLabel.setText(Messages.status_trim_no_default_connection);
+					defaultConnectionLabel.setToolTipText(null);
 				} else {
 					defaultConnectionLabel
 							.setText(NLS.bind(Messages.status_trim_default_connection, defaultConnection.getName()));
