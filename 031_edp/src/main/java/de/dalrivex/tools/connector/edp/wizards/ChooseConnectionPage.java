@@ -27,6 +27,8 @@ import org.eclipse.jface.viewers.TableViewer;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
 import org.eclipse.swt.widgets.Table;
@@ -55,10 +57,16 @@ public class ChooseConnectionPage extends WizardPage {
 	@Override
 	public void createControl(Composite parent) {
 
-		ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory();
+		final ComposedAdapterFactory adapterFactory = new ComposedAdapterFactory();
 		adapterFactory.addAdapterFactory(new CoreItemProviderAdapterFactoryExtension(ConnectionItemProviderForChooseViewer.class));
 
 		Composite top = new Composite(parent, SWT.NONE);
+		top.addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(DisposeEvent e) {
+				adapterFactory.dispose();
+			}
+		});
 		GridDataFactory.fillDefaults().grab(true, true).applyTo(top);
 		GridLayoutFactory.fillDefaults().margins(10, 10).applyTo(top);
 
