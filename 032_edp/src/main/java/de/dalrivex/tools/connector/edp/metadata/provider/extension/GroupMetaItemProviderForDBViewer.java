@@ -91,11 +91,11 @@ public class GroupMetaItemProviderForDBViewer extends GroupMetaItemProvider
 								screenMetas.add(screenMeta);
 							}
 						} catch (CantReadFieldPropertyException e) {
-							e.printStackTrace();
+							throw new InvocationTargetException(e);
 						} catch (CantChangeFieldValException e) {
-							e.printStackTrace();
+							throw new InvocationTargetException(e);
 						} catch (ConnectionException e) {
-							e.printStackTrace();
+							throw new InvocationTargetException(e);
 						}
 						catch (CantBeginEditException e) {
 							// A dialog cannot be opened from the worker thread, so the message is
@@ -111,13 +111,15 @@ public class GroupMetaItemProviderForDBViewer extends GroupMetaItemProvider
 							  };
 							 job.schedule();
 						}
-						// Reached both after a full read and after any of the caught read
-						// exceptions.
+						// Reached both after a full read and after the missing infosystem
+						// error; other read errors are passed on to the caller.
 						monitor.done();
 					}
 				});
 			} catch (InvocationTargetException e) {
 				e.printStackTrace();
+				MessageDialog.openError(Display.getCurrent().getActiveShell(), "Error",
+						"The screens could not be read from the server: " + e.getTargetException());
 			} catch (InterruptedException e) {
 				e.printStackTrace();
 			}
