@@ -10,6 +10,7 @@ import java.util.Collection;
 
 import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.util.ECollections;
 import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.edit.provider.ITableItemFontProvider;
 import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
@@ -69,6 +70,7 @@ public class InfosystemMetaItemProviderForInfosysViewer
 			// fork=true keeps the server read off the UI thread. run waits until it ends, so
 			// screenMetas holds the result when returned.
 			ProgressMonitorDialog dialog = new ProgressMonitorDialog(activeShell);
+			screenMetas = ECollections.emptyEList();
 			
 			try {
 				dialog.run(true, true, new IRunnableWithProgress() {
