@@ -274,6 +274,19 @@ public class SshJobsTest {
 	}
 
 	@Test
+	public void g_theHttpPortStaysInRangeAtTheHighestBasePort() throws Exception {
+		Method effective = Class.forName("de.dalrivex.tools.connector.http.server.internal.preferences.ExternalPreferencePage")
+				.getMethod("getEffectivPort");
+		org.eclipse.jface.preference.IPreferenceStore store = de.dalrivex.tools.connector.http.server.internal.Activator.getDefault().getPreferenceStore();
+		store.setValue("REMOTE_PORT", 65535);
+		try {
+			assertEquals(65535, effective.invoke(null));
+		} finally {
+			store.setToDefault("REMOTE_PORT");
+		}
+	}
+
+	@Test
 	public void h_theHttpServerStartsOnThatPortAndServesPages() throws Exception {
 		org.eclipse.jface.preference.IPreferenceStore store = de.dalrivex.tools.connector.http.server.internal.Activator.getDefault().getPreferenceStore();
 		int port;

@@ -106,7 +106,7 @@ public class ExternalPreferencePage extends FieldEditorPreferencePage implements
 		int portOffset = getHttpPortOffset();
 
 		// modulo for the case if the offset exceeds the limit
-		if (basePort < 65535) {
+		if (basePort <= 65535) {
 			// Base 9000 with offset 503 gives 9503. Base 65530 with offset 10 gives 10 % 6 = 4, so
 			// port 65534.
 			portOffset = portOffset % (65535 - basePort + 1);
