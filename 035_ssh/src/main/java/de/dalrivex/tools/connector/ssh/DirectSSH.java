@@ -74,7 +74,8 @@ public class DirectSSH {
 
         @Override
         public boolean promptYesNo(final String message) {
-          return true;
+          // A host key seen for the first time is accepted; a changed key is refused.
+          return !message.contains("REMOTE HOST IDENTIFICATION HAS CHANGED");
         }
 
         @Override
@@ -134,7 +135,7 @@ public class DirectSSH {
 
       final IJSchService jschService = Activator.getDefault().getJSchService();
       session = jschService.createSession(settings.getServerName(), settings.getPort(), settings.getUserName());
-      session.setConfig("StrictHostKeyChecking", "no");
+      session.setUserInfo(new SshUserInfo(settings.getPassword(), null, true, false));
       session.setPassword(settings.getPassword());
       session.connect();
       session.disconnect();
@@ -207,6 +208,12 @@ public class DirectSSH {
       int exitStatus = 0;
       try (InputStream in = channel.getInputStream()) {
         checkAck(in);
+        final byte[] buffer = new byte[1024];
+        while (!channel.isClosed()) {
+          if (in.read(buffer, 0, buffer.length) < 0 && !channel.isClosed()) {
+            Thread.sleep(1000);
+          }
+        }
         exitStatus = channel.getExitStatus();
       }
 
@@ -290,7 +297,8 @@ public class DirectSSH {
         if (i < 0) {
           break;
         }
-        strBuilder.append(new String(buffer, 0, i));
+        line = new String(buffer, 0, i);
+        strBuilder.append(line);
         System.out.println(line);
       }
       if (line.contains("logout")) {
@@ -302,6 +310,8 @@ public class DirectSSH {
       try {
         Thread.sleep(1000);
       } catch (final Exception ee) {
+        Thread.currentThread().interrupt();
+        break;
       }
     }
     return strBuilder.toString();
