@@ -299,6 +299,8 @@ public class JschSSHSession {
 				out.write(buf, 0, 1);
 				out.flush();
 			}
+		} finally {
+			channel.disconnect();
 		}
 
 		return result;
@@ -370,6 +372,8 @@ public class JschSSHSession {
 
 			channel.disconnect();
 			in.close();
+		} finally {
+			channel.disconnect();
 		}
 		return exitStatus;
 	}
@@ -396,15 +400,13 @@ public class JschSSHSession {
 		try (InputStream in = channel.getInputStream()) {
 			channel.connect();
 
-			checkAck(in);
-
-			channel.disconnect();
-
 			try (Scanner s = new Scanner(in)) {
 				// The \A delimiter makes the Scanner return all remaining input as one token. No
 				// output gives an empty string.
 				consoleOutput = s.useDelimiter("\\A").hasNext() ? s.next() : "";
 			}
+
+			channel.disconnect();
 		}
 
 		return consoleOutput;
@@ -700,6 +702,8 @@ public class JschSSHSession {
 				reader.close();
 				in.close();
 				channel.disconnect();
+			} finally {
+				channel.disconnect();
 			}
 		} catch (Exception e) {
 			LogManager.logError(e.getMessage(), e, getClass());
@@ -720,7 +724,7 @@ public class JschSSHSession {
 	 * Disconnects the SSH session.
 	 */
 	public void disconnect() {
-		if (session.isConnected()) {
+		if (session != null && session.isConnected()) {
 			session.disconnect();
 		}
 		LogManager.logInfo("Jsch disonnect called", getClass());
