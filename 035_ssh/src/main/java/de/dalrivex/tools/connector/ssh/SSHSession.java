@@ -39,7 +39,13 @@ public class SSHSession {
 	private IHost host;
 
 	public SSHSession() throws Exception {
-		connect();
+		try {
+			connect();
+		} catch (Exception e) {
+			if (host != null)
+				disconnect(new NullProgressMonitor());
+			throw e;
+		}
 	}
 
 	/**
@@ -269,6 +275,7 @@ public class SSHSession {
 		ISystemRegistry sr = RSECorePlugin.getTheSystemRegistry();
 		sr.disconnectAllSubSystems(host);
 		sr.deleteHost(host);
+		host = null;
 		LogManager.logInfo("SSH session disconnected for host '" + hostName + "'.", getClass());
 	}
 
