@@ -39,7 +39,9 @@ public class SshUserInfo implements UserInfo {
 
 	@Override
 	public boolean promptYesNo(String message) {
-		return true;
+		// A host key seen for the first time is accepted and kept in known_hosts; a key that
+		// differs from the one kept there is refused.
+		return !message.contains("REMOTE HOST IDENTIFICATION HAS CHANGED");
 	}
 
 	@Override
