@@ -31,6 +31,9 @@ public class ExperimentWithSSHHandler extends AbstractHandler {
         ISystemProfile default_profile = systemRegistry.getSystemProfileManager().getDefaultPrivateSystemProfile();
 
         IHost createdHost = this.createSshHost("devhost.example");
+        if (createdHost == null) {
+            return;
+        }
         System.out.println("devhost.example: " + createdHost.getName());
 
         IHost[] defaultHosts = default_profile.getHosts();
@@ -57,14 +60,16 @@ public class ExperimentWithSSHHandler extends AbstractHandler {
             // The connection must be open before getRemoteFileObject and list are called.
             remote.connect(monitor, false);
 
-            // list files
-            IRemoteFile folderParent = remote.getRemoteFileObject("/m/devhost.example/jdoe/s3/eks", monitor);
-            IRemoteFile[] file = remote.list(folderParent, monitor);
-            for (IRemoteFile f : file) {
-                System.out.println(f.getName());
+            try {
+                // list files
+                IRemoteFile folderParent = remote.getRemoteFileObject("/m/devhost.example/jdoe/s3/eks", monitor);
+                IRemoteFile[] file = remote.list(folderParent, monitor);
+                for (IRemoteFile f : file) {
+                    System.out.println(f.getName());
+                }
+            } finally {
+                remote.disconnect();
             }
-
-            remote.disconnect();
 
         } catch (Exception e) {
             e.printStackTrace();
