@@ -27,22 +27,6 @@ import org.eclipse.jsch.core.IJSchService;
 @SuppressWarnings("nls")
 public class MD5CheckSum {
 
-	static MessageDigest MD = null;
-
-	/**
-	 * MD5 is required on every Java platform, so the catch is not expected to run. One digest
-	 * instance is shared by all callers.
-	 */
-	private static MessageDigest getMD() {
-		if (MD == null) {
-			try {
-				MD = MessageDigest.getInstance("MD5");
-			} catch (NoSuchAlgorithmException e) {
-			}
-		}
-		return MD;
-	}
-
 	/**
 	 * Calculates and returns the md5 code from the given input stream
 	 * 
@@ -54,7 +38,7 @@ public class MD5CheckSum {
 		// Returns null on a read error. The stream is closed here in every case, including
 		// success.
 		try {
-			MessageDigest md = getMD();
+			MessageDigest md = MessageDigest.getInstance("MD5");
 			byte[] dataBytes = new byte[1024];
 
 			int nread = 0;
@@ -72,7 +56,7 @@ public class MD5CheckSum {
 			}
 
 			return sb.toString();
-		} catch (IOException e) {
+		} catch (IOException | NoSuchAlgorithmException e) {
 			return null;
 		} finally {
 			try {
@@ -162,10 +146,11 @@ public class MD5CheckSum {
 	 */
 	public static String getRemoteFileCode(String filePath) {
 		String result = null;
+		Session session = null;
 
 		try {
 			IJSchService jschService = Activator.getDefault().getJSchService();
-			Session session = jschService.createSession(ResourcesUtils.getServer(), ResourcesUtils.getPort(),
+			session = jschService.createSession(ResourcesUtils.getServer(), ResourcesUtils.getPort(),
 					ResourcesUtils.getUserName());
 			session.setPassword(ResourcesUtils.getPassword());
 			session.connect();
@@ -185,6 +170,10 @@ public class MD5CheckSum {
 			}
 		} catch (Exception e) {
 			LogManager.logError(e.getMessage(), e, MD5CheckSum.class);
+		} finally {
+			if (session != null && session.isConnected()) {
+				session.disconnect();
+			}
 		}
 		return result;
 	}
