@@ -19,6 +19,7 @@ import java.util.Map;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -179,6 +180,7 @@ public class ImportManager {
 			 * Read will return number of bytes read, or -1 if at end
 			 */
 			int nread = 0;
+			md.reset();
 			while ((nread = is.read(dataBytes)) != -1) {
 				md.update(dataBytes, 0, nread);
 			}
@@ -310,12 +312,20 @@ public class ImportManager {
 		for (Map.Entry<IRemoteFile, IFile> entry : fileMap.entrySet()) {
 			IRemoteFile key = entry.getKey();
 			IFile value = entry.getValue();
+			if (getRelativePath(key, rootPath).segmentCount() <= 1) {
+				copyFile(value, project, outerMonitor);
+				continue;
+			}
 			IFolder folder = prepareFolders(key, project, rootPath);
 			copyFile(value, folder, outerMonitor);
 		}
 	}
 
 	protected void copyFile(IFile originFile, IFolder folder, IProgressMonitor monitor) {
+		copyFile(originFile, (IContainer) folder, monitor);
+	}
+
+	private void copyFile(IFile originFile, IContainer folder, IProgressMonitor monitor) {
 		IFile file = folder.getFile(new Path(originFile.getName()));
 		try (InputStream source = originFile.getContents()) {
 			// An existing target is deleted first because create does not overwrite.
