@@ -419,7 +419,8 @@ public class RSEDownloadWizardPage extends WizardPage {
 	 */
 	private IRemoteFile[] listFiles(IRemoteFile dir, SSHSession session, IProgressMonitor monitor) {
 		try {
-			return listChildren(dir, LIST_FILES, session, monitor);
+			IRemoteFile[] children = listChildren(dir, LIST_FILES, session, monitor);
+			return children != null ? children : new IRemoteFile[] {};
 		} catch (Exception e) {
 			return new IRemoteFile[] {};
 		}
