@@ -73,7 +73,7 @@ public class CompareOperation {
 			}
 
 		} catch (Exception e1) {
-			e1.printStackTrace();
+			LogManager.logError("Error comparing files!", e1, CompareOperation.class);
 		} finally {
 			if (session != null) {
 				session.disconnect(new NullProgressMonitor());
