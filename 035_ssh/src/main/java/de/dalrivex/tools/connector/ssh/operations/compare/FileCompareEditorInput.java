@@ -29,7 +29,7 @@ public class FileCompareEditorInput extends CompareEditorInput {
 	private IFile remote;
 
 	/**
-	 * Only this constructor sets local and remote, which prepareInput and saveChanges rely on.
+	 * Both constructors set local and remote, which prepareInput and saveChanges rely on.
 	 */
 	public FileCompareEditorInput(IFile local, IFile remote) {
 		this(new CompareConfiguration(), local, remote);
@@ -39,6 +39,8 @@ public class FileCompareEditorInput extends CompareEditorInput {
 
 	public FileCompareEditorInput(CompareConfiguration configuration, IFile local, IFile remote) {
 		super(configuration);
+		this.local = local;
+		this.remote = remote;
 		this.setTitle(local.getName());
 		// Local is on the left and editable, the server copy on the right is read-only; only the
 		// left side is ever written back.
