@@ -188,10 +188,10 @@ public class DownloadOperation {
 
 		private IPath getRelativePath(IRemoteFile remoteFile, IPath root) {
 			final String absolutePath = remoteFile.getAbsolutePath();
-			// Removes the first match of the root text, read as a regular expression; root
-			// /usr/tmp and /usr/tmp/a/b.txt give /a/b.txt.
-			final String relativePath = absolutePath.replaceFirst(root.toString(), "");
-			IPath path = new Path(relativePath);
+			// Removes the leading root segments when root is a segment prefix; root
+			// /usr/tmp and /usr/tmp/a/b.txt give a/b.txt.
+			final IPath absolute = new Path(absolutePath);
+			IPath path = root.isPrefixOf(absolute) ? absolute.removeFirstSegments(root.segmentCount()) : absolute;
 			return path;
 
 		}
