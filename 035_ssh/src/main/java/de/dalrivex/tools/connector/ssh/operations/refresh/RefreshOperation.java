@@ -300,6 +300,8 @@ public class RefreshOperation {
 				}
 				reader.close();
 				exec.disconnect();
+			} finally {
+				exec.disconnect();
 			}
 
 		} catch (Exception e) {
