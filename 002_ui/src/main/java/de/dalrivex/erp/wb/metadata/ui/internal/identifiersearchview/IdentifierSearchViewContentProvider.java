@@ -157,15 +157,17 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 
 				List<IdentifierSearchViewRecord> records = new LinkedList<IdentifierSearchViewRecord>();
 
-				// A group always gets a fields folder followed by a keys folder.
+				// A group that is shown always gets a fields folder followed by a keys folder.
+				List<IdentifierSearchViewRecord> fieldList = createIdentifierSearchViewRecordFor(object.getFields());
 				IdentifierSearchViewRecord fields = new IdentifierSearchViewRecord(
 						Messages.IdentifierBrowserViewContentProvider_felder,
 						Messages.IdentifierBrowserViewContentProvider_fields, IdentifierType.FIELDS, "", //$NON-NLS-1$
-						createIdentifierSearchViewRecordFor(object.getFields()));
+						fieldList);
 				records.add(fields);
+				List<IdentifierSearchViewRecord> keyList = createIdentifierSearchViewRecordFor(object.getKeys());
 				IdentifierSearchViewRecord keys = new IdentifierSearchViewRecord(
 						Messages.IdentifierBrowserViewContentProvider_23, Messages.IdentifierBrowserViewContentProvider_24,
-						IdentifierType.KEYS, "", createIdentifierSearchViewRecordFor(object.getKeys())); //$NON-NLS-1$
+						IdentifierType.KEYS, "", keyList); //$NON-NLS-1$
 				records.add(keys);
 
 				// Create a new record to enclose lists of fields and keys.
@@ -173,8 +175,8 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 						IdentifierType.GROUP, "", records); //$NON-NLS-1$
 
 				// Prevent empty groups from displaying.
-				if (records.isEmpty()) {
-					return null;
+				if (fieldList.isEmpty() && keyList.isEmpty()) {
+					return new IdentifierSearchViewRecord[0];
 				}
 
 				// Pass on the new model object up the visitor chain.
