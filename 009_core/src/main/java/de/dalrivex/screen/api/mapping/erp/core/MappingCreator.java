@@ -427,9 +427,13 @@ public class MappingCreator {
 		dq.setDatabase(databaseNumber);
 		final EDPQueryResult result = getSession().createQueryExecutor()
 				.execute(dq);
-		result.getNextRecord();
-		String isAdditional = result.getField(5);
-		return isTrue(isAdditional);
+		try {
+			result.getNextRecord();
+			String isAdditional = result.getField(5);
+			return isTrue(isAdditional);
+		} finally {
+			result.breakQuery();
+		}
 	}
 
 	/**
