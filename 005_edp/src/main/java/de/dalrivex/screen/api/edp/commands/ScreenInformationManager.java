@@ -294,8 +294,9 @@ public class ScreenInformationManager {
         query.setFieldList(new FieldList(new String[] { ATTRIBUTE_INFOSYSTEM_WORKINGDIR,
                 ATTRIBUTE_INFOSYSTEM_SEARCHWORD, ATTRIBUTE_INFOSYSTEM_PRIORITY }));
         query.setSelection(selection);
+        EDPQueryResult qResult = null;
         try {
-            EDPQueryResult qResult = session.createQueryExecutor().execute(query);
+            qResult = session.createQueryExecutor().execute(query);
             // Only the first record is read. Any failure, including a failed query, becomes a
             // BusinessException.
             qResult.getNextRecord();
@@ -309,6 +310,10 @@ public class ScreenInformationManager {
             id.setStandard(screenNumber < 100000);
         } catch (Throwable t) {
             throw new BusinessException(t.getMessage(), t);
+        } finally {
+            if (qResult != null) {
+                qResult.breakQuery();
+            }
         }
         return id;
     }
