@@ -111,8 +111,17 @@ public class EssentialsScreenFileManager {
 		InfosystemId id2;
 		int screenNumber;
 
-		for (File dir : rootDir.listFiles(File::isDirectory)) {
-			for (File screenFileName : dir.listFiles()) {
+		File[] dirs = rootDir.listFiles(File::isDirectory);
+		// A root or screen directory that cannot be listed gives null and is skipped.
+		if (dirs == null) {
+			return screenIds;
+		}
+		for (File dir : dirs) {
+			File[] files = dir.listFiles();
+			if (files == null) {
+				continue;
+			}
+			for (File screenFileName : files) {
 
 				try {
 
