@@ -4,6 +4,7 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -21,21 +22,20 @@ public class OpenSchemaWizardHandler extends AbstractHandler {
 
 		final IWorkbenchWindow activeWorkbenchWindow = HandlerUtil.getActiveWorkbenchWindow(event);
 
-		// The current selection must be structured. Otherwise this cast throws before the try
-		// block is reached.
-		wizard.init(activeWorkbenchWindow.getWorkbench(), (IStructuredSelection)HandlerUtil.getCurrentSelection(event));
+		// A selection that is not structured is passed as an empty selection.
+		Object selection = HandlerUtil.getCurrentSelection(event);
+		wizard.init(activeWorkbenchWindow.getWorkbench(),
+				selection instanceof IStructuredSelection ? (IStructuredSelection) selection : StructuredSelection.EMPTY);
 
 		WizardDialog dialog = new WizardDialog(HandlerUtil.getActiveShell(event), wizard);
 
-		// Any error while the dialog is open is printed and swallowed. The handler always returns
-		// null.
+		// Any error while the dialog is open fails the command.
 		try {
 
 			dialog.open();
 		}
 		catch (Throwable e) {
-			e.printStackTrace();
-
+			throw new ExecutionException("Could not open the export schema wizard", e);
 		}
 
 		return null;
