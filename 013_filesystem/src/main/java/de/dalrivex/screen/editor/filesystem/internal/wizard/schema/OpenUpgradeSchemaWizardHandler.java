@@ -4,6 +4,7 @@ import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -16,20 +17,18 @@ public class OpenUpgradeSchemaWizardHandler extends AbstractHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 
 		UpgradeSchemaWizard wizard = new UpgradeSchemaWizard();
-		// The current selection must be structured. Otherwise this cast throws before the dialog
-		// is created.
-		wizard.setSelection((IStructuredSelection)HandlerUtil.getCurrentSelection(event));
+		// A selection that is not structured is passed as an empty selection.
+		Object selection = HandlerUtil.getCurrentSelection(event);
+		wizard.setSelection(selection instanceof IStructuredSelection ? (IStructuredSelection) selection : StructuredSelection.EMPTY);
 
 		WizardDialog dialog = new WizardDialog(HandlerUtil.getActiveShell(event), wizard);
-		// Any error raised while the dialog is open is printed and swallowed, so the command never
-		// fails because of it.
+		// Any error raised while the dialog is open fails the command.
 		try {
 
 			dialog.open();
 		}
 		catch (Throwable e) {
-			e.printStackTrace();
-
+			throw new ExecutionException("Could not open the upgrade schema wizard", e);
 		}
 
 		return null;
