@@ -5,6 +5,7 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
+import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -18,19 +19,18 @@ public class OpenValidateScreenWizardHandler extends AbstractHandler {
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		
 		ISelection sel = HandlerUtil.getCurrentSelection(event);
-		// The current selection must be structured. The cast throws before the try block if it is
-		// not.
-		ValidateScreenWizard wizard = new ValidateScreenWizard((IStructuredSelection)sel);
+		// A selection that is not structured is passed as an empty selection.
+		ValidateScreenWizard wizard = new ValidateScreenWizard(
+				sel instanceof IStructuredSelection ? (IStructuredSelection) sel : StructuredSelection.EMPTY);
 		WizardDialog dialog = new WizardDialog(HandlerUtil.getActiveShell(event), wizard);
 		
-		// Errors from the open dialog are printed, not passed on. The handler returns null in
-		// every case.
+		// Errors from the open dialog fail the command.
 		try {
 			
 			dialog.open();
 		}
 		catch (Throwable e) {
-			e.printStackTrace();
+			throw new ExecutionException("Could not open the validate screen wizard", e);
 		}
 		
 		return null;
