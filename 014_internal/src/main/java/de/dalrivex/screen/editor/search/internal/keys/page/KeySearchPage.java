@@ -110,7 +110,7 @@ public class KeySearchPage extends DialogPage implements ISearchPage {
       }
     });
 
-    setControl(parent);
+    setControl(p);
   }
 
   protected void setRegex(boolean regex) {
