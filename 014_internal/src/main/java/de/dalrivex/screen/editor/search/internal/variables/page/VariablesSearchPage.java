@@ -160,6 +160,7 @@ public class VariablesSearchPage extends DialogPage implements ISearchPage {
                 Button b = (Button) e.getSource();
                 setRegExp(b.getSelection());
                 writeConfiguration();
+                updateOKStatus();
             }
 
         });
