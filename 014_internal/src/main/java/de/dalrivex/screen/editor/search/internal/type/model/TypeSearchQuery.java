@@ -71,6 +71,9 @@ public class TypeSearchQuery implements ISearchQuery {
             @Override
             public void run() {
                 IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
+                if (activeWorkbenchWindow == null || activeWorkbenchWindow.getActivePage() == null) {
+                    return;
+                }
                 IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
 
                 for (IEditorReference ref : editorReferences) {
