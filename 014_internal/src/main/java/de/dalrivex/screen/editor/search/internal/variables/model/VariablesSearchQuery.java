@@ -63,6 +63,9 @@ public class VariablesSearchQuery implements ISearchQuery {
 			@Override
 			public void run() {
 				IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
+				if (activeWorkbenchWindow == null || activeWorkbenchWindow.getActivePage() == null) {
+					return;
+				}
 				IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
 				for (IEditorReference ref : editorReferences) {
 					if (monitor != null && monitor.isCanceled()) {
