@@ -63,10 +63,9 @@ public class TypeSearchQuery implements ISearchQuery {
 
     @Override
     public IStatus run(final IProgressMonitor monitor) throws OperationCanceledException {
-        // The editors are read on the UI thread, so the work is posted there and run returns OK at
-        // once, before any element has been added. Matches reach the page later through the
-        // result's listeners.
-        Display.getDefault().asyncExec(new Runnable() {
+        // The editors are read on the UI thread, so the work is posted there. run waits for the
+        // scan to finish before it returns.
+        Display.getDefault().syncExec(new Runnable() {
 
             @Override
             public void run() {
