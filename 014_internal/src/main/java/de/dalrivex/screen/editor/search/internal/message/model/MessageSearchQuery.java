@@ -95,8 +95,7 @@ public class MessageSearchQuery implements ISearchQuery {
 	 */
 	@Override
 	public IStatus run(IProgressMonitor monitor) throws OperationCanceledException {
-		// Returns OK as soon as the UI work is queued. Results are added later on the UI thread,
-		// and the monitor is never consulted.
+		// Returns OK once the scan on the UI thread has finished. The monitor is never consulted.
 		search();
 		return Status.OK_STATUS;
 	}
@@ -104,7 +103,7 @@ public class MessageSearchQuery implements ISearchQuery {
 	private void search() {
 		// Editor references and editor parts are workbench UI objects, so the whole scan runs
 		// inside an SWT UI-thread runnable.
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 			@Override
 			public void run() {
 				for (IEditorReference ref : findEditorReferences()) {
