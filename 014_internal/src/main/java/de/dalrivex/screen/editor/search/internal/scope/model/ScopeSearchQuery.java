@@ -72,8 +72,8 @@ public class ScopeSearchQuery implements ISearchQuery {
 	}
 
 	/**
-	 * The search is posted to the UI thread and runs after this returns OK. The monitor is never
-	 * checked, so it cannot be cancelled.
+	 * The search runs on the UI thread, and this returns OK once it has finished. The monitor is
+	 * never checked, so it cannot be cancelled.
 	 */
 	@Override
 	public IStatus run(final IProgressMonitor monitor)
@@ -87,7 +87,7 @@ public class ScopeSearchQuery implements ISearchQuery {
 	}
 
 	private void searchNonExisting() {
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 
 			@Override
 			public void run() {
@@ -138,7 +138,7 @@ public class ScopeSearchQuery implements ISearchQuery {
 			}
 		}
 
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 
 			@Override
 			public void run() {
@@ -422,7 +422,7 @@ public class ScopeSearchQuery implements ISearchQuery {
 	}
 
 	/**
-	 * Even in the background, the editor walk runs on the UI thread through asyncExec.
+	 * Even in the background, the editor walk runs on the UI thread through syncExec.
 	 */
 	@Override
 	public boolean canRunInBackground() {
