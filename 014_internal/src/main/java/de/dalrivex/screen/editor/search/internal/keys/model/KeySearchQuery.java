@@ -79,8 +79,8 @@ public class KeySearchQuery implements ISearchQuery {
 	}
 
 	/**
-	 * The returned OK status only means the scan was scheduled. The real work is posted to the UI
-	 * thread with asyncExec and runs later inside a progress dialog.
+	 * The scan is posted to the UI thread with syncExec and runs inside a progress dialog. The OK
+	 * status is returned once it has finished.
 	 */
 	private IStatus search(final IProgressMonitor monitor) {
 		if (regex) {
@@ -92,7 +92,7 @@ public class KeySearchQuery implements ISearchQuery {
 			}
 		}
 
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 
 			@Override
 			public void run() {
