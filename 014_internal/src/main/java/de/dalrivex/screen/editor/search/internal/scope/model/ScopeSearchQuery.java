@@ -2,6 +2,7 @@ package de.dalrivex.screen.editor.search.internal.scope.model;
 
 import de.dalrivex.platform.ui.utils.WorkbenchHelper;
 import de.dalrivex.screen.editor.editor.IScreenEditorAccess;
+import de.dalrivex.screen.editor.search.internal.Activator;
 import de.dalrivex.screen.editor.search.internal.i18n.Messages;
 import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.Frame;
@@ -133,7 +134,8 @@ public class ScopeSearchQuery implements ISearchQuery {
 			try {
 				pattern = Pattern.compile(searchText);
 			} catch (final Exception e) {
-				// an invalid expression falls back to the empty pattern
+				// an invalid expression is logged and falls back to the empty pattern
+				Activator.logError(e.getMessage(), e);
 				pattern = Pattern.compile("");
 			}
 		}
