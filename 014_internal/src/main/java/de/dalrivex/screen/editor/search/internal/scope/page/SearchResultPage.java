@@ -116,7 +116,7 @@ public class SearchResultPage implements ISearchResultPage {
 		Display.getDefault().asyncExec(new Runnable() {
 			@Override
 			public void run() {
-				if (viewer != null && newResults != oldResults) {
+				if (viewer != null && input != null && newResults != oldResults) {
 					oldResults = input.getElements();
 					viewer.setInput(input.getElements());
 					viewer.refresh();
@@ -501,6 +501,7 @@ public class SearchResultPage implements ISearchResultPage {
 	private void unhookInput(ScopeSearchResult oldInput) {
 		oldInput.removeListener(listener);
 		disconnectViewer();
+		input = null;
 	}
 
 	private void disconnectViewer() {
