@@ -91,7 +91,7 @@ public class SearchResultPage implements ISearchResultPage {
 			public void run() {
 				// Only a list instance different from the one last shown triggers a refresh. The
 				// same instance returned again is skipped.
-				if (viewer != null && newResults != oldResults) {
+				if (viewer != null && input != null && newResults != oldResults) {
 					oldResults = input.getElements();
 					viewer.setInput(input.getElements());
 					viewer.refresh();
@@ -300,6 +300,7 @@ public class SearchResultPage implements ISearchResultPage {
 	private void unhookInput(VariablesSearchResult oldInput) {
 		oldInput.removeListener(this.listener);
 		disconnectViewer();
+		this.input = null;
 	}
 
 	private void disconnectViewer() {
