@@ -315,8 +315,8 @@ public class MessageResultPage implements ISearchResultPage {
 	@Override
 	public void setInput(ISearchResult search, Object uiState) {
 
-		// The count resets on every call, so the label shows 0 until the next change event
-		// arrives.
+		// The count resets on every call, is taken from the new result and is updated by later
+		// change events.
 		this.resultSize = 0;
 
 		// Any other result type is ignored and the current input stays hooked.
@@ -331,6 +331,7 @@ public class MessageResultPage implements ISearchResultPage {
 		if (search != null) {
 			MessageSearchResult result = (MessageSearchResult) search;
 			hookInput(result);
+			resultSize = result.getElements().size();
 			// Only an ISelection is restored. getUIState always returns null, so this page never
 			// saves one itself.
 			if (uiState instanceof ISelection) {
