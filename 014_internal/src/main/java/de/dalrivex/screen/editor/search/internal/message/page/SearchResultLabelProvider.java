@@ -23,4 +23,11 @@ public class SearchResultLabelProvider extends AdapterFactoryLabelProvider {
     super(new ComposedAdapterFactory(new AdapterFactory[] {new ScreenItemProviderAdapterFactory(),
         new CoreItemProviderAdapterFactory()}));
   }
+
+  /** Also disposes the adapter factory made for this provider. */
+  @Override
+  public void dispose() {
+    super.dispose();
+    ((ComposedAdapterFactory) adapterFactory).dispose();
+  }
 }
