@@ -59,6 +59,8 @@ public class MessageResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
 
+	private ComposedAdapterFactory composedAdapterFactory;
+
 	private String id;
 	private Control control;
 	protected IPageSite site;
@@ -93,12 +95,12 @@ public class MessageResultPage implements ISearchResultPage {
 
 		// Labels come from the screen and core item providers, so both model packages get their
 		// own text and images.
-		ComposedAdapterFactory f = new ComposedAdapterFactory(
+		composedAdapterFactory = new ComposedAdapterFactory(
 				new AdapterFactory[] {
 						new ScreenItemProviderAdapterFactory(),
 						new CoreItemProviderAdapterFactory()
 				});
-		adapterFactory = new AdapterFactoryLabelProvider(f);
+		adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -292,6 +294,9 @@ public class MessageResultPage implements ISearchResultPage {
 			input.removeListener(listener);
 		}
 		disposeViewer();
+		adapterFactory.dispose();
+		composedAdapterFactory.dispose();
+		labelProvider.dispose();
 	}
 
 	@Override
