@@ -53,6 +53,8 @@ public class TypeSearchResultPage implements ISearchResultPage {
 
     private AdapterFactoryLabelProvider adapterFactory;
 
+    private ComposedAdapterFactory composedAdapterFactory;
+
     private String id;
 
     private Control control;
@@ -89,9 +91,9 @@ public class TypeSearchResultPage implements ISearchResultPage {
      * Constructor for the class.
      */
     public TypeSearchResultPage() {
-        ComposedAdapterFactory f = new ComposedAdapterFactory(
+        composedAdapterFactory = new ComposedAdapterFactory(
                 new AdapterFactory[] { new ScreenItemProviderAdapterFactory(), new CoreItemProviderAdapterFactory() });
-        adapterFactory = new AdapterFactoryLabelProvider(f);
+        adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
     }
 
     /**
@@ -289,6 +291,8 @@ public class TypeSearchResultPage implements ISearchResultPage {
             input.removeListener(listener);
         }
         disposeViewer();
+        adapterFactory.dispose();
+        composedAdapterFactory.dispose();
     }
 
     @Override
