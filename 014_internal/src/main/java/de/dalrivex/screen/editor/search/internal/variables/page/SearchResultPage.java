@@ -62,12 +62,13 @@ public class SearchResultPage implements ISearchResultPage {
 	protected int resultSize = 0;
 
 	private AdapterFactoryLabelProvider adapterFactory;
+	private ComposedAdapterFactory composedAdapterFactory;
 	private String id;
 
 	public SearchResultPage() {
-		final ComposedAdapterFactory f = new ComposedAdapterFactory(new AdapterFactory[] {
+		composedAdapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
 				new ScreenItemProviderAdapterFactory(), new CoreItemProviderAdapterFactory(), });
-		this.adapterFactory = new AdapterFactoryLabelProvider(f);
+		this.adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -242,6 +243,7 @@ public class SearchResultPage implements ISearchResultPage {
 		}
 		disposeViewer();
 		getAdapterFactory().dispose();
+		composedAdapterFactory.dispose();
 	}
 
 	@Override
