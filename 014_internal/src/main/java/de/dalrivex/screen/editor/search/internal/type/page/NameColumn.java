@@ -66,6 +66,12 @@ public class NameColumn extends AbstractViewerColumn {
         public int compare(Object o1, Object o2) {
             String name1 = "";
             String name2 = "";
+            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
+            }
+            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
+            }
 
             if (o1 instanceof ConnectedElement) {
                 name1 = ((ConnectedElement) o1).getVariable().getName();
