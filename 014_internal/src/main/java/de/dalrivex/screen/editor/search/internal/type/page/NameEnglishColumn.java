@@ -71,6 +71,12 @@ public class NameEnglishColumn extends AbstractViewerColumn {
         public int compare(Object o1, Object o2) {
             String name1 = "";
             String name2 = "";
+            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
+            }
+            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
+            }
 
             // The English name may be null here, unlike in the other columns, so a missing
             // name is compared as an empty name.
