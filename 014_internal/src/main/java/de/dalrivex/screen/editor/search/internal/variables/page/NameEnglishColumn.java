@@ -65,6 +65,12 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 		public int compare(Object o1, Object o2) {
 			String name1 = ""; //$NON-NLS-1$
 			String name2 = ""; //$NON-NLS-1$
+			if (o1 instanceof VariablesSearchResult.VariablesSearchResultElement) {
+				o1 = ((VariablesSearchResult.VariablesSearchResultElement) o1).getModelElement();
+			}
+			if (o2 instanceof VariablesSearchResult.VariablesSearchResultElement) {
+				o2 = ((VariablesSearchResult.VariablesSearchResultElement) o2).getModelElement();
+			}
 			if (o1 instanceof ConnectedElement) {
 				name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
 			}
