@@ -76,33 +76,19 @@ public class EditorColumn extends AbstractViewerColumn {
     }
 
     /**
-     * Comparator for the column, comparing the variable names.
+     * Comparator for the column, comparing the editor names.
      *
      */
     public class NameComparator implements IComparatorId {
 
         /**
-         * The order comes from the variable names, not the editor names. Objects that are neither
-         * type keep the empty name, compare equal to each other and sort before any named object.
+         * The order comes from the editor names shown in the column. Rows without an open editor
+         * show an empty name and sort before any named row.
          */
         @Override
         public int compare(Object o1, Object o2) {
-            String name1 = "";
-            String name2 = "";
-
-            // getVariable() and getName() must not return null here, or compareTo throws.
-            if (o1 instanceof ConnectedElement) {
-                name1 = ((ConnectedElement) o1).getVariable().getName();
-            }
-            if (o2 instanceof ConnectedElement) {
-                name2 = ((ConnectedElement) o2).getVariable().getName();
-            }
-            if (o1 instanceof MenuItem) {
-                name1 = ((MenuItem) o1).getVariable().getName();
-            }
-            if (o2 instanceof MenuItem) {
-                name2 = ((MenuItem) o2).getVariable().getName();
-            }
+            String name1 = getText(o1).getString();
+            String name2 = getText(o2).getString();
 
             return name1.compareTo(name2);
         }
