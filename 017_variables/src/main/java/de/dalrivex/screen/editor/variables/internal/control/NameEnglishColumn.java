@@ -54,11 +54,12 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			// Both entries need a non-null English name, because compareTo is called on it
-			// directly.
+			// A missing English name sorts as empty text, as it is shown.
 			VartabEntry ve1 = (VartabEntry) o1;
 			VartabEntry ve2 = (VartabEntry) o2;
-			return ve1.getEnglishName().compareTo(ve2.getEnglishName());
+			String n1 = ve1.getEnglishName() == null ? "" : ve1.getEnglishName();
+			String n2 = ve2.getEnglishName() == null ? "" : ve2.getEnglishName();
+			return n1.compareTo(n2);
 		}
 
 		@Override
