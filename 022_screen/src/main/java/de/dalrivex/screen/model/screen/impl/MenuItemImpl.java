@@ -310,7 +310,7 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
             return false;
         }
         // check if a vartab entry for this variable exists
-        if (getVariable() != null && screen.getVariables().getVartabEntry(getVariable().getNameScoped()) != null) {
+        if (getVariable() != null && screen.getVariables() != null && screen.getVariables().getVartabEntry(getVariable().getNameScoped()) != null) {
             return true;
         } else {
             if (diagnostics != null) {
