@@ -26,7 +26,7 @@ public class TypeChangeHelper {
 		Variables variables = screen.getVariables();
 		while (contents.hasNext()) {
 			Object o = contents.next();
-			if (o instanceof ConnectedElement) {
+			if (o instanceof ConnectedElement && ((ConnectedElement) o).getVariable() != null) {
 				ConnectedElement ce = (ConnectedElement) o;
 				// Each element is checked against the schema entry with its own variable's name.
 				changeElement(ce, variables, ce.getVariable().getName(), update);
