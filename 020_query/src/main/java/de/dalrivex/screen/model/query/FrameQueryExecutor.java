@@ -209,7 +209,7 @@ public class FrameQueryExecutor {
 							continue;
 						}
 						MessageEntry me = e.getLabel();
-						if (me.getKey().equals(key)) {
+						if (key.equals(me.getKey())) {
 							o = (Element) e;
 							foundIdElement = true;
 							break;
