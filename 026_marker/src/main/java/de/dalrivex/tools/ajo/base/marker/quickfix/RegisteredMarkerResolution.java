@@ -20,6 +20,7 @@ public class RegisteredMarkerResolution extends UnregisteredMarkerResolution {
      * registering.
      */
     private static final String UNREGISTERED_ICON_IMG = "icons/16x16/data_yellow.png";
+    private static Image image;
 
     /**
      * generates the description of the action within the quick-fix menu.
@@ -77,6 +78,10 @@ public class RegisteredMarkerResolution extends UnregisteredMarkerResolution {
      */
     @Override
     public Image getImage() {
-        return MarkerPlugin.getImageDescriptor(UNREGISTERED_ICON_IMG).createImage();
+        // The Image is created once from the plugin's descriptor and shared by all calls.
+        if (image == null || image.isDisposed()) {
+            image = MarkerPlugin.getImageDescriptor(UNREGISTERED_ICON_IMG).createImage();
+        }
+        return image;
     }
 }
