@@ -164,6 +164,7 @@ public class RefreshOperation {
 			final MessageDigest md = getMD();
 			byte[] dataBytes = new byte[1024];
 			int nread = 0;
+			md.reset();
 			while ((nread = is.read(dataBytes)) != -1) {
 				md.update(dataBytes, 0, nread);
 			}
