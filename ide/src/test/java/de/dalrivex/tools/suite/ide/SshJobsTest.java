@@ -112,6 +112,28 @@ public class SshJobsTest {
 	}
 
 	@Test
+	public void a2_aFileDirectlyInTheRootIsImportedIntoTheProject() throws Exception {
+		Path local = root.resolve("erp/OBEN.TXT");
+		Files.write(local, "oben\n".getBytes(StandardCharsets.ISO_8859_1));
+		SSHSession session = new SSHSession();
+		IRemoteFile remote;
+		try {
+			remote = session.getFileSystem().getRemoteFileObject(remoteRoot.append("OBEN.TXT").toString(), new NullProgressMonitor());
+		} finally {
+			session.disconnect(new NullProgressMonitor());
+		}
+		try {
+			new DownloadOperation().downloadFiles(List.of(remote), new ArrayList<>(), project, remoteRoot);
+			waitForJobs();
+			IFile file = project.getFile("OBEN.TXT");
+			assertTrue(file.exists());
+			file.delete(true, null);
+		} finally {
+			Files.delete(local);
+		}
+	}
+
+	@Test
 	public void a_importsAWorkingDirectoryIntoTheProject() throws Exception {
 		assertEquals("/erp", remoteRoot.toString());
 		SSHSession session = new SSHSession();

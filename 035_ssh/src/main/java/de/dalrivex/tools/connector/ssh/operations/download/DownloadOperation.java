@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -163,6 +164,10 @@ public class DownloadOperation {
 			for (Entry<IRemoteFile, IFile> entry : entrySet) {
 				IRemoteFile key = entry.getKey();
 				IFile value = entry.getValue();
+				if (getRelativePath(key, rootPath).segmentCount() <= 1) {
+					copyFile(value, project, outerMonitor);
+					continue;
+				}
 				IFolder rFolder = prepareFolders(key, project, rootPath);
 				copyFile(value, rFolder, outerMonitor);
 			}
@@ -197,6 +202,10 @@ public class DownloadOperation {
 		}
 
 		protected void copyFile(IFile originFile, IFolder folder, IProgressMonitor monitor) {
+			copyFile(originFile, (IContainer) folder, monitor);
+		}
+
+		private void copyFile(IFile originFile, IContainer folder, IProgressMonitor monitor) {
 			final IFile file = folder.getFile(new Path(originFile.getName()));
 			try (InputStream source = originFile.getContents()) {
 				// An existing file is deleted first because IFile.create fails when the resource
