@@ -368,6 +368,19 @@ public class JschSSHSession {
 			// of 1 or 2 raises IOException with the rest of that line.
 			checkAck(in);
 
+			// The rest of the output is read until the channel closes; only then is the exit
+			// status known.
+			byte[] buffer = new byte[1024];
+			while (!channel.isClosed()) {
+				if (in.read(buffer, 0, buffer.length) < 0 && !channel.isClosed()) {
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						break;
+					}
+				}
+			}
 			exitStatus = channel.getExitStatus();
 
 			channel.disconnect();
