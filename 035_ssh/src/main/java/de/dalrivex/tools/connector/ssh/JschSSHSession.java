@@ -420,6 +420,8 @@ public class JschSSHSession {
 			}
 
 			channel.disconnect();
+		} finally {
+			channel.disconnect();
 		}
 
 		return consoleOutput;
