@@ -126,11 +126,13 @@ public class InfosystemSelectionPage extends WizardPage {
 					}
 				}
 				viewer.setInput(infosystems);
+				setErrorMessage(null);
 				
 			} catch(Throwable t) {
-				// Any failure, including a failed session request, is only logged. The table then
-				// keeps whatever input it had before.
+				// Any failure, including a failed session request, is logged and shown on the page.
+				// The table then keeps whatever input it had before.
 				LogManager.logError("Couldn't create EDP session!", t, getClass());
+				setErrorMessage(t.toString());
 			} finally {
 				try {
 					// This also runs when requestEDPSession failed and session is still null. A
