@@ -1,8 +1,10 @@
 package de.dalrivex.tools.suite.ide;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.eclipse.jface.dialogs.IDialogConstants;
+import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -18,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import de.dalrivex.tools.common.core.internal.i18n.Messages;
+import de.dalrivex.tools.common.core.internal.wizards.infosystem.EditInfosystemWizard;
 import de.dalrivex.tools.common.core.internal.wizards.infosystem.InfosystemFieldsPage;
 import de.dalrivex.tools.model.infosystem.InfosystemField;
 
@@ -66,6 +69,17 @@ public class InfosystemFieldsPageTest {
 			}
 		}
 		assertEquals("yzwei", ((InfosystemField) header.getItem(0).getData()).getGermanName());
+	}
+
+	@Test
+	public void theEditWizardReachesTheFieldsPageOnlyWithAnInfosystemSelected() {
+		WizardDialog dialog = new WizardDialog(shell, new EditInfosystemWizard(ErpStandIn.connection("demo")));
+		dialog.create();
+		try {
+			assertFalse(dialog.getCurrentPage().canFlipToNextPage());
+		} finally {
+			dialog.close();
+		}
 	}
 
 	/** Presses the header group's (first) button of that text. */

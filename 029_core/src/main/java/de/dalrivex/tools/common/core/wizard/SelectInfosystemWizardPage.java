@@ -37,6 +37,7 @@ public class SelectInfosystemWizardPage extends WizardPage implements IInfosyste
 		this.filterEmptyClassName = filterEmptyClassName;
 		setMessage(Messages.infosystem_dialog_message);
 		setTitle(Messages.infosystem_dialog_title);
+		setPageComplete(false);
 	}
 
 	/**
