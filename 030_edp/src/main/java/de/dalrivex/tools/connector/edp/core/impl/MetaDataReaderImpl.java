@@ -383,6 +383,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 		// Opens the SCREENINFO screen only for reading. The row count is taken after bstart is
 		// set, and every row is read before the edit is cancelled.
 		editor.beginEdit(EDPEditor.EDIT_DO, "38", "", "", "SCREENINFO sy");
+		try {
 		editor.setFieldVal("bstart", "");
 		int rowCount = editor.getRowCount();
 		String databaseNr = groupMeta.getDatabaseNumber();
@@ -396,10 +397,12 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 				list.add(maskeNr);
 			}
 		}
-		// Cancelling the edit leaves the screen data unchanged, because the editor is used only to
-		// read rows.
-		editor.endEditCancel();
 		return list;
+		} finally {
+			// Cancelling the edit leaves the screen data unchanged, because the editor is used
+			// only to read rows.
+			editor.endEditCancel();
+		}
 	}
 
 	@Override
@@ -423,6 +426,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 		List<ScreenMapInfo> result = new ArrayList<>();
 		EDPEditor editor = createEdpEditor();
 		editor.beginEdit(EDPEditor.EDIT_DO, "38", "", "", "SCREENINFO sy");
+		try {
 		editor.setFieldVal("bstart", "");
 		int rowCount = editor.getRowCount();
 		for (int i = 1; i <= rowCount; i++) {
@@ -442,8 +446,10 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 			info.setCustom(custom.equals("(Yes)"));
 			result.add(info);
 		}
-		editor.endEditCancel();
 		return result;
+		} finally {
+			editor.endEditCancel();
+		}
 	}
 
 	@Override
