@@ -194,7 +194,7 @@ public class ConnectionManagerImpl extends MessageSourceImpl implements Connecti
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String getImportPath() {
@@ -411,7 +411,7 @@ public class ConnectionManagerImpl extends MessageSourceImpl implements Connecti
 
 	/**
 	 * <!-- begin-user-doc --> <!-- end-user-doc -->
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public String getExportPath() {
