@@ -94,9 +94,9 @@ public class ConnectionTabComposite extends Composite {
 
 	protected void createWidgets() {
 
-		// Baseline for getCompoundCommand. New input is trimmed but these values are not, so a
-		// stored value with surrounding spaces yields a set command even if the field is left
-		// untouched.
+		// Baseline for getCompoundCommand. New input other than the password is trimmed but these
+		// values are not, so a stored value with surrounding spaces yields a set command even if
+		// the field is left untouched.
 		oldName = StringUtils.getStringOrEmpty(connection.getName());
 		ConnectionProperties properties = connection.getProperties();
 		oldHost = StringUtils.getStringOrEmpty(properties.getHost());
@@ -226,7 +226,7 @@ public class ConnectionTabComposite extends Composite {
 		int port = Integer.valueOf(txtPort.getText().trim());
 		String mandant = txtMandant.getText().trim();
 		String username = txtUserName.getText().trim();
-		String password = txtPassword.getText().trim();
+		String password = txtPassword.getText();
 		String appName = txtApplication.getText().trim();
 		double version = 3.52;
 		boolean logging = chkLogging.getSelection();
