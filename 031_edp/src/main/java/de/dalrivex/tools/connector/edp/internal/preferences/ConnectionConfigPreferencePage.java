@@ -46,6 +46,8 @@ public class ConnectionConfigPreferencePage extends PreferencePage implements IW
 	public void dispose() {
 		// Restores the listener that init removed, so it is off only while this page exists.
 		Activator.getDefault().addNoDefaultConnectionListener();
+		// Removes the item providers the edit domain attached to the pool's connections.
+		((CoreItemProviderAdapterFactory) editDomain.getAdapterFactory()).dispose();
 		super.dispose();
 	}
 
