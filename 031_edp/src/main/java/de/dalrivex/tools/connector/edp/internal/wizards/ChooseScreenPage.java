@@ -690,7 +690,8 @@ public class ChooseScreenPage extends WizardPage {
 
     /**
      * Returns the reader's session to the connection it was requested from. A failure is logged,
-     * not thrown. Nothing happens if no reader was ever created.
+     * not thrown. Nothing happens if no reader was ever created. The reader and its connection are
+     * forgotten, so the next intitialInput requests a new session.
      */
     public void cleanSession() {
         if (reader != null && oldConnection != null) {
@@ -699,6 +700,8 @@ public class ChooseScreenPage extends WizardPage {
             } catch (ConnectionException e) {
                 LogManager.logError(e.getMessage(), e, this.getClass());
             }
+            reader = null;
+            oldConnection = null;
         }
     }
 
