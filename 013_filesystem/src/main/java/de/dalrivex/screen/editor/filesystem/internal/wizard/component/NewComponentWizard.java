@@ -29,6 +29,7 @@ import org.eclipse.osgi.util.NLS;
 import org.eclipse.ui.INewWizard;
 import org.eclipse.ui.IWorkbench;
 import org.eclipse.ui.IWorkbenchPage;
+import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.PartInitException;
 import org.eclipse.ui.ide.IDE;
 
@@ -228,8 +229,12 @@ public class NewComponentWizard extends Wizard implements INewWizard {
 		getShell().getDisplay().asyncExec(new Runnable() {
 			@Override
 			public void run() {
-				IWorkbenchPage page = WorkbenchHelper.getWorkbench()
-						.getActiveWorkbenchWindow().getActivePage();
+				IWorkbenchWindow window = WorkbenchHelper.getWorkbench()
+						.getActiveWorkbenchWindow();
+				if (window == null || window.getActivePage() == null) {
+					return;
+				}
+				IWorkbenchPage page = window.getActivePage();
 				try {
 					IDE.openEditor(page, file, true);
 				} catch (PartInitException e) {
