@@ -465,7 +465,8 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
                 if (o instanceof HasMessage) {
                     HasMessage hmOther = (HasMessage) o;
                     if (hmOther.getLabel() != null) {
-                        if (hmOther.getLabel().getKey().equals(hm.getLabel().getKey())) {
+                        if (hmOther == hm || hmOther.getLabel().getKey() != null
+                                && hmOther.getLabel().getKey().equals(hm.getLabel().getKey())) {
                             otherWithSameKey.add(hmOther);
                         }
                     }
@@ -512,7 +513,7 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
         @Override
         protected Object getValue(Object element) {
             HasMessage hm = (HasMessage) element;
-            return hm.getLabel().getKey();
+            return hm.getLabel().getKey() == null ? "" : hm.getLabel().getKey();
         }
 
         @Override
@@ -521,7 +522,7 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
             String oldKey = hm.getLabel().getKey();
             String key = (String) value;
             // An unchanged key issues no command and therefore adds no undo step.
-            if (oldKey.equals(key)) {
+            if (key.equals(oldKey)) {
                 return;
             }
 
@@ -575,7 +576,7 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
 
             String key = keyPart;
             // The dialog may return the unchanged key, in which case no command is issued.
-            if (source.getLabel().getKey().equals(key)) {
+            if (key.equals(source.getLabel().getKey())) {
                 return;
             }
 
