@@ -127,9 +127,11 @@ public class IconsAndFonts {
 			// because the lookup misses, and SWT rejects them here.
 			color = new Color(null, r, g, b);
 			registerColor(id, color);
+			color.dispose();
+			color = colorRegistry.get(id);
 		}
-		// The first call returns this locally created Color. Later calls with the same triple
-		// return the registry's own instance, a different object with the same RGB.
+		// Every call returns the registry's own instance; the locally created Color only carries
+		// the RGB.
 		return color;
 	}
 
