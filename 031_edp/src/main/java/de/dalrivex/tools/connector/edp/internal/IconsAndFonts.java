@@ -54,6 +54,8 @@ public class IconsAndFonts {
     if (newColor == null) {
       newColor = new Color(null, c1, c2, c3);
       IconsAndFonts.registerColor(id, newColor);
+      newColor.dispose();
+      newColor = colorRegistry.get(id);
     }
 
     return newColor;
