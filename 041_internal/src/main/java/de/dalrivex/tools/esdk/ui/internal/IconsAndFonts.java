@@ -59,6 +59,8 @@ public class IconsAndFonts {
     if (color == null) {
       color = new Color(null, r, g, b);
       registerColor(id, color);
+      color.dispose();
+      color = colorRegistry.get(id);
     }
     return color;
   }
@@ -70,13 +72,13 @@ public class IconsAndFonts {
   @SuppressWarnings("unused")
   public static Font getFont(final String id, final IPreferenceStore store) {
     final FontRegistry fontRegistry = getFontRegistry();
-    final Font font = fontRegistry.get(id);
     // When the registry has no value for the id, the font data is read from the preference store
     // under the same id and registered.
     if (!fontRegistry.hasValueFor(id)) {
       final FontData fd = PreferenceConverter.getFontData(store, id);
       registerFont(id, fd);
     }
+    final Font font = fontRegistry.get(id);
     return font;
   }
 
