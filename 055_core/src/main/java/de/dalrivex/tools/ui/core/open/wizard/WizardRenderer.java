@@ -45,6 +45,7 @@ public class WizardRenderer {
 		// The toolkit must exist before any render method runs, because most widgets are created
 		// through it.
 		tk = new FormToolkit(p.getDisplay());
+		p.addDisposeListener(e -> tk.dispose());
 
 		renderContainer(wizard, p, container);
 	}
