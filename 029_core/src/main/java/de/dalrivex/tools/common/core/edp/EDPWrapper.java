@@ -1,7 +1,6 @@
 package de.dalrivex.tools.common.core.edp;
 
 import de.dalrivex.ceks.jedp.EDPSession;
-import de.dalrivex.tools.common.core.internal.i18n.Messages;
 import de.dalrivex.tools.connector.edp.core.Connection;
 import de.dalrivex.tools.connector.edp.exceptions.ConnectionException;
 import de.dalrivex.tools.edp.api.EDPUtils;
@@ -93,7 +92,6 @@ public class EDPWrapper {
     */
    public static void deleteInfosystem(EDPSession session, EInfosystem infosystem,
          IProgressMonitor monitor) throws ServerException {
-      monitor.beginTask(Messages.edp_manager_creating_infosystem, 1);
       // Precondition: the infosystem must be contained in an EWorkingDir. Any other container
       // gives a ClassCastException; having no container gives a NullPointerException on getName.
       EWorkingDir dir = (EWorkingDir) infosystem.eContainer();
