@@ -32,16 +32,20 @@ public class Generator {
         try {
             compilationUnit.open(monitor);
             compilationUnit.becomeWorkingCopy(monitor);
-			// Keys are import lines, so the same import requested by several methods is added only
-			// once.
-			Map<String, String> importsInMethod = new HashMap<String, String>();
-            AXI2MethodGenerator generator = new AXI2MethodGenerator();
-			String methods = generator.generateMethods(vh, events, importsInMethod);
-            // Import creation reports no progress to the caller's monitor.
-            appendImports(importsInMethod.keySet(), compilationUnit, new NullProgressMonitor());
-            appendMethodsAtTheEndOfFile(methods, compilationUnit, monitor);
-            compilationUnit.commitWorkingCopy(true, monitor);
-            compilationUnit.save(monitor, true);
+            try {
+				// Keys are import lines, so the same import requested by several methods is added only
+				// once.
+				Map<String, String> importsInMethod = new HashMap<String, String>();
+                AXI2MethodGenerator generator = new AXI2MethodGenerator();
+				String methods = generator.generateMethods(vh, events, importsInMethod);
+                // Import creation reports no progress to the caller's monitor.
+                appendImports(importsInMethod.keySet(), compilationUnit, new NullProgressMonitor());
+                appendMethodsAtTheEndOfFile(methods, compilationUnit, monitor);
+                compilationUnit.commitWorkingCopy(true, monitor);
+                compilationUnit.save(monitor, true);
+            } finally {
+                compilationUnit.discardWorkingCopy();
+            }
         } catch (JavaModelException e) {
             // JDT failures surface as EsdkCoreException, keeping the original cause.
             throw new EsdkCoreException(e.getMessage(), e);
