@@ -135,7 +135,7 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 			public IdentifierSearchViewRecord[] caseIDatabase(IDatabase object) {
 				// create search view record for groups (top item for the groups)
 				List<IdentifierSearchViewRecord> records = new LinkedList<IdentifierSearchViewRecord>();
-				// Groups and keys each get a grouping node even when their lists are empty, so a
+				// Groups and keys each get a grouping node even when one list is empty, so a shown
 				// database node always has these two children.
 				List<IdentifierSearchViewRecord> groupList = createIdentifierSearchViewRecordFor(object
 						.getGroups());
@@ -157,8 +157,8 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 				// create search view record node item for the database
 				IdentifierSearchViewRecord record = new IdentifierSearchViewRecord(object.getId(),
 						object.getClassName(), IdentifierType.DATABASE, "", records); //$NON-NLS-1$
-				if (records.isEmpty()) {
-					return null;
+				if (groupList.isEmpty() && keyList.isEmpty()) {
+					return new IdentifierSearchViewRecord[0];
 				} else {
 					return new IdentifierSearchViewRecord[] { record };
 				}
@@ -178,24 +178,26 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 				// create search view record for fields (top item for the fields)
 				List<IdentifierSearchViewRecord> records = new LinkedList<IdentifierSearchViewRecord>();
 				// create top item for the fields
+				List<IdentifierSearchViewRecord> fieldList = createIdentifierSearchViewRecordFor(object
+						.getFields());
 				IdentifierSearchViewRecord fields = new IdentifierSearchViewRecord(
 						Messages.IdentifierBrowserViewContentProvider_felder,
 						Messages.IdentifierBrowserViewContentProvider_fields,
-						IdentifierType.FIELDS, "", //$NON-NLS-1$
-						createIdentifierSearchViewRecordFor(object.getFields()));
+						IdentifierType.FIELDS, "", fieldList); //$NON-NLS-1$
 				records.add(fields);
 				// create top item for the keys
+				List<IdentifierSearchViewRecord> keyList = createIdentifierSearchViewRecordFor(object
+						.getKeys());
 				IdentifierSearchViewRecord keys = new IdentifierSearchViewRecord(
 						Messages.IdentifierBrowserViewContentProvider_23,
 						Messages.IdentifierBrowserViewContentProvider_24,
-						IdentifierType.KEYS, "", //$NON-NLS-1$
-						createIdentifierSearchViewRecordFor(object.getKeys()));
+						IdentifierType.KEYS, "", keyList); //$NON-NLS-1$
 				records.add(keys);
 				// create node item for the group
 				IdentifierSearchViewRecord groups = new IdentifierSearchViewRecord(object.getId(),
 						object.getClassName(), IdentifierType.GROUP, "", records); //$NON-NLS-1$
-				if (records.isEmpty()) {
-					return null;
+				if (fieldList.isEmpty() && keyList.isEmpty()) {
+					return new IdentifierSearchViewRecord[0];
 				} else {
 					return new IdentifierSearchViewRecord[] { groups };
 				}
