@@ -304,7 +304,8 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 				// info. The ERP type is not searched.
 				if (filterText.matcher(entry.getGermanName()).find()
 						|| filterText.matcher(entry.getEnglishName()).find()
-						|| filterText.matcher(entry.getAdditionalInfo()).find()) {
+						|| (entry.getAdditionalInfo() != null
+								&& filterText.matcher(entry.getAdditionalInfo()).find())) {
 					return true;
 				}
 			}
