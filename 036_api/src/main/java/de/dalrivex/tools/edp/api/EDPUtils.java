@@ -643,8 +643,9 @@ public class EDPUtils {
     query.setResultFieldList(new FieldList(new String[] {"swd", "arb", "num"}));
     query.setInfosysType(EDPQuery.InfosystemType.ALL);
     final EDPQueryExecutor executor = session.createQueryExecutor();
+    EDPQueryResult result = null;
     try {
-      final EDPQueryResult result = executor.execute(query);
+      result = executor.execute(query);
       String searchWordResult;
       String workingDirResult;
       while (result.getNextRecord()) {
@@ -656,6 +657,10 @@ public class EDPUtils {
       }
     } catch (final Throwable t) {
       throw new EdpApiException(t.getMessage(), t);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
     return null;
   }
@@ -864,8 +869,9 @@ public class EDPUtils {
     query.setResultFieldList(new FieldList(new String[] {"swd", "arb"}));
     query.setInfosysType(EDPQuery.InfosystemType.ALL);
     final EDPQueryExecutor executor = session.createQueryExecutor();
+    EDPQueryResult result = null;
     try {
-      final EDPQueryResult result = executor.execute(query);
+      result = executor.execute(query);
       String searchWordResult;
       String workingDirResult;
       while (result.getNextRecord()) {
@@ -877,6 +883,10 @@ public class EDPUtils {
       }
     } catch (final Throwable t) {
       throw new EdpApiException(t.getMessage(), t);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
     return false;
   }
