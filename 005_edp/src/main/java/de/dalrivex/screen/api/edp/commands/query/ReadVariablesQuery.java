@@ -341,18 +341,22 @@ public class ReadVariablesQuery {
 				// must return exactly one record per message number, in request order. More
 				// records than numbers throw an index error, which the catch below wraps.
 				int i = 0;
-				while (result.getNextRecord()) {
-					final String text = result.getField(4);
+				try {
+					while (result.getNextRecord()) {
+						final String text = result.getField(4);
 
-					final MessageField messageField = messageFields.get(i);
-					final String nameScoped = messageField.nameScoped;
-					final VartabEntry ve = varsMap.get(nameScoped);
-					if (messageField.meaning) {
-						ve.setMeaning(text);
-					} else {
-						ve.setDescription(text);
+						final MessageField messageField = messageFields.get(i);
+						final String nameScoped = messageField.nameScoped;
+						final VartabEntry ve = varsMap.get(nameScoped);
+						if (messageField.meaning) {
+							ve.setMeaning(text);
+						} else {
+							ve.setDescription(text);
+						}
+						i++;
 					}
-					i++;
+				} finally {
+					result.breakQuery();
 				}
 			}
 		} catch (Throwable e) {
