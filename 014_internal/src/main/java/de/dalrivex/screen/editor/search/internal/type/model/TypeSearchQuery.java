@@ -120,6 +120,9 @@ public class TypeSearchQuery implements ISearchQuery {
     }
 
     private void addIfChecked(EObject object, TypeSearchResult result, VartabEntry variable) {
+        if (variable == null) {
+            return;
+        }
         // && binds tighter than ||, so this reads (valid && isValid) || (invalid && !isValid).
         // Both the validity filter and the header/table filter must pass. If both flags of a pair
         // are false, nothing is added.
