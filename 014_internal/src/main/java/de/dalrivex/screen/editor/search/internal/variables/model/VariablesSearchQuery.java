@@ -119,6 +119,9 @@ public class VariablesSearchQuery implements ISearchQuery {
 	}
 
 	private void addIfChecked(EObject object, VariablesSearchResult result, VartabEntry variable) {
+		if (variable == null) {
+			return;
+		}
 		// An entry passes only if its valid state and its header/table kind are both among the
 		// selected flags. With valid and invalid both off, nothing is ever added.
 		if (valid && variable.isValid() || invalid && !variable.isValid()) {

@@ -114,6 +114,23 @@ public class SearchMatchingTest {
 		assertEquals(0, ((VariablesSearchResult) caseSensitive.getSearchResult()).getElements().size());
 	}
 
+	@Test
+	public void variableNamesSkipAnElementWithoutVariable() {
+		Screen screen = ScreenFactory.eINSTANCE.createScreen();
+		screen.getFrames().add(CoreFactory.eINSTANCE.createFrame());
+		Input header = input("kunde", "Kunde");
+		header.setVariable(entry("kundenr", false));
+		screen.getFrames().get(0).getElements().add(input("frei", "Frei"));
+		screen.getFrames().get(0).getElements().add(header);
+
+		VariablesSearchQuery all = new VariablesSearchQuery("NR", false, false, true, true, true, true) {
+			{
+				addEntries(access(screen));
+			}
+		};
+		assertEquals(1, ((VariablesSearchResult) all.getSearchResult()).getElements().size());
+	}
+
 	private static VartabEntry entry(String name, boolean table) {
 		VartabEntry e = SchemaFactory.eINSTANCE.createVartabEntry();
 		e.setName(name);
