@@ -299,6 +299,8 @@ public class JschSSHSession {
 				out.write(buf, 0, 1);
 				out.flush();
 			}
+		} finally {
+			channel.disconnect();
 		}
 
 		return result;
@@ -366,10 +368,25 @@ public class JschSSHSession {
 			// of 1 or 2 raises IOException with the rest of that line.
 			checkAck(in);
 
+			// The rest of the output is read until the channel closes; only then is the exit
+			// status known.
+			byte[] buffer = new byte[1024];
+			while (!channel.isClosed()) {
+				if (in.read(buffer, 0, buffer.length) < 0 && !channel.isClosed()) {
+					try {
+						Thread.sleep(100);
+					} catch (InterruptedException e) {
+						Thread.currentThread().interrupt();
+						break;
+					}
+				}
+			}
 			exitStatus = channel.getExitStatus();
 
 			channel.disconnect();
 			in.close();
+		} finally {
+			channel.disconnect();
 		}
 		return exitStatus;
 	}
@@ -396,15 +413,15 @@ public class JschSSHSession {
 		try (InputStream in = channel.getInputStream()) {
 			channel.connect();
 
-			checkAck(in);
-
-			channel.disconnect();
-
 			try (Scanner s = new Scanner(in)) {
 				// The \A delimiter makes the Scanner return all remaining input as one token. No
 				// output gives an empty string.
 				consoleOutput = s.useDelimiter("\\A").hasNext() ? s.next() : "";
 			}
+
+			channel.disconnect();
+		} finally {
+			channel.disconnect();
 		}
 
 		return consoleOutput;
@@ -700,6 +717,8 @@ public class JschSSHSession {
 				reader.close();
 				in.close();
 				channel.disconnect();
+			} finally {
+				channel.disconnect();
 			}
 		} catch (Exception e) {
 			LogManager.logError(e.getMessage(), e, getClass());
@@ -720,7 +739,7 @@ public class JschSSHSession {
 	 * Disconnects the SSH session.
 	 */
 	public void disconnect() {
-		if (session.isConnected()) {
+		if (session != null && session.isConnected()) {
 			session.disconnect();
 		}
 		LogManager.logInfo("Jsch disonnect called", getClass());

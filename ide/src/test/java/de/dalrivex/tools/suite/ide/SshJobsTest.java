@@ -112,6 +112,28 @@ public class SshJobsTest {
 	}
 
 	@Test
+	public void a2_aFileDirectlyInTheRootIsImportedIntoTheProject() throws Exception {
+		Path local = root.resolve("erp/OBEN.TXT");
+		Files.write(local, "oben\n".getBytes(StandardCharsets.ISO_8859_1));
+		SSHSession session = new SSHSession();
+		IRemoteFile remote;
+		try {
+			remote = session.getFileSystem().getRemoteFileObject(remoteRoot.append("OBEN.TXT").toString(), new NullProgressMonitor());
+		} finally {
+			session.disconnect(new NullProgressMonitor());
+		}
+		try {
+			new DownloadOperation().downloadFiles(List.of(remote), new ArrayList<>(), project, remoteRoot);
+			waitForJobs();
+			IFile file = project.getFile("OBEN.TXT");
+			assertTrue(file.exists());
+			file.delete(true, null);
+		} finally {
+			Files.delete(local);
+		}
+	}
+
+	@Test
 	public void a_importsAWorkingDirectoryIntoTheProject() throws Exception {
 		assertEquals("/erp", remoteRoot.toString());
 		SSHSession session = new SSHSession();
@@ -271,6 +293,19 @@ public class SshJobsTest {
 		store.setValue("FIXED_REMOTE_PORT", 80);
 		assertEquals(9000 + offset, effective.invoke(null));
 		store.setToDefault("FIXED_REMOTE_PORT");
+	}
+
+	@Test
+	public void g_theHttpPortStaysInRangeAtTheHighestBasePort() throws Exception {
+		Method effective = Class.forName("de.dalrivex.tools.connector.http.server.internal.preferences.ExternalPreferencePage")
+				.getMethod("getEffectivPort");
+		org.eclipse.jface.preference.IPreferenceStore store = de.dalrivex.tools.connector.http.server.internal.Activator.getDefault().getPreferenceStore();
+		store.setValue("REMOTE_PORT", 65535);
+		try {
+			assertEquals(65535, effective.invoke(null));
+		} finally {
+			store.setToDefault("REMOTE_PORT");
+		}
 	}
 
 	@Test

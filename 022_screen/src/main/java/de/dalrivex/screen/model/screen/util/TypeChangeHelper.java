@@ -26,7 +26,7 @@ public class TypeChangeHelper {
 		Variables variables = screen.getVariables();
 		while (contents.hasNext()) {
 			Object o = contents.next();
-			if (o instanceof ConnectedElement) {
+			if (o instanceof ConnectedElement && ((ConnectedElement) o).getVariable() != null) {
 				ConnectedElement ce = (ConnectedElement) o;
 				// Each element is checked against the schema entry with its own variable's name.
 				changeElement(ce, variables, ce.getVariable().getName(), update);
@@ -47,7 +47,13 @@ public class TypeChangeHelper {
 		// A convertible mismatch takes over the schema type and then counts as valid.
 		if (!valid && vartabEntry != null && ce.getVariable().isConvertibleType(vartabEntry.getType())) {
 			valid = true;
+			if (!update) {
+				ce.getVariable().eSetDeliver(false);
+			}
 			ce.getVariable().setType(vartabEntry.getType());
+			if (!update) {
+				ce.getVariable().eSetDeliver(true);
+			}
 		}
 		processVariable(ce, valid, update);
 	}

@@ -400,6 +400,8 @@ public class MappingCreator {
 			}			
 		} catch (InvalidQueryException e) {
 			throw new MappingException(e.getMessage(), e);
+		} finally {
+			query.breakQuery();
 		}
 	}
 	
@@ -425,9 +427,13 @@ public class MappingCreator {
 		dq.setDatabase(databaseNumber);
 		final EDPQueryResult result = getSession().createQueryExecutor()
 				.execute(dq);
-		result.getNextRecord();
-		String isAdditional = result.getField(5);
-		return isTrue(isAdditional);
+		try {
+			result.getNextRecord();
+			String isAdditional = result.getField(5);
+			return isTrue(isAdditional);
+		} finally {
+			result.breakQuery();
+		}
 	}
 
 	/**

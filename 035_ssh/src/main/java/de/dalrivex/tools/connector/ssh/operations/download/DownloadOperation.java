@@ -16,6 +16,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
+import org.eclipse.core.resources.IContainer;
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IFolder;
 import org.eclipse.core.resources.IProject;
@@ -163,6 +164,10 @@ public class DownloadOperation {
 			for (Entry<IRemoteFile, IFile> entry : entrySet) {
 				IRemoteFile key = entry.getKey();
 				IFile value = entry.getValue();
+				if (getRelativePath(key, rootPath).segmentCount() <= 1) {
+					copyFile(value, project, outerMonitor);
+					continue;
+				}
 				IFolder rFolder = prepareFolders(key, project, rootPath);
 				copyFile(value, rFolder, outerMonitor);
 			}
@@ -188,15 +193,19 @@ public class DownloadOperation {
 
 		private IPath getRelativePath(IRemoteFile remoteFile, IPath root) {
 			final String absolutePath = remoteFile.getAbsolutePath();
-			// Removes the first match of the root text, read as a regular expression; root
-			// /usr/tmp and /usr/tmp/a/b.txt give /a/b.txt.
-			final String relativePath = absolutePath.replaceFirst(root.toString(), "");
-			IPath path = new Path(relativePath);
+			// Removes the leading root segments when root is a segment prefix; root
+			// /usr/tmp and /usr/tmp/a/b.txt give a/b.txt.
+			final IPath absolute = new Path(absolutePath);
+			IPath path = root.isPrefixOf(absolute) ? absolute.removeFirstSegments(root.segmentCount()) : absolute;
 			return path;
 
 		}
 
 		protected void copyFile(IFile originFile, IFolder folder, IProgressMonitor monitor) {
+			copyFile(originFile, (IContainer) folder, monitor);
+		}
+
+		private void copyFile(IFile originFile, IContainer folder, IProgressMonitor monitor) {
 			final IFile file = folder.getFile(new Path(originFile.getName()));
 			try (InputStream source = originFile.getContents()) {
 				// An existing file is deleted first because IFile.create fails when the resource

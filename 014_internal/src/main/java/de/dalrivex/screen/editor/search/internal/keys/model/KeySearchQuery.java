@@ -79,25 +79,30 @@ public class KeySearchQuery implements ISearchQuery {
 	}
 
 	/**
-	 * The returned OK status only means the scan was scheduled. The real work is posted to the UI
-	 * thread with asyncExec and runs later inside a progress dialog.
+	 * The scan is posted to the UI thread with syncExec and runs inside a progress dialog. The OK
+	 * status is returned once it has finished.
 	 */
 	private IStatus search(final IProgressMonitor monitor) {
 		if (regex) {
 			try {
 				this.pattern = Pattern.compile(this.searchText);
 			} catch (Exception x) {
+				Activator.logError(x.getMessage(), x);
 				this.pattern = Pattern.compile("");
 			}
 		}
 
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 
 			@Override
 			public void run() {
 
-				IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
-				IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
+				IEditorReference[] editorReferences = findEditorReferences();
+				// restore editors that are not yet instantiated on the UI thread, so every open
+				// editor is scanned, not only visible ones.
+				for (IEditorReference ref : editorReferences) {
+					ref.getEditor(true);
+				}
 
 				ProgressMonitorDialog pdm = new ProgressMonitorDialog(Display.getDefault().getActiveShell());
 
@@ -120,9 +125,8 @@ public class KeySearchQuery implements ISearchQuery {
 							final String searchText = text;
 
 							for (IEditorReference ref : editorReferences) {
-								// getEditor(true) restores editors that are not yet instantiated,
-								// so every open editor is scanned, not only visible ones.
-								IEditorPart editorPart = ref.getEditor(true);
+								// editors were already restored on the UI thread above.
+								IEditorPart editorPart = ref.getEditor(false);
 
 								// only process our model  editors
 								if (!(editorPart instanceof IScreenEditorAccess)) {

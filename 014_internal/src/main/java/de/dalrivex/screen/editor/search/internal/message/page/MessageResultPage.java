@@ -59,6 +59,8 @@ public class MessageResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
 
+	private ComposedAdapterFactory composedAdapterFactory;
+
 	private String id;
 	private Control control;
 	protected IPageSite site;
@@ -93,12 +95,12 @@ public class MessageResultPage implements ISearchResultPage {
 
 		// Labels come from the screen and core item providers, so both model packages get their
 		// own text and images.
-		ComposedAdapterFactory f = new ComposedAdapterFactory(
+		composedAdapterFactory = new ComposedAdapterFactory(
 				new AdapterFactory[] {
 						new ScreenItemProviderAdapterFactory(),
 						new CoreItemProviderAdapterFactory()
 				});
-		adapterFactory = new AdapterFactoryLabelProvider(f);
+		adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -123,7 +125,7 @@ public class MessageResultPage implements ISearchResultPage {
 
 			@Override
 			public void run() {
-				if (newResults != oldResults) {
+				if (viewer != null && input != null && newResults != oldResults) {
 					// The list is fetched again at run time and may be newer than the one captured
 					// when the event was posted.
 					oldResults = input.getElements();
@@ -288,7 +290,13 @@ public class MessageResultPage implements ISearchResultPage {
 
 	@Override
 	public void dispose() {
+		if (input != null) {
+			input.removeListener(listener);
+		}
 		disposeViewer();
+		adapterFactory.dispose();
+		composedAdapterFactory.dispose();
+		labelProvider.dispose();
 	}
 
 	@Override
@@ -312,8 +320,8 @@ public class MessageResultPage implements ISearchResultPage {
 	@Override
 	public void setInput(ISearchResult search, Object uiState) {
 
-		// The count resets on every call, so the label shows 0 until the next change event
-		// arrives.
+		// The count resets on every call, is taken from the new result and is updated by later
+		// change events.
 		this.resultSize = 0;
 
 		// Any other result type is ignored and the current input stays hooked.
@@ -328,6 +336,7 @@ public class MessageResultPage implements ISearchResultPage {
 		if (search != null) {
 			MessageSearchResult result = (MessageSearchResult) search;
 			hookInput(result);
+			resultSize = result.getElements().size();
 			// Only an ISelection is restored. getUIState always returns null, so this page never
 			// saves one itself.
 			if (uiState instanceof ISelection) {
@@ -351,6 +360,7 @@ public class MessageResultPage implements ISearchResultPage {
 	private void unhookInput(MessageSearchResult oldInput) {
 		oldInput.removeListener(listener);
 		disconnectViewer();
+		input = null;
 	}
 
 	private void disconnectViewer() {

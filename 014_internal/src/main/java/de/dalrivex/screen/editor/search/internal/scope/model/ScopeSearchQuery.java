@@ -2,6 +2,7 @@ package de.dalrivex.screen.editor.search.internal.scope.model;
 
 import de.dalrivex.platform.ui.utils.WorkbenchHelper;
 import de.dalrivex.screen.editor.editor.IScreenEditorAccess;
+import de.dalrivex.screen.editor.search.internal.Activator;
 import de.dalrivex.screen.editor.search.internal.i18n.Messages;
 import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.Frame;
@@ -72,8 +73,8 @@ public class ScopeSearchQuery implements ISearchQuery {
 	}
 
 	/**
-	 * The search is posted to the UI thread and runs after this returns OK. The monitor is never
-	 * checked, so it cannot be cancelled.
+	 * The search runs on the UI thread, and this returns OK once it has finished. The monitor is
+	 * never checked, so it cannot be cancelled.
 	 */
 	@Override
 	public IStatus run(final IProgressMonitor monitor)
@@ -87,7 +88,7 @@ public class ScopeSearchQuery implements ISearchQuery {
 	}
 
 	private void searchNonExisting() {
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 
 			@Override
 			public void run() {
@@ -133,19 +134,17 @@ public class ScopeSearchQuery implements ISearchQuery {
 			try {
 				pattern = Pattern.compile(searchText);
 			} catch (final Exception e) {
-				// an invalid expression falls back to the empty pattern
+				// an invalid expression is logged and falls back to the empty pattern
+				Activator.logError(e.getMessage(), e);
 				pattern = Pattern.compile("");
 			}
 		}
 
-		Display.getDefault().asyncExec(new Runnable() {
+		Display.getDefault().syncExec(new Runnable() {
 
 			@Override
 			public void run() {
-				final IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench()
-						.getActiveWorkbenchWindow();
-				final IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage()
-						.getEditorReferences();
+				final IEditorReference[] editorReferences = findEditorReferences();
 				for (final IEditorReference ref : editorReferences) {
 					final IEditorPart editorPart = ref.getEditor(true);
 					if (editorPart instanceof IScreenEditorAccess) {
@@ -425,7 +424,7 @@ public class ScopeSearchQuery implements ISearchQuery {
 	}
 
 	/**
-	 * Even in the background, the editor walk runs on the UI thread through asyncExec.
+	 * Even in the background, the editor walk runs on the UI thread through syncExec.
 	 */
 	@Override
 	public boolean canRunInBackground() {

@@ -63,14 +63,16 @@ public class TypeSearchQuery implements ISearchQuery {
 
     @Override
     public IStatus run(final IProgressMonitor monitor) throws OperationCanceledException {
-        // The editors are read on the UI thread, so the work is posted there and run returns OK at
-        // once, before any element has been added. Matches reach the page later through the
-        // result's listeners.
-        Display.getDefault().asyncExec(new Runnable() {
+        // The editors are read on the UI thread, so the work is posted there. run waits for the
+        // scan to finish before it returns.
+        Display.getDefault().syncExec(new Runnable() {
 
             @Override
             public void run() {
                 IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
+                if (activeWorkbenchWindow == null || activeWorkbenchWindow.getActivePage() == null) {
+                    return;
+                }
                 IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
 
                 for (IEditorReference ref : editorReferences) {
@@ -118,6 +120,9 @@ public class TypeSearchQuery implements ISearchQuery {
     }
 
     private void addIfChecked(EObject object, TypeSearchResult result, VartabEntry variable) {
+        if (variable == null) {
+            return;
+        }
         // && binds tighter than ||, so this reads (valid && isValid) || (invalid && !isValid).
         // Both the validity filter and the header/table filter must pass. If both flags of a pair
         // are false, nothing is added.

@@ -71,9 +71,15 @@ public class NameEnglishColumn extends AbstractViewerColumn {
         public int compare(Object o1, Object o2) {
             String name1 = "";
             String name2 = "";
+            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
+            }
+            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
+                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
+            }
 
-            // The English name may be null here, unlike in the other columns, so it is only
-            // compared when both names are present.
+            // The English name may be null here, unlike in the other columns, so a missing
+            // name is compared as an empty name.
             if (o1 instanceof ConnectedElement) {
                 name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
             }
@@ -86,13 +92,14 @@ public class NameEnglishColumn extends AbstractViewerColumn {
             if (o2 instanceof MenuItem) {
                 name2 = ((MenuItem) o2).getVariable().getEnglishName();
             }
-            // If either name is null, the pair counts as equal. A row without an English name
-            // therefore compares equal to every row, and its position among named rows is not
-            // fixed.
-            if(name1 != null && name2 != null) {
-                return name1.compareTo(name2);
+            // A row without an English name sorts as an empty name, matching its empty cell.
+            if(name1 == null) {
+                name1 = "";
             }
-            return 0;
+            if(name2 == null) {
+                name2 = "";
+            }
+            return name1.compareTo(name2);
         }
 
         @Override

@@ -53,6 +53,8 @@ public class TypeSearchResultPage implements ISearchResultPage {
 
     private AdapterFactoryLabelProvider adapterFactory;
 
+    private ComposedAdapterFactory composedAdapterFactory;
+
     private String id;
 
     private Control control;
@@ -89,9 +91,9 @@ public class TypeSearchResultPage implements ISearchResultPage {
      * Constructor for the class.
      */
     public TypeSearchResultPage() {
-        ComposedAdapterFactory f = new ComposedAdapterFactory(
+        composedAdapterFactory = new ComposedAdapterFactory(
                 new AdapterFactory[] { new ScreenItemProviderAdapterFactory(), new CoreItemProviderAdapterFactory() });
-        adapterFactory = new AdapterFactoryLabelProvider(f);
+        adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
     }
 
     /**
@@ -119,6 +121,9 @@ public class TypeSearchResultPage implements ISearchResultPage {
 
             @Override
             public void run() {
+                if (viewer == null || TypeSearchResultPage.this.input == null) {
+                    return;
+                }
                 if (newResults != oldResults) {
                     oldResults = TypeSearchResultPage.this.input.getElements();
                     viewer.setInput(TypeSearchResultPage.this.input.getElements());
@@ -282,7 +287,12 @@ public class TypeSearchResultPage implements ISearchResultPage {
 
     @Override
     public void dispose() {
+        if (input != null) {
+            input.removeListener(listener);
+        }
         disposeViewer();
+        adapterFactory.dispose();
+        composedAdapterFactory.dispose();
     }
 
     @Override
@@ -317,6 +327,7 @@ public class TypeSearchResultPage implements ISearchResultPage {
             if (search != null) {
                 TypeSearchResult result = (TypeSearchResult) search;
                 hookInput(result);
+                resultSize = result.getElements().size();
                 if (uiState instanceof ISelection) {
                     getViewer().setSelection((ISelection) uiState, true);
                 }
@@ -328,10 +339,10 @@ public class TypeSearchResultPage implements ISearchResultPage {
     }
 
     private void hookInput(TypeSearchResult result) {
-        // The listener is added before the viewer gets the list. input is assigned last.
+        // input is assigned first. The listener is added before the viewer gets the list.
+        input = result;
         result.addListener(listener);
         connectViewer(result);
-        input = result;
     }
 
     private void connectViewer(TypeSearchResult result) {
@@ -343,6 +354,7 @@ public class TypeSearchResultPage implements ISearchResultPage {
     private void unhookInput(TypeSearchResult oldInput) {
         oldInput.removeListener(listener);
         disconnectViewer();
+        input = null;
     }
 
     private void disconnectViewer() {
@@ -384,7 +396,7 @@ public class TypeSearchResultPage implements ISearchResultPage {
     @Override
     public String getLabel() {
         if (getInput() != null) {
-            // The count is resultSize. After setInput it reads 0 until the first change event sets
+            // The count is resultSize. setInput sets it from the result, and change events update
             // it.
             return NLS.bind(Messages.search_result_view_found_message, getInput().getLabel(), String.valueOf(resultSize));
         }

@@ -56,15 +56,21 @@ public class VariablesSearchQuery implements ISearchQuery {
 	}
 
 	@Override
-	public IStatus run(IProgressMonitor monitor) throws OperationCanceledException {
+	public IStatus run(final IProgressMonitor monitor) throws OperationCanceledException {
 		// The editor scan is posted to the UI thread because it touches workbench editors. run
-		// therefore returns OK before the scan has added any element.
-		Display.getDefault().asyncExec(new Runnable() {
+		// waits for the scan to finish before it returns.
+		Display.getDefault().syncExec(new Runnable() {
 			@Override
 			public void run() {
 				IWorkbenchWindow activeWorkbenchWindow = WorkbenchHelper.getWorkbench().getActiveWorkbenchWindow();
+				if (activeWorkbenchWindow == null || activeWorkbenchWindow.getActivePage() == null) {
+					return;
+				}
 				IEditorReference[] editorReferences = activeWorkbenchWindow.getActivePage().getEditorReferences();
 				for (IEditorReference ref : editorReferences) {
+					if (monitor != null && monitor.isCanceled()) {
+						return;
+					}
 					// getEditor(true) restores editors that were not yet materialized, so tabs
 					// that were never shown are searched too.
 					IEditorPart editorPart = ref.getEditor(true);
@@ -75,6 +81,9 @@ public class VariablesSearchQuery implements ISearchQuery {
 				}
 			}
 		});
+		if (monitor != null && monitor.isCanceled()) {
+			return Status.CANCEL_STATUS;
+		}
 		return Status.OK_STATUS;
 	}
 
@@ -110,6 +119,9 @@ public class VariablesSearchQuery implements ISearchQuery {
 	}
 
 	private void addIfChecked(EObject object, VariablesSearchResult result, VartabEntry variable) {
+		if (variable == null) {
+			return;
+		}
 		// An entry passes only if its valid state and its header/table kind are both among the
 		// selected flags. With valid and invalid both off, nothing is ever added.
 		if (valid && variable.isValid() || invalid && !variable.isValid()) {

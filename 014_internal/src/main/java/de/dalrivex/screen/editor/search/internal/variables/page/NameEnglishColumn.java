@@ -65,6 +65,12 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 		public int compare(Object o1, Object o2) {
 			String name1 = ""; //$NON-NLS-1$
 			String name2 = ""; //$NON-NLS-1$
+			if (o1 instanceof VariablesSearchResult.VariablesSearchResultElement) {
+				o1 = ((VariablesSearchResult.VariablesSearchResultElement) o1).getModelElement();
+			}
+			if (o2 instanceof VariablesSearchResult.VariablesSearchResultElement) {
+				o2 = ((VariablesSearchResult.VariablesSearchResultElement) o2).getModelElement();
+			}
 			if (o1 instanceof ConnectedElement) {
 				name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
 			}
@@ -77,10 +83,12 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 			if (o2 instanceof MenuItem) {
 				name2 = ((MenuItem) o2).getVariable().getEnglishName();
 			}
-			// If either English name is null, the pair counts as equal, so null vs "b" gives 0 and
-			// such rows get no fixed place in the order.
-			if (name1 == null || name2 == null) {
-				return 0;
+			// A null English name is compared as the empty string, matching the empty cell shown.
+			if (name1 == null) {
+				name1 = ""; //$NON-NLS-1$
+			}
+			if (name2 == null) {
+				name2 = ""; //$NON-NLS-1$
 			}
 			return name1.compareTo(name2);
 		}

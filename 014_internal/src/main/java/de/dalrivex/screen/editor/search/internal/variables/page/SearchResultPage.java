@@ -62,12 +62,13 @@ public class SearchResultPage implements ISearchResultPage {
 	protected int resultSize = 0;
 
 	private AdapterFactoryLabelProvider adapterFactory;
+	private ComposedAdapterFactory composedAdapterFactory;
 	private String id;
 
 	public SearchResultPage() {
-		final ComposedAdapterFactory f = new ComposedAdapterFactory(new AdapterFactory[] {
+		composedAdapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
 				new ScreenItemProviderAdapterFactory(), new CoreItemProviderAdapterFactory(), });
-		this.adapterFactory = new AdapterFactoryLabelProvider(f);
+		this.adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -91,7 +92,7 @@ public class SearchResultPage implements ISearchResultPage {
 			public void run() {
 				// Only a list instance different from the one last shown triggers a refresh. The
 				// same instance returned again is skipped.
-				if (newResults != oldResults) {
+				if (viewer != null && input != null && newResults != oldResults) {
 					oldResults = input.getElements();
 					viewer.setInput(input.getElements());
 					viewer.refresh();
@@ -236,7 +237,13 @@ public class SearchResultPage implements ISearchResultPage {
 
 	@Override
 	public void dispose() {
+		final VariablesSearchResult oldInput = getInput();
+		if (oldInput != null) {
+			oldInput.removeListener(this.listener);
+		}
 		disposeViewer();
+		getAdapterFactory().dispose();
+		composedAdapterFactory.dispose();
 	}
 
 	@Override
@@ -274,6 +281,7 @@ public class SearchResultPage implements ISearchResultPage {
 		if (search != null) {
 			final VariablesSearchResult result = (VariablesSearchResult) search;
 			hookInput(result);
+			resultSize = result.getElements().size();
 			if (uiState instanceof ISelection) {
 				getViewer().setSelection((ISelection) uiState, true);
 			}
@@ -294,6 +302,7 @@ public class SearchResultPage implements ISearchResultPage {
 	private void unhookInput(VariablesSearchResult oldInput) {
 		oldInput.removeListener(this.listener);
 		disconnectViewer();
+		this.input = null;
 	}
 
 	private void disconnectViewer() {

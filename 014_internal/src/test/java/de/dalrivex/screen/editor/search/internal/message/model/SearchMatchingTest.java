@@ -2,12 +2,14 @@ package de.dalrivex.screen.editor.search.internal.message.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.screen.editor.editor.IPartFinder;
 import de.dalrivex.screen.editor.editor.IScreenContext;
 import de.dalrivex.screen.editor.editor.IScreenEditorAccess;
 import de.dalrivex.screen.editor.editor.IScreenEditorInput;
 import de.dalrivex.screen.editor.editor.IVariablesContext;
+import de.dalrivex.screen.editor.search.internal.message.page.KeyColumn;
 import de.dalrivex.screen.editor.search.internal.variables.model.VariablesSearchQuery;
 import de.dalrivex.screen.editor.search.internal.variables.model.VariablesSearchResult;
 import de.dalrivex.screen.model.core.CoreFactory;
@@ -67,6 +69,19 @@ public class SearchMatchingTest {
 		assertEquals(0, invalid.getResult().getElements().size());
 	}
 
+	/** Sorting the key column puts a label without a key before keyed ones. */
+	@Test
+	public void keyColumnSortsLabelWithoutKey() {
+		Input kunde = input("kunde", "Kunde");
+		Input keyless = input(null, "Kundennummer");
+		MessageSearchQuery query = new MessageSearchQuery("kunde", false, false, "de");
+		query.checkConditions("kunde", kunde, kunde.getLabel());
+		query.checkConditions("kunde", keyless, keyless.getLabel());
+		assertEquals(2, query.getResult().getElements().size());
+		KeyColumn.NameComparator order = new KeyColumn().new NameComparator();
+		assertTrue(order.compare(query.getResult().getElements().get(1), query.getResult().getElements().get(0)) < 0);
+	}
+
 	@Test
 	public void variableNames() {
 		Screen screen = ScreenFactory.eINSTANCE.createScreen();
@@ -97,6 +112,23 @@ public class SearchMatchingTest {
 			}
 		};
 		assertEquals(0, ((VariablesSearchResult) caseSensitive.getSearchResult()).getElements().size());
+	}
+
+	@Test
+	public void variableNamesSkipAnElementWithoutVariable() {
+		Screen screen = ScreenFactory.eINSTANCE.createScreen();
+		screen.getFrames().add(CoreFactory.eINSTANCE.createFrame());
+		Input header = input("kunde", "Kunde");
+		header.setVariable(entry("kundenr", false));
+		screen.getFrames().get(0).getElements().add(input("frei", "Frei"));
+		screen.getFrames().get(0).getElements().add(header);
+
+		VariablesSearchQuery all = new VariablesSearchQuery("NR", false, false, true, true, true, true) {
+			{
+				addEntries(access(screen));
+			}
+		};
+		assertEquals(1, ((VariablesSearchResult) all.getSearchResult()).getElements().size());
 	}
 
 	private static VartabEntry entry(String name, boolean table) {
