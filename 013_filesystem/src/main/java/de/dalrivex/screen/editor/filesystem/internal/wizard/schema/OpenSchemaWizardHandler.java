@@ -3,8 +3,6 @@ package de.dalrivex.screen.editor.filesystem.internal.wizard.schema;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.jface.viewers.IStructuredSelection;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.IWorkbenchWindow;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -23,9 +21,7 @@ public class OpenSchemaWizardHandler extends AbstractHandler {
 		final IWorkbenchWindow activeWorkbenchWindow = HandlerUtil.getActiveWorkbenchWindow(event);
 
 		// A selection that is not structured is passed as an empty selection.
-		Object selection = HandlerUtil.getCurrentSelection(event);
-		wizard.init(activeWorkbenchWindow.getWorkbench(),
-				selection instanceof IStructuredSelection ? (IStructuredSelection) selection : StructuredSelection.EMPTY);
+		wizard.init(activeWorkbenchWindow.getWorkbench(), HandlerUtil.getCurrentStructuredSelection(event));
 
 		WizardDialog dialog = new WizardDialog(HandlerUtil.getActiveShell(event), wizard);
 

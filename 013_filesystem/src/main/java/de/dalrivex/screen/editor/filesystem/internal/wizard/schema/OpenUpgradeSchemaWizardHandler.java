@@ -3,8 +3,6 @@ package de.dalrivex.screen.editor.filesystem.internal.wizard.schema;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.jface.viewers.IStructuredSelection;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -18,8 +16,7 @@ public class OpenUpgradeSchemaWizardHandler extends AbstractHandler {
 
 		UpgradeSchemaWizard wizard = new UpgradeSchemaWizard();
 		// A selection that is not structured is passed as an empty selection.
-		Object selection = HandlerUtil.getCurrentSelection(event);
-		wizard.setSelection(selection instanceof IStructuredSelection ? (IStructuredSelection) selection : StructuredSelection.EMPTY);
+		wizard.setSelection(HandlerUtil.getCurrentStructuredSelection(event));
 
 		WizardDialog dialog = new WizardDialog(HandlerUtil.getActiveShell(event), wizard);
 		// Any error raised while the dialog is open fails the command.

@@ -3,9 +3,6 @@ package de.dalrivex.screen.editor.filesystem.internal.wizard.schema;
 import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
-import org.eclipse.jface.viewers.ISelection;
-import org.eclipse.jface.viewers.IStructuredSelection;
-import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -18,10 +15,8 @@ public class OpenValidateScreenWizardHandler extends AbstractHandler {
 	@Override
 	public Object execute(ExecutionEvent event) throws ExecutionException {
 		
-		ISelection sel = HandlerUtil.getCurrentSelection(event);
 		// A selection that is not structured is passed as an empty selection.
-		ValidateScreenWizard wizard = new ValidateScreenWizard(
-				sel instanceof IStructuredSelection ? (IStructuredSelection) sel : StructuredSelection.EMPTY);
+		ValidateScreenWizard wizard = new ValidateScreenWizard(HandlerUtil.getCurrentStructuredSelection(event));
 		WizardDialog dialog = new WizardDialog(HandlerUtil.getActiveShell(event), wizard);
 		
 		// Errors from the open dialog fail the command.
