@@ -60,35 +60,13 @@ public class NameColumn extends AbstractViewerColumn {
     public class NameComparator implements IComparatorId {
 
         /**
-         * Objects that are neither type keep the empty name and sort first.
+         * Rows whose element is neither type show an empty name and sort first.
          */
         @Override
         public int compare(Object o1, Object o2) {
-            String name1 = "";
-            String name2 = "";
-            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
-                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
-            }
-            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
-                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
-            }
-
-            if (o1 instanceof ConnectedElement) {
-                name1 = ((ConnectedElement) o1).getVariable().getName();
-            }
-            if (o2 instanceof ConnectedElement) {
-                name2 = ((ConnectedElement) o2).getVariable().getName();
-            }
-            if (o1 instanceof MenuItem) {
-                name1 = ((MenuItem) o1).getVariable().getName();
-            }
-            if (o2 instanceof MenuItem) {
-                name2 = ((MenuItem) o2).getVariable().getName();
-            }
-
-            // compareTo is case-sensitive and compares UTF-16 code units, so "Zeile" sorts before
-            // "artikel" because 'Z' (90) is less than 'a' (97).
-            return name1.compareTo(name2);
+            // The names shown in the column. compareTo is case-sensitive and compares UTF-16 code units,
+            // so "Zeile" sorts before "artikel" because 'Z' (90) is less than 'a' (97).
+            return getText(o1).getString().compareTo(getText(o2).getString());
         }
 
         @Override

@@ -69,37 +69,9 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 
         @Override
         public int compare(Object o1, Object o2) {
-            String name1 = "";
-            String name2 = "";
-            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
-                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
-            }
-            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
-                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
-            }
-
-            // The English name may be null here, unlike in the other columns, so a missing
-            // name is compared as an empty name.
-            if (o1 instanceof ConnectedElement) {
-                name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
-            }
-            if (o2 instanceof ConnectedElement) {
-                name2 = ((ConnectedElement) o2).getVariable().getEnglishName();
-            }
-            if (o1 instanceof MenuItem) {
-                name1 = ((MenuItem) o1).getVariable().getEnglishName();
-            }
-            if (o2 instanceof MenuItem) {
-                name2 = ((MenuItem) o2).getVariable().getEnglishName();
-            }
-            // A row without an English name sorts as an empty name, matching its empty cell.
-            if(name1 == null) {
-                name1 = "";
-            }
-            if(name2 == null) {
-                name2 = "";
-            }
-            return name1.compareTo(name2);
+            // The English names shown in the column; a row without one shows and sorts as an empty
+            // name.
+            return getText(o1).getString().compareTo(getText(o2).getString());
         }
 
         @Override

@@ -60,32 +60,9 @@ public class TypeColumn extends AbstractViewerColumn {
 
         @Override
         public int compare(Object o1, Object o2) {
-            String type1 = "";
-            String type2 = "";
-            if (o1 instanceof TypeSearchResult.TypeSearchResultElement) {
-                o1 = ((TypeSearchResult.TypeSearchResultElement) o1).getModelElement();
-            }
-            if (o2 instanceof TypeSearchResult.TypeSearchResultElement) {
-                o2 = ((TypeSearchResult.TypeSearchResultElement) o2).getModelElement();
-            }
-
-            // getType() must not return null, or compareTo throws.
-            if (o1 instanceof ConnectedElement) {
-                type1 = ((ConnectedElement) o1).getVariable().getType();
-            }
-            if (o2 instanceof ConnectedElement) {
-                type2 = ((ConnectedElement) o2).getVariable().getType();
-            }
-            if (o1 instanceof MenuItem) {
-                type1 = ((MenuItem) o1).getVariable().getType();
-            }
-            if (o2 instanceof MenuItem) {
-                type2 = ((MenuItem) o2).getVariable().getType();
-            }
-
-            // The comparison is per character, not numeric: "I10" sorts before "I2" because '1' is
-            // less than '2'.
-            return type1.compareTo(type2);
+            // The types shown in the column. The comparison is per character, not numeric: "I10" sorts
+            // before "I2" because '1' is less than '2'.
+            return getText(o1).getString().compareTo(getText(o2).getString());
         }
 
         @Override

@@ -78,26 +78,8 @@ public class EditorColumn extends AbstractViewerColumn {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			String name1 = editorName(o1);
-			String name2 = editorName(o2);
-			return name1.compareTo(name2);
-		}
-
-		private String editorName(Object o) {
-			if (o instanceof VariablesSearchResult.VariablesSearchResultElement) {
-				o = ((VariablesSearchResult.VariablesSearchResultElement) o).getModelElement();
-			}
-			IScreenEditorAccess access = null;
-			if (o instanceof ConnectedElement) {
-				access = ScreenEditorAccesses.findEditor((ConnectedElement) o);
-			} else if (o instanceof MenuItem) {
-				access = ScreenEditorAccesses.findEditor((MenuItem) o);
-			}
-			if (access == null) {
-				return ""; //$NON-NLS-1$
-			}
-			String editor = ((EditorPart) access).getPartName();
-			return editor != null ? editor : ""; //$NON-NLS-1$
+			// The editor names shown in the column.
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override

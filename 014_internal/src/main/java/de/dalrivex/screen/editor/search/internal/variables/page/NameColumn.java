@@ -50,34 +50,15 @@ public class NameColumn extends AbstractViewerColumn {
 	}
 
 	/**
-	 * Objects of other types count as the empty string. compareTo is case-sensitive, so "Z" sorts
+	 * Rows of other types show the empty string. compareTo is case-sensitive, so "Z" sorts
 	 * before "a".
 	 */
 	public class NameComparator implements IComparatorId {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			String name1 = ""; //$NON-NLS-1$
-			String name2 = ""; //$NON-NLS-1$
-			if (o1 instanceof VariablesSearchResult.VariablesSearchResultElement) {
-				o1 = ((VariablesSearchResult.VariablesSearchResultElement) o1).getModelElement();
-			}
-			if (o2 instanceof VariablesSearchResult.VariablesSearchResultElement) {
-				o2 = ((VariablesSearchResult.VariablesSearchResultElement) o2).getModelElement();
-			}
-			if (o1 instanceof ConnectedElement) {
-				name1 = ((ConnectedElement) o1).getVariable().getName();
-			}
-			if (o2 instanceof ConnectedElement) {
-				name2 = ((ConnectedElement) o2).getVariable().getName();
-			}
-			if (o1 instanceof MenuItem) {
-				name1 = ((MenuItem) o1).getVariable().getName();
-			}
-			if (o2 instanceof MenuItem) {
-				name2 = ((MenuItem) o2).getVariable().getName();
-			}
-			return name1.compareTo(name2);
+			// The names shown in the column.
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override

@@ -56,41 +56,15 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 	}
 
 	/**
-	 * Objects of other types start as the empty string, but a variable without an English name
-	 * yields null.
+	 * Rows of other types, and a variable without an English name, show and sort as the empty
+	 * string.
 	 */
 	public class NameComparator implements IComparatorId {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			String name1 = ""; //$NON-NLS-1$
-			String name2 = ""; //$NON-NLS-1$
-			if (o1 instanceof VariablesSearchResult.VariablesSearchResultElement) {
-				o1 = ((VariablesSearchResult.VariablesSearchResultElement) o1).getModelElement();
-			}
-			if (o2 instanceof VariablesSearchResult.VariablesSearchResultElement) {
-				o2 = ((VariablesSearchResult.VariablesSearchResultElement) o2).getModelElement();
-			}
-			if (o1 instanceof ConnectedElement) {
-				name1 = ((ConnectedElement) o1).getVariable().getEnglishName();
-			}
-			if (o2 instanceof ConnectedElement) {
-				name2 = ((ConnectedElement) o2).getVariable().getEnglishName();
-			}
-			if (o1 instanceof MenuItem) {
-				name1 = ((MenuItem) o1).getVariable().getEnglishName();
-			}
-			if (o2 instanceof MenuItem) {
-				name2 = ((MenuItem) o2).getVariable().getEnglishName();
-			}
-			// A null English name is compared as the empty string, matching the empty cell shown.
-			if (name1 == null) {
-				name1 = ""; //$NON-NLS-1$
-			}
-			if (name2 == null) {
-				name2 = ""; //$NON-NLS-1$
-			}
-			return name1.compareTo(name2);
+			// The English names shown in the column.
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override
