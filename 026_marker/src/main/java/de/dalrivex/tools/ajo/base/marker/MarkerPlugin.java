@@ -3,6 +3,8 @@ package de.dalrivex.tools.ajo.base.marker;
 import org.eclipse.jdt.core.ElementChangedEvent;
 import org.eclipse.jdt.core.JavaCore;
 import org.eclipse.jface.resource.ImageDescriptor;
+import org.eclipse.jface.resource.ImageRegistry;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.ui.plugin.AbstractUIPlugin;
 import org.osgi.framework.BundleContext;
 
@@ -49,6 +51,18 @@ public class MarkerPlugin extends AbstractUIPlugin {
 	 */
 	public static ImageDescriptor getImageDescriptor(String path) {
 		return imageDescriptorFromPlugin(getPluginId(), path);
+	}
+
+	/**
+	 * Returns the image for the given plugin relative path. It is created on first use and kept in
+	 * the plugin's image registry, which disposes it when the plugin stops.
+	 */
+	public static Image getImage(String path) {
+		ImageRegistry registry = getDefault().getImageRegistry();
+		if (registry.getDescriptor(path) == null) {
+			registry.put(path, getImageDescriptor(path));
+		}
+		return registry.get(path);
 	}
 
 	/**

@@ -17,7 +17,6 @@ import org.eclipse.ui.IMarkerResolution2;
 public class GenerateMissingEventResolution implements IMarkerResolution2 {
     private static final String UNREGISTERED_ICON_IMG = "icons/16x16/text_code.png";
     private static final String GENERATE_THE_MISSING_EVENT = Messages.GenerateMissingEventResolution_0;
-    private static Image image;
 
     /**
      * generates the description of the action within the quick-fix menu.
@@ -65,10 +64,7 @@ public class GenerateMissingEventResolution implements IMarkerResolution2 {
      * @return the image of the icon
      */
     public Image getImage() {
-        // The Image is created once from the plugin's descriptor and shared by all calls.
-        if (image == null || image.isDisposed()) {
-            image = MarkerPlugin.getImageDescriptor(UNREGISTERED_ICON_IMG).createImage();
-        }
-        return image;
+        // The Image is created once and shared by all calls.
+        return MarkerPlugin.getImage(UNREGISTERED_ICON_IMG);
     }
 }

@@ -20,7 +20,6 @@ public class RegisteredMarkerResolution extends UnregisteredMarkerResolution {
      * registering.
      */
     private static final String UNREGISTERED_ICON_IMG = "icons/16x16/data_yellow.png";
-    private static Image image;
 
     /**
      * generates the description of the action within the quick-fix menu.
@@ -78,10 +77,7 @@ public class RegisteredMarkerResolution extends UnregisteredMarkerResolution {
      */
     @Override
     public Image getImage() {
-        // The Image is created once from the plugin's descriptor and shared by all calls.
-        if (image == null || image.isDisposed()) {
-            image = MarkerPlugin.getImageDescriptor(UNREGISTERED_ICON_IMG).createImage();
-        }
-        return image;
+        // The Image is created once and shared by all calls.
+        return MarkerPlugin.getImage(UNREGISTERED_ICON_IMG);
     }
 }

@@ -28,7 +28,6 @@ import org.eclipse.ui.IMarkerResolution2;
 public class UnregisteredMarkerResolution implements IMarkerResolution2 {
 
     private static final String REGISTERED_ICON_IMG = "icons/16x16/data_green.png";
-    private static Image image;
 
     /**
      * executes the associated handler for the marker.
@@ -144,11 +143,8 @@ public class UnregisteredMarkerResolution implements IMarkerResolution2 {
      * @return the image of the icon
      */
     public Image getImage() {
-        // The Image is created once from the plugin's descriptor and shared by all calls.
-        if (image == null || image.isDisposed()) {
-            image = MarkerPlugin.getImageDescriptor(REGISTERED_ICON_IMG).createImage();
-        }
-        return image;
+        // The Image is created once and shared by all calls.
+        return MarkerPlugin.getImage(REGISTERED_ICON_IMG);
     }
 
 }
