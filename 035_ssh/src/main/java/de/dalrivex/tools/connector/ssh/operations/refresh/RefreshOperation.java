@@ -10,15 +10,13 @@ import de.dalrivex.tools.connector.ssh.SSHConnectionException;
 import de.dalrivex.tools.connector.ssh.SSHSession;
 import de.dalrivex.tools.connector.ssh.internal.i18n.Messages;
 import de.dalrivex.tools.connector.ssh.internal.utils.ExceptionUtils;
+import de.dalrivex.tools.connector.ssh.internal.utils.MD5CheckSum;
 import de.dalrivex.tools.connector.ssh.internal.utils.MarkerUtils;
 import de.dalrivex.tools.connector.ssh.internal.utils.ResourceState;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -47,21 +45,6 @@ import org.eclipse.rse.subsystems.files.core.subsystems.IRemoteFile;
  *
  */
 public class RefreshOperation {
-
-	/**
-	 * Created on first use and reused for every local checksum; stays null if MD5 is unavailable.
-	 */
-	static MessageDigest MD = null;
-
-	private static MessageDigest getMD() {
-		if (MD == null) {
-			try {
-				MD = MessageDigest.getInstance("MD5");
-			} catch (NoSuchAlgorithmException e) {
-			}
-		}
-		return MD;
-	}
 
 	/**
 	 * Refreshes the resources status. It can be clean copy, new, etc.
@@ -114,7 +97,7 @@ public class RefreshOperation {
 			IFile file = entry.getKey();
 			String remoteSum = entry.getValue();
 			// Null when the local contents cannot be read, which never matches a remote sum.
-			String currentSum = getCode(file);
+			String currentSum = MD5CheckSum.getCode(file);
 			String cachedSum = MarkerUtils.getInfoAttribute(file, MarkerUtils.KEY_ORIGIN_SUM);
 
 			// IF the file exists in remote side
@@ -148,45 +131,6 @@ public class RefreshOperation {
 				}
 			}
 			updateFolderMarkers(file);
-		}
-	}
-
-	private String getCode(final IFile file) {
-		try (final InputStream contents = file.getContents();) {
-			return getCode(contents);
-		} catch (IOException | CoreException e) {
-		}
-		return null;
-	}
-
-	private String getCode(final InputStream is) {
-		try {
-			final MessageDigest md = getMD();
-			byte[] dataBytes = new byte[1024];
-			int nread = 0;
-			md.reset();
-			while ((nread = is.read(dataBytes)) != -1) {
-				md.update(dataBytes, 0, nread);
-			}
-			// digest() also resets the shared digest, so the next file starts from an empty state.
-			byte[] mdbytes = md.digest();
-			final StringBuffer sb = new StringBuffer();
-			for (int i = 0; i < mdbytes.length; i++) {
-				// Adding 0x100 forces three hex digits and substring(1) drops the leading one,
-				// giving two lowercase digits per byte (0x0a becomes "10a", then "0a"), the same
-				// form md5sum prints.
-				sb.append(Integer.toString((mdbytes[i] & 0xff) + 0x100, 16).substring(1));
-			}
-			return sb.toString();
-		} catch (IOException e) {
-			return null;
-		} finally {
-			try {
-				if (is != null)
-					is.close();
-			} catch (IOException e) {
-				LogManager.logError(e.getMessage(), e, this.getClass());
-			}
 		}
 	}
 
