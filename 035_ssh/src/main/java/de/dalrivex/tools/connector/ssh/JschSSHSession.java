@@ -383,7 +383,6 @@ public class JschSSHSession {
 			}
 			exitStatus = channel.getExitStatus();
 
-			channel.disconnect();
 			in.close();
 		} finally {
 			channel.disconnect();
@@ -418,8 +417,6 @@ public class JschSSHSession {
 				// output gives an empty string.
 				consoleOutput = s.useDelimiter("\\A").hasNext() ? s.next() : "";
 			}
-
-			channel.disconnect();
 		} finally {
 			channel.disconnect();
 		}
@@ -716,7 +713,6 @@ public class JschSSHSession {
 
 				reader.close();
 				in.close();
-				channel.disconnect();
 			} finally {
 				channel.disconnect();
 			}
