@@ -3,6 +3,7 @@ package de.dalrivex.tools.suite.ide;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -205,6 +206,28 @@ public class SshJobsTest {
 		assertEquals("rw-rw----", PosixFilePermissions.toString(Files.getPosixFilePermissions(uploaded)));
 		assertEquals(ResourceState.UNCHANGED, MarkerUtils.getStatusAttribute(file));
 		assertEquals(MD5CheckSum.getCode(file), MarkerUtils.getInfoAttribute(file, MarkerUtils.KEY_ORIGIN_SUM));
+	}
+
+	@Test
+	public void b2_aFileThatFailsToUploadIsNotMarkedUnchanged() throws Exception {
+		IFile gone = project.getFile("demo/owdemo/WEG.SKRIPT");
+		gone.create(new ByteArrayInputStream(".. new\n".getBytes()), true, null);
+		waitForJobs();
+		// deleted outside the IDE, so it cannot be read for the upload
+		Files.delete(gone.getLocation().toFile().toPath());
+		SSHSession session = new SSHSession();
+		Connection connection = AdvancedCoreFactory.eINSTANCE.getConnectionManager().getDefaultConnection();
+		EDPSession edp = connection.requestEDPSession();
+		try {
+			List<ResultMessage> messages = UploadOperation.uploadFilesToServer(List.of(gone), edp, session, remoteRoot,
+					new NullProgressMonitor());
+			assertEquals(messages.toString(), 1, messages.size());
+		} finally {
+			connection.release(edp);
+			session.disconnect(new NullProgressMonitor());
+		}
+		assertNotEquals(ResourceState.UNCHANGED, MarkerUtils.getStatusAttribute(gone));
+		gone.refreshLocal(IResource.DEPTH_ZERO, null);
 	}
 
 	@Test

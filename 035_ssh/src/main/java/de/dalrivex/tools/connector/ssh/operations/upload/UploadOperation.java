@@ -289,7 +289,7 @@ public class UploadOperation {
 
       @Override
       public IStatus runInWorkspace(final IProgressMonitor monitor) throws CoreException {
-        for (IFile file : files) {
+        for (IFile file : uploadedFiles) {
           if (MarkerUtils.getInfoMarker(file) == null) {
             MarkerUtils.initialMarkers(file);
           } else {
