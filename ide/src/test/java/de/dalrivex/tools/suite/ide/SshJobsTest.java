@@ -51,6 +51,7 @@ import de.dalrivex.tools.connector.ssh.operations.download.DownloadOperation;
 import de.dalrivex.tools.connector.ssh.operations.refresh.RefreshOperation;
 import de.dalrivex.tools.connector.ssh.operations.upload.ResultMessage;
 import de.dalrivex.tools.connector.ssh.operations.upload.UploadOperation;
+import de.dalrivex.tools.connector.ssh.preferences.TranslationPreferencePage;
 import de.dalrivex.tools.edp.api.EDPUtils;
 
 /**
@@ -132,6 +133,12 @@ public class SshJobsTest {
 		} finally {
 			Files.delete(local);
 		}
+	}
+
+	@Test
+	public void a3_theTranslationIsOfferedByAHostWithTheTranslationApi() {
+		// the ERP stand-in is 2200r0n00, newer than 2100r0n00
+		assertTrue(TranslationPreferencePage.isTranslationEnabled());
 	}
 
 	@Test

@@ -68,9 +68,9 @@ public class TranslationPreferencePage extends FieldEditorPreferencePage impleme
 		try {
 			edpSession = connection.requestEDPSession();
 			String edpVersion = VersionVerifier.getVersionFromEDPSession(edpSession);
-			// True only when the host reports a version older than "2100r0n00"; any failure along
+			// True only when the host reports a version not older than "2100r0n00"; any failure along
 			// the way yields false.
-			return VersionVerifier.isOlderThan(edpVersion, "2100r0n00");
+			return !VersionVerifier.isOlderThan(edpVersion, "2100r0n00");
 		} catch (Throwable t) {
 			LogManager.logError("Couldn't connect EDP session.", t, TranslationPreferencePage.class);
 			return false;
