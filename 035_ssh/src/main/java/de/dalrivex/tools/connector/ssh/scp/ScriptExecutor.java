@@ -36,7 +36,7 @@ public class ScriptExecutor {
 												getSettings().getUserName(), 
 												getSettings().getServerName(),
 												getSettings().getPort());
-			boolean success = connectFuture.await();
+			boolean success = connectFuture.await() && connectFuture.isConnected();
 			if (!success) {
 				throw new ScpException("Couldn't connect to server " + 
 										getSettings().getUserName() + "@" + 
@@ -59,7 +59,7 @@ public class ScriptExecutor {
 					// after, and no output or exit status is read.
 					try (ChannelExec channel = session.createExecChannel(script)) {
 						OpenFuture openFuture = channel.open();
-						if (!openFuture.await()) {
+						if (!openFuture.await() || !openFuture.isOpened()) {
 							throw new ScpException("Couldn't execute the script!",
 													openFuture.getException());
 						}
