@@ -44,7 +44,7 @@ public class UploadDownload {
 												getSettings().getUserName(),
 												getSettings().getServerName(),
 												getSettings().getPort());
-			boolean success = connectFuture.await();
+			boolean success = connectFuture.await() && connectFuture.isConnected();
 			// No session was established. This is thrown outside the inner try, so the finally
 			// block does not run, but try-with-resources still closes the client.
 			if (!success) {
@@ -97,7 +97,7 @@ public class UploadDownload {
 												getSettings().getUserName(),
 												getSettings().getServerName(),
 												getSettings().getPort());
-			boolean success = connectFuture.await();
+			boolean success = connectFuture.await() && connectFuture.isConnected();
 			if (!success) {
 				throw new ScpException("Couldn't connect to server " + 
 										getSettings().getUserName() + "@" + 
@@ -141,7 +141,7 @@ public class UploadDownload {
 												getSettings().getUserName(),
 												getSettings().getServerName(),
 												getSettings().getPort());
-			boolean success = connectFuture.await();
+			boolean success = connectFuture.await() && connectFuture.isConnected();
 			if (!success) {
 				throw new ScpException("Couldn't connect to server " + 
 										getSettings().getUserName() + "@" + 
