@@ -511,6 +511,8 @@ public class EventsRegisterer {
                 // The value goes into the matched row, in the column of this event type; see
                 // buildEventName for its format.
                 editor.setFieldVal(rowIndex, eventFieldName, fieldValue);
+            } else {
+                editor.setFieldVal(rowIndex, eventFieldName, "");
             }
             monitor.worked(1);
         }
