@@ -367,9 +367,11 @@ public class InfosystemCreator {
 	private static void fixNames(Infosystem infosystem) {
 		for (InfosystemField field : infosystem.getHeaderFields()) {
 			field.setOldGermanName(field.getGermanName());
+			field.setOldPrefix(INFOSYSTEM_FIELD_PREFIX);
 		}
 		for (InfosystemField field : infosystem.getTableFields()) {
 			field.setOldGermanName(field.getGermanName());
+			field.setOldPrefix(INFOSYSTEM_FIELD_PREFIX);
 		}
 	}
 
@@ -658,6 +660,8 @@ public class InfosystemCreator {
 				EDPUtils.toERPBoolean(field.isInData()));
 		editor.setFieldVal(ACTUAL_ROW, ATTRIBUTE_TABLE_ACCESS_TYPE,
 				toERPAccessType(field.getAccessType()));
+		editor.setFieldVal(ACTUAL_ROW, ATTRIBUTE_TABLE_SCREEN_PROTECTTION,
+				toERPScreenProtectionType(field.getAccessType()));
 
 		// Description is finally set to the German name
 		editor.setFieldVal(ACTUAL_ROW, ATTRIBUTE_TABLE_DESCRIPTION, field.getGermanName());

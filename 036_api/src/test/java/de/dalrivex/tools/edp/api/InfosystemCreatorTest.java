@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import de.dalrivex.ceks.jedp.EDPEditor;
 import de.dalrivex.ceks.jedp.EDPSession;
 import de.dalrivex.tools.model.infosystem.AccessType;
 import de.dalrivex.tools.model.infosystem.EditState;
@@ -96,6 +97,36 @@ public class InfosystemCreatorTest {
     assertFalse(EDPUtils.existsInfosystem(session, "owdemo", "YTEST"));
     // nothing to delete any more: no error
     InfosystemCreator.deleteInfosystemIfExists(session, "owdemo", "YTEST", new NullProgressMonitor());
+  }
+
+  @Test
+  public void aFieldAddedByAnUpdateIsProtectedAndFoundByTheNextUpdate() throws Exception {
+    Infosystem info = InfosystemFactory.eINSTANCE.createInfosystem();
+    info.setSearchWord("YTEST");
+    info.setWorkingDir("owdemo");
+    info.setClassName("TestInfo");
+    info.setDescription("Testinfosystem");
+    info.getHeaderFields().add(field("yartikel", "T10", AccessType.CONTROL));
+    InfosystemCreator.createInfosystem(session, info, false, new NullProgressMonitor());
+    Infosystem read = InfosystemCreator.readCustomInfosystemFields(session, "owdemo", "YTEST", true);
+    InfosystemField price = field("ytpreis", "R12.2", AccessType.CONTROL);
+    read.getTableFields().add(price);
+    InfosystemCreator.updateCustomInfosystemFields(session, read, new NullProgressMonitor());
+    EDPEditor editor = session.createEditor();
+    editor.beginView("65:1", "$,,arb==owdemo;such==YTEST");
+    try {
+      // protected like a field of the same access type that was created with the infosystem
+      assertEquals(editor.getFieldVal(editor.getRowFromRowSpec("$,,vname==isyartikel"), "vms"),
+          editor.getFieldVal(editor.getRowFromRowSpec("$,,vname==isytpreis"), "vms"));
+    } finally {
+      editor.endEditCancel();
+    }
+
+    price.setMeaning("Preis");
+    price.setState(EditState.EDITED);
+    InfosystemCreator.updateCustomInfosystemFields(session, read, new NullProgressMonitor());
+    assertEquals(1, InfosystemCreator.readCustomInfosystemFields(session, "owdemo", "YTEST", true)
+        .getTableFields().size());
   }
 
   @Test
