@@ -15,8 +15,8 @@ public class InfosystemPrintSys {
 	 * EdpApiException for them.
 	 */
 	public static void startPrintsys(EDPSession session) throws EdpApiException {
+		EDPEditor editor = session.createEditor();
 		try {
-			EDPEditor editor = session.createEditor();
 			editor.beginEdit(EDPEditor.EDIT_DO, "38", "", "", PRINTSYS_INFOSYSTEM_NAME);
 			editor.setFieldVal("rootlayout", "12511");
 			editor.setFieldVal("bstart", "");
@@ -43,6 +43,10 @@ public class InfosystemPrintSys {
 			e.printStackTrace();
 		} catch (CantReadFieldPropertyException e) {
 			e.printStackTrace();
+		} finally {
+			if (editor.isActive()) {
+				editor.endEditCancel();
+			}
 		}
 	}
 }
