@@ -49,9 +49,9 @@ public class EDPProperties {
     
     @Override
     public String toString() {
-        // An empty password prints as "___", and any other password is included as is. A null
+        // An empty password prints as is, and any other password is masked as "___". A null
         // password throws NullPointerException here.
-        return getUserName() + ":" + (getPassword().equals("") ? "___": getPassword())
+        return getUserName() + ":" + (getPassword().equals("") ? getPassword() : "___")
                 + "@" + getHost() + ":" + getPort() + " " + getClientDir();
     }
 
