@@ -8,8 +8,8 @@ import java.io.IOException;
 
 public class HoconProjectUtil {
 
-    private static final String SSH = "esdk.erp.ssh";
-    private static final String EDP = "esdk.erp.edp";
+    private static final String SSH = "esdk.erp.ssh.";
+    private static final String EDP = "esdk.erp.edp.";
 
     public static Config getConfig(String absoluteFileName) throws IOException {
         // Parsing finishes inside the try block, so the returned Config does not depend on the
@@ -35,7 +35,7 @@ public class HoconProjectUtil {
                                 : config.getString(SSH + "password"),
                         config.getString("esdk.erp.host"),
                         config.getInt(SSH + "port"),
-                        config.getString(SSH + "key-file") != null);
+                        config.hasPath(SSH + "key-file"));
             }
 
             @Override
