@@ -174,11 +174,11 @@ public class ProjectUtil {
 			lineScanner.scanStream(stream, new LineScanner.LineApplier() {
 				@Override
 				public void apply(String line) {
-					// Each line is read as "key: value". The key is not stripped. Every part after
-					// the first colon is stripped and joined without the colons. A line with no
+					// Each line is read as "key: value". The key is not stripped. The rest after
+					// the first colon is stripped and kept whole, colons included. A line with no
 					// colon maps the whole line to an empty value, and a repeated key overwrites
 					// the earlier one.
-					String[] props = line.split(":");
+					String[] props = line.split(":", 2);
 					StringBuilder sb = new StringBuilder();
 					for (int i = 1; i < props.length; i++) {
 						sb.append(props[i].strip());
@@ -275,10 +275,11 @@ public class ProjectUtil {
 
 		//EDP User Name
 		String userName = getProperty(properties, PROPERTY_EDP_USER, PROPERTY_EDP_USER_HOCON);
-		if(userName == null){
+		// An empty user is valid (EDP logs in by password), only a missing key is not.
+		if(userName == null && !properties.containsKey(PROPERTY_EDP_USER) && !properties.containsKey(PROPERTY_EDP_USER_HOCON)){
 			throw new EsdkCoreException("Couldn't read property '"+ PROPERTY_EDP_USER +"' or '"+PROPERTY_EDP_USER_HOCON +"' from the Gradle project settings.");
 		}
-		userName = userName.trim();
+		userName = userName == null ? "" : userName.trim();
 		
 		// Every string value is trimmed before it is stored.
 		return new EDPProperties(port, host, clientDir, clientId, password, userName);
@@ -332,8 +333,8 @@ public class ProjectUtil {
 		if(name != null && ! name.isBlank()){
 			return properties.get(propertyName2).trim();
 		}
-		// When neither key has a value, the result is this text naming both keys, not null.
-		return "Property '"+ propertyName1 + "' nor '"+ propertyName2 +"' is set!";
+		// When neither key has a value, the result is null.
+		return null;
 	}
 	
 	public static String getAppName(Map<String, String> properties){

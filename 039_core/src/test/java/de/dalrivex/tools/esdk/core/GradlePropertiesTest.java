@@ -63,6 +63,16 @@ public class GradlePropertiesTest {
 		ProjectUtil.retrieveEDPProperties(propertiesOf("EDP_PORT=many\n"));
 	}
 
+	@Test(expected = EsdkCoreException.class)
+	public void aMissingHostFails() throws Exception {
+		ProjectUtil.retrieveEDPProperties(propertiesOf("EDP_PORT=6550\nEDP_CLIENT=demo\nEDP_PASSWORD=system\nEDP_USER=\n"));
+	}
+
+	@Test
+	public void aValueKeepsItsColons() throws Exception {
+		assertEquals("/u1:demo", propertiesOf("EDP_CLIENT=/u1:demo\n").get("EDP_CLIENT"));
+	}
+
 	@Test
 	public void eachLineIsKeyColonValue() throws Exception {
 		Map<String, String> properties = ProjectUtil.getProperties(new FolderBuild(tmp.newFolder("x")),
