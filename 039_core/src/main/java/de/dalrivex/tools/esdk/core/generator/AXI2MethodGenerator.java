@@ -21,7 +21,10 @@ public class AXI2MethodGenerator {
     // Output follows list order. Each method text already ends with a newline, so the extra "\n"
     // leaves one blank line between methods. An empty list gives "".
     events.forEach(( Event event)-> {
-      builder.append(createMethod(editor, event, addImport)).append("\n");
+      String method = createMethod(editor, event, addImport);
+      if (method != null) {
+        builder.append(method).append("\n");
+      }
     });
     return builder.toString();
   }
