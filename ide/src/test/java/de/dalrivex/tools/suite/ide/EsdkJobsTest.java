@@ -54,6 +54,7 @@ import de.dalrivex.tools.esdk.ESDKNatureUtils;
 import de.dalrivex.tools.esdk.core.EDPProperties;
 import de.dalrivex.tools.esdk.core.ProjectUtil;
 import de.dalrivex.tools.esdk.core.SSHProperties;
+import de.dalrivex.tools.esdk.core.generator.AnnotationsManager;
 import de.dalrivex.tools.esdk.core.generator.Generator;
 import de.dalrivex.tools.esdk.core.generator.ValueHolder;
 import de.dalrivex.tools.esdk.core.internal.hocon.ConfigLoader;
@@ -316,6 +317,18 @@ public class EsdkJobsTest {
 		assertEquals("de.example.orders.OrderEvents", written.getName());
 		assertNotNull(written.getGlobalScreenEvents().findEvent(EventType.SCREEN_ENTER));
 		assertTrue(written.getHeaderFieldEvents().findField("customer").hasEvent(EventType.FIELD_EXIT));
+	}
+
+	@Test
+	public void f_theHeadIsTheImportOfItsSimpleNameNotOfALongerOne() throws Exception {
+		source("de.example.orders", "BigCustomerOrderEditor", "public class BigCustomerOrderEditor {\n}\n");
+		ICompilationUnit unit = source("de.example.orders", "BigOrderEvents",
+				"import de.example.orders.BigCustomerOrderEditor;\nimport de.dalrivex.erp.axi2.annotation.EventHandler;\n"
+						+ "import de.dalrivex.erp.db.schema.sales.CustomerOrderEditor;\n\n"
+						+ "@EventHandler(head = CustomerOrderEditor.class)\npublic class BigOrderEvents {\n}\n");
+		ValueHolder vh = AnnotationsManager.retrieveIdentifierName(unit.findPrimaryType());
+		assertEquals("CustomerOrderEditor", vh.getEditorType());
+		assertEquals("3", vh.getValue1());
 	}
 
 	@Test

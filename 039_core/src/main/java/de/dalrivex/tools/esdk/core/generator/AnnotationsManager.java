@@ -244,8 +244,8 @@ public class AnnotationsManager {
       // True whenever a "row" member is written, whatever its value.
       boolean hasTable = hasRow(type);
 
-      // Suffix matching in findImport means the first import whose name ends with the simple name
-      // wins. For example, head "Editor" would match an import of "a.b.CustomerEditor".
+      // In findImport the first import whose last name segment equals the simple name wins. For
+      // example, head "Editor" would match an import of "a.b.Editor".
       if (!isQualified(identifier)) {
         /*
          * The class name is unqualified. So scan the import declarations of the java file. If
@@ -387,13 +387,13 @@ public class AnnotationsManager {
   }
 
   /**
-   * Returns the first import whose full name ends with simpleName, or null if none does.
+   * Returns the first import whose full name ends with "." + simpleName, or null if none does.
    */
   private static String findImport(ICompilationUnit icu, String simpleName)
       throws EsdkCoreException {
     try {
       for (IImportDeclaration im : icu.getImports()) {
-        if (im.getElementName().endsWith(simpleName)) {
+        if (im.getElementName().endsWith(PACKAGE_SEPARATOR + simpleName)) {
           return im.getElementName();
         }
       }
