@@ -56,15 +56,20 @@ public class JdtClassGenerator {
 		ICompilationUnit compilationUnit = JavaCore.createCompilationUnitFrom(selectedFile);
         compilationUnit.open(monitor);
         compilationUnit.becomeWorkingCopy(monitor);
+        try {
 
         // find out, whether Windows or Unix line separator is used
         String lineSeparatorToUse = findLineSeparator(compilationUnit);
 
 		String sourceDocument = generate(monitor);
-		formatContent(sourceDocument, lineSeparatorToUse);
+		String formattedSource = formatContent(sourceDocument, lineSeparatorToUse);
+		compilationUnit.getBuffer().setContents(formattedSource);
 
 		compilationUnit.commitWorkingCopy(true, monitor);
         compilationUnit.save(monitor, true);
+        } finally {
+            compilationUnit.discardWorkingCopy();
+        }
 	}
 
 	
