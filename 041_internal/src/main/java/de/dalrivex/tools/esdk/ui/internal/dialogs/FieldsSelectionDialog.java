@@ -27,6 +27,8 @@ import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -87,7 +89,7 @@ public class FieldsSelectionDialog extends TrayDialog {
     viewer = new ContainerCheckedTreeViewer(composite);
     GridDataFactory.fillDefaults().grab(true, true).applyTo(viewer.getControl());
 
-    ComposedAdapterFactory composedAdapterFactory = new ComposedAdapterFactory(
+    final ComposedAdapterFactory composedAdapterFactory = new ComposedAdapterFactory(
         ComposedAdapterFactory.Descriptor.Registry.INSTANCE);
     composedAdapterFactory
         .addAdapterFactory(new ResourceItemProviderAdapterFactory());
@@ -108,6 +110,12 @@ public class FieldsSelectionDialog extends TrayDialog {
     viewer.setLabelProvider(provider1);
     // Input is set only after both providers are in place.
     viewer.setInput(eventModel);
+    viewer.getControl().addDisposeListener(new DisposeListener() {
+      @Override
+      public void widgetDisposed(final DisposeEvent e) {
+        composedAdapterFactory.dispose();
+      }
+    });
 
     final FieldNameViewerFilter fieldNameViewerFilter =
         new FieldNameViewerFilter();
