@@ -260,6 +260,8 @@ public class GroupsDialog extends TrayDialog {
 
 		final ITreeSelection ss = viewer.getStructuredSelection();
 		if ((ss.size() == 0) || (ss.size() > 1)) {
+			getButton(IDialogConstants.OK_ID).setEnabled(false);
+			errorMessage.setText(Messages.groups_dialog_error_no_group);
 			return false;
 		}
 
@@ -347,7 +349,8 @@ public class GroupsDialog extends TrayDialog {
 			if (element instanceof EDatabase) {
 				boolean matched = false;
 				for (final EGroup g : ((EDatabase) element).getGroups()) {
-					if (g.getName().toLowerCase().contains(namePart)) {
+					if ((g.getName() != null)
+							&& g.getName().toLowerCase().contains(namePart)) {
 						matched = true;
 						break;
 					}
