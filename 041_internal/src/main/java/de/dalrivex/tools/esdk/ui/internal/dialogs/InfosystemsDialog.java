@@ -234,8 +234,10 @@ public class InfosystemsDialog extends TrayDialog {
 		final Object o = ss.getFirstElement();
 		if (o instanceof EInfosystem) {
 			infosystem = (EInfosystem) o;
-			typeName = infosystem.getClassName()
-					+ NamingPreferencePage
+			// Without a class name no type name is proposed; OK stays disabled until one is typed.
+			final String className = infosystem.getClassName();
+			typeName = ((className == null) || className.isEmpty()) ? "" //$NON-NLS-1$
+					: className + NamingPreferencePage
 							.getEventHandlerInfosystemTypeNameSuffix();
 			typeNameText.setText(typeName);
 		}
@@ -254,6 +256,7 @@ public class InfosystemsDialog extends TrayDialog {
 
 		final ITreeSelection ss = viewer.getStructuredSelection();
 		if ((ss.size() == 0) || (ss.size() > 1)) {
+			getButton(IDialogConstants.OK_ID).setEnabled(false);
 			return false;
 		}
 
@@ -340,7 +343,8 @@ public class InfosystemsDialog extends TrayDialog {
 				boolean matched = false;
 				for (final EInfosystem i : ((EWorkingDir) element)
 						.getInfosystems()) {
-					if (i.getSearchword().toLowerCase().contains(namePart)) {
+					if (i.getSearchword() != null
+							&& i.getSearchword().toLowerCase().contains(namePart)) {
 						matched = true;
 						break;
 					}
