@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.jdt.core.ICompilationUnit;
 import org.eclipse.jdt.core.IJavaElement;
 import org.eclipse.jdt.core.IPackageFragment;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ISelection;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.ui.IWorkbenchPage;
@@ -61,9 +62,10 @@ public abstract class AbstractNewEventHandler extends AbstractProjectHandler {
       IFile file = project.getFile(pathToSource);
       EditorUtils.openEditor(file, page);
     } catch (CoreException | FormattingHelper.FormattingException e) {
-      // Failures are only printed. No editor opens, and the caller is not told that generation
-      // failed.
+      // Failures are printed and shown to the user in an error dialog. No editor opens.
       e.printStackTrace();
+      MessageDialog.openError(page.getWorkbenchWindow().getShell(), "Event type generation failed",
+          e.getMessage());
     }
   }
 
