@@ -34,7 +34,9 @@ public class EditorUtils {
 					try {
 						IEditorDescriptor desc = WorkbenchHelper.getWorkbench().getEditorRegistry()
 								.getDefaultEditor(file.getName());
-						IEditorPart part = IDE.openEditor(page, new FileEditorInput(file), desc.getId());
+						IEditorPart part = desc != null
+								? IDE.openEditor(page, new FileEditorInput(file), desc.getId())
+								: IDE.openEditor(page, file);
 						// Arguments are column 3, line 11. IDocument lines count from zero, so
 						// this is the twelfth line.
 						selectPosition(part, 3, 11);
