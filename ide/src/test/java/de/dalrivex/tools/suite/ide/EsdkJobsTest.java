@@ -440,6 +440,33 @@ public class EsdkJobsTest {
 		assertEquals(org.eclipse.core.expressions.EvaluationResult.FALSE, visibleWhen.evaluate(selection(other)));
 	}
 
+	@Test
+	public void m_addEventsOnAUnitWithoutATypeIsReported() throws Exception {
+		ICompilationUnit unit = source("de.example.notype", "package-info", "");
+		// an ExecutionException, which AddEventsHandler shows in its error dialog
+		org.junit.Assert.assertThrows(org.eclipse.core.commands.ExecutionException.class,
+				() -> new de.dalrivex.tools.esdk.ui.internal.utils.SelectionConverter().extractSelection(
+						new org.eclipse.jface.viewers.StructuredSelection(unit), null, new NullProgressMonitor()));
+	}
+
+	@Test
+	public void n_addEventsOnATextFileInTheEditorIsReported() throws Exception {
+		// the active editor shows application.conf, the selection is a text selection
+		org.eclipse.ui.IEditorPart editor = answering(org.eclipse.ui.IEditorPart.class,
+				new org.eclipse.ui.part.FileEditorInput(project.getFile("application.conf")));
+		org.eclipse.ui.IWorkbenchPage page = answering(org.eclipse.ui.IWorkbenchPage.class, editor);
+		org.junit.Assert.assertThrows(org.eclipse.core.commands.ExecutionException.class,
+				() -> new de.dalrivex.tools.esdk.ui.internal.utils.SelectionConverter().extractSelection(
+						new org.eclipse.jface.text.TextSelection(0, 0), page, new NullProgressMonitor()));
+	}
+
+	/** An instance of the interface whose methods answer the value where their type takes it, else null. */
+	@SuppressWarnings("unchecked")
+	private static <T> T answering(Class<T> type, Object value) {
+		return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> method.getReturnType().isInstance(value) ? value : null);
+	}
+
 	private static org.eclipse.core.expressions.IEvaluationContext selection(Object element) {
 		org.eclipse.core.expressions.EvaluationContext context = new org.eclipse.core.expressions.EvaluationContext(null, element);
 		context.addVariable("selection", new org.eclipse.jface.viewers.StructuredSelection(element));

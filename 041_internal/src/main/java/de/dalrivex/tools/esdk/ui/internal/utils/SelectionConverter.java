@@ -101,9 +101,9 @@ public class SelectionConverter {
 			typeWrapper = processActiveEditor(activePage, monitor);
 		}
 
-		// This is null only when there is no active editor or the first selected element is not an
-		// ICompilationUnit. A type without an EventHandler annotation still yields a wrapper, but
-		// its ValueHolder is null.
+		// This is null only when there is no active editor, the editor's input is not a Java file, or
+		// the first selected element is not an ICompilationUnit. A type without an EventHandler
+		// annotation still yields a wrapper, but its ValueHolder is null.
 		if (typeWrapper == null) {
 			// Nothing found. Throw an error message.
 			LogManager.logError("Couldn't extract Java type from selection!",
@@ -145,12 +145,23 @@ public class SelectionConverter {
 			return null;
 		}
 
-		// The editor input is assumed to be a FileEditorInput; any other input throws
-		// ClassCastException, which is not turned into an ExecutionException.
+		// Only a FileEditorInput is supported; any other input gives null and so leads to the
+		// error in extractSelection.
+		if (!(activeEditor.getEditorInput() instanceof FileEditorInput)) {
+			return null;
+		}
 		FileEditorInput input = (FileEditorInput) activeEditor.getEditorInput();
+		// Only a Java file gives a compilation unit; for any other file the factory below throws
+		// IllegalArgumentException, so such a file gives null too.
+		if (!JavaCore.isJavaLikeFileName(input.getFile().getName())) {
+			return null;
+		}
 		// Extract meta data information from the editor
 		ICompilationUnit icu = JavaCore.createCompilationUnitFrom(input
 				.getFile());
+		if (icu == null) {
+			return null;
+		}
 		ValueHolder vh = tryOpenCompilationUnit(icu, monitor);
 		return new TypeWrapper(vh, icu);
 	}
@@ -201,7 +212,12 @@ public class SelectionConverter {
 
 		try {
 			// Read the handler type to determine which events are allowed.
-			IType type = icu.getAllTypes()[0];
+			IType[] types = icu.getAllTypes();
+			if (types.length == 0) {
+				throw new ExecutionException(
+						Messages.SelectionConverter_extract_type_error);
+			}
+			IType type = types[0];
 			// Check if the annotation exists. If not, we can't read the
 			// information to set the events.
 			if (!annotationExists(type))
