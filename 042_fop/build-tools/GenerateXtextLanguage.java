@@ -215,7 +215,7 @@ public class GenerateXtextLanguage {
 		if (Files.isDirectory(models))
 			copyMissing(models, Paths.get(a.get("runtimeOut"), "model", "generated").toString(), keep, false);
 		if (stamp != null) {
-			stamp.getParentFile().mkdirs();
+			stamp.getAbsoluteFile().getParentFile().mkdirs();
 			Files.writeString(stamp.toPath(), a.get("name") + "\n");
 		}
 	}
