@@ -1,6 +1,7 @@
 package de.dalrivex.tools.fop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.tools.fop.fop.Command;
@@ -63,6 +64,12 @@ public class FopLanguageTest {
 	public void syntaxErrorIsReported() throws Exception {
 		List<String> messages = FopTestSupport.messages(sample("syntax.FO"));
 		assertTrue(messages.toString(), messages.get(0).startsWith("ERROR 2: Unexpected input"));
+	}
+
+	@Test
+	public void inputEndingBeforeAnExpectedTokenIsASyntaxError() throws Exception {
+		XtextResource r = FopTestSupport.parse("..!interpreter english\n.formula U|x = (1 + 2");
+		assertFalse(r.getErrors().isEmpty());
 	}
 
 	@Test

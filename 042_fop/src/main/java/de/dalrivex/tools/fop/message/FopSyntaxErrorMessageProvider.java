@@ -49,10 +49,10 @@ public class FopSyntaxErrorMessageProvider extends SyntaxErrorMessageProvider {
 				MismatchedTokenException mismatchedException = (MismatchedTokenException) context.getRecognitionException();
 				int expectedType = mismatchedException.expecting;
 
-				// A negative unexpected type, such as ANTLR's end-of-file type -1, yields null
-				// instead of a message.
+				// A negative unexpected type, such as ANTLR's end-of-file type -1, yields the
+				// default message.
 				if (unexpectedType < 0)
-					return null;
+					return errorMessage;
 
 				// test the types
 				if (unexpectedType >= 0 && expectedType >= 0) {
