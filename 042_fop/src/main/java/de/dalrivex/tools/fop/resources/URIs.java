@@ -18,6 +18,9 @@ public class URIs {
 			return false;
 		}
 		String fileName = uri.lastSegment();
+		if (fileName == null) {
+			return false;
+		}
 
 		return isFoFile(fileName);
 	}
