@@ -37,7 +37,12 @@ public class EDPConnectionProvider implements IEDPConnectionProvider {
 		if (this.session == null) {
 			this.session = de.dalrivex.ceks.jedp.EDPFactory.createEDPSession();
 			this.session.loggingOn("target/edp.log");
-			this.session.beginSession(this.host, this.port, this.clientDir, this.password, "");
+			try {
+				this.session.beginSession(this.host, this.port, this.clientDir, this.password, "");
+			} catch (Exception e) {
+				this.session = null;
+				throw e;
+			}
 			// Sets German variable names and language and turns off text messages.
 			this.session.setBoolMode(1);
 			this.session.enableTextMessages(false);
