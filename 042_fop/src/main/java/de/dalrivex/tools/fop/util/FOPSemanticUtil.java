@@ -60,7 +60,7 @@ public class FOPSemanticUtil {
       final boolean beginWithWs = FOPSemanticUtil.beginWithWhitespace(string);
       int _xifexpression = (int) 0;
       if (beginWithWs) {
-        _xifexpression = (string.length() - string.replaceFirst("\\s", "").length());
+        _xifexpression = (string.length() - string.replaceFirst("^[ \\t]+", "").length());
       } else {
         _xifexpression = 0;
       }
@@ -82,7 +82,7 @@ public class FOPSemanticUtil {
       if (endWithWs) {
         int _length = revertedStringBuilder.length();
         String _string_1 = revertedStringBuilder.toString();
-        String _replaceFirst = _string_1.replaceFirst("\\s", "");
+        String _replaceFirst = _string_1.replaceFirst("^[ \\t]+", "");
         int _length_1 = _replaceFirst.length();
         _xifexpression = (_length - _length_1);
       } else {
