@@ -329,9 +329,9 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
           final Functions.Function1<EGlobalField, Boolean> _function = new Functions.Function1<EGlobalField, Boolean>() {
             @Override
             public Boolean apply(final EGlobalField it) {
-              // This first lookup always compares the English name, whatever english says, and any
+              // This first lookup compares the English or German name, as english selects, and any
               // hit counts, array or not.
-              String _name = it.getName();
+              String _name = CombiVariableInfoProvider.this.currentName(it, english);
               return Boolean.valueOf(_name.equalsIgnoreCase(fieldName));
             }
           };
