@@ -166,9 +166,9 @@ public class CombiVariableInfoProviderForValidation {
               new Functions.Function1<IGlobalVariable, Boolean>() {
                 @Override
                 public Boolean apply(final IGlobalVariable it) {
-                  // This first check compares the English name only, whatever the language flag
-                  // is, and runs before any digits are stripped.
-                  return it.getName().equalsIgnoreCase(fieldName);
+                  // This first check compares the name in the current language, and runs before
+                  // any digits are stripped.
+                  return CombiVariableInfoProviderForValidation.this.currentName(it, english).equalsIgnoreCase(fieldName);
                 }
               }));
       if ((field != null)) {
