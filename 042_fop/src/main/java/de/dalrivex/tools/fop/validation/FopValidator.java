@@ -826,6 +826,9 @@ public class FopValidator extends AbstractCommonFopValidator {
 						String _headType = vi.getHeadType();
 						erpType = _headType;
 					}
+					if (erpType == null) {
+						return;
+					}
 					// The whole type must match. "A12" and "TAZ3" are standard enums, while "A12X"
 					// and "AZ7" are not.
 					final Pattern pattern = Pattern.compile("(A|TAZ)[0-9]+");
@@ -1176,7 +1179,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 						if ((!this.english)) {
 							boolean _equals_2 = germanName.equals(head);
 							boolean _not_3 = (!_equals_2);
-							if (_not_3) {
+							if ((_not_3 && this.validatorGuard.shouldCheckInconsistentCommandName())) {
 								Severity _inconsistentCommandName_1 = this.validatorGuard.inconsistentCommandName();
 								this.createMessage(_inconsistentCommandName_1, "Inconsistent command name", FopPackage.eINSTANCE.getCommandType_Head(), FopValidator.INCONSISTENT_COMMAND_NAME, germanName);
 							}
