@@ -38,6 +38,9 @@ public class FOValidator {
 	}
 
 	private static void validateResources() {
+		if (location == null) {
+			return;
+		}
 		File file = new File(location);
 		// All files share one resource set, so each file can see the others already loaded.
 		XtextResourceSet resourceSet = createResourceSet();
