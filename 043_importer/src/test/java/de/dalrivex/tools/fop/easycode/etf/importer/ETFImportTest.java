@@ -1,6 +1,7 @@
 package de.dalrivex.tools.fop.easycode.etf.importer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Injector;
@@ -40,5 +41,21 @@ public class ETFImportTest {
 				+ "            .formula U|xcount = U|xcount + 1\n        }\n    ..</BLOCK>\n    ..</BLOCK>\n}";
 		assertEquals(expected, fo2.trim().replace("\r", "").replaceAll("\n\\s*\n", "\n"));
 		assertTrue(messages.toString(), messages.isEmpty());
+	}
+
+	@Test
+	public void dropsXprocspLinesAfterALineWithoutContent() throws Exception {
+		XtextResource r = parse("EasyCode = DEMO\nShortInfo { demo }\nOptions [ none ]\nLevel 1\n  Text 1\n    Line |demo\n"
+				+ "  EndText\n  Line\n  Line |.formula U|xprocsp = 1\nEndLevel\n");
+		String fo2 = new ETFtoFOP2Converter().generate((Model) r.getContents().get(0), "..!interpreter english",
+				new ArrayList<String>()).toString();
+		assertFalse(fo2, fo2.contains("xprocsp"));
+	}
+
+	private static XtextResource parse(String text) throws Exception {
+		Injector injector = new ETFStandaloneSetup().createInjectorAndDoEMFRegistration();
+		XtextResource r = (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.etf"));
+		r.load(new ByteArrayInputStream(text.getBytes("ISO-8859-1")), null);
+		return r;
 	}
 }

@@ -152,8 +152,8 @@ public class ETFtoFOP2Converter {
     {
       try {
         final Functions.Function1<Line, Boolean> _function = (Line it) -> {
-          // A line with null content throws NullPointerException here.
-          return Boolean.valueOf(it.getContent().replaceAll(" ", "").replaceAll("U\\|", "").contains("xprocsp"));
+          // A line with null content does not match.
+          return Boolean.valueOf(it.getContent() != null && it.getContent().replaceAll(" ", "").replaceAll("U\\|", "").contains("xprocsp"));
         };
         final Iterable<Line> xprocspLines = IterableExtensions.<Line>filter(EcoreUtil2.<Line>getAllContentsOfType(model, Line.class), _function);
         // The filter is lazy and runs during forEach, so lines are detached one at a time as they
