@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.inject.Injector;
 
+import de.dalrivex.tools.fop.easycode.etf.importer.eTF.Line;
 import de.dalrivex.tools.fop.easycode.etf.importer.eTF.Model;
 import de.dalrivex.tools.fop.easycode.etf.importer.generator.ETFtoFOP2Converter;
 
@@ -14,8 +15,10 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.xtext.EcoreUtil2;
 import org.eclipse.xtext.resource.XtextResource;
 import org.eclipse.xtext.resource.XtextResourceSet;
 import org.junit.Test;
@@ -52,10 +55,25 @@ public class ETFImportTest {
 		assertFalse(fo2, fo2.contains("xprocsp"));
 	}
 
+	@Test
+	public void anEditKeepsTheContentOfTheLinesItDoesNotTouch() throws Exception {
+		String text = new String(Files.readAllBytes(Paths.get("src/test/resources/sample.etf")), "ISO-8859-1");
+		XtextResource r = parse(text);
+		r.getContents();
+		int at = text.indexOf(".output one") + 8;
+		r.update(at, 3, "two");
+		assertEquals(contents(parse(text.replace(".output one", ".output two"))), contents(r));
+	}
+
 	private static XtextResource parse(String text) throws Exception {
 		Injector injector = new ETFStandaloneSetup().createInjectorAndDoEMFRegistration();
 		XtextResource r = (XtextResource) injector.getInstance(XtextResourceSet.class).createResource(URI.createURI("test.etf"));
 		r.load(new ByteArrayInputStream(text.getBytes("ISO-8859-1")), null);
 		return r;
+	}
+
+	private static List<String> contents(XtextResource r) {
+		return EcoreUtil2.getAllContentsOfType(r.getContents().get(0), Line.class).stream().map(Line::getContent)
+				.collect(Collectors.toList());
 	}
 }
