@@ -26,19 +26,12 @@ public class ETFtoFO2ConverterHelper {
 	
 	protected String convert(String sourcePath, String interpreterLine, List<String> messages) {
 		File file = new File(sourcePath);
-		String path = convertWindowsPath(file.getAbsolutePath()); 
 		// Passing true loads the file if it is not already in the set.
-		Resource sourceResource = resourceSet.getResource(URI.createURI(path), true);
+		Resource sourceResource = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
 		// The first root object must be a Model; a resource with no contents makes get(0) throw.
 		String targetFileContent = etfConverter.generate((Model) sourceResource.getContents().get(0), interpreterLine, messages).toString();
 		return targetFileContent;
 	}
 	
-
-	private static String convertWindowsPath(String path) {
-		// Only a prefix is added; backslashes in the path are kept as they are.
-		String convertedPath = "file:///" + path;
-		return convertedPath;
-	}
 
 }

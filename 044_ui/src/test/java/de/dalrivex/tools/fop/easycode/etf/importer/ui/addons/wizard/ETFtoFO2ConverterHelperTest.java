@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import de.dalrivex.tools.fop.easycode.etf.importer.ETFStandaloneSetup;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,5 +27,17 @@ public class ETFtoFO2ConverterHelperTest {
 		assertTrue(fo2, fo2.contains("def main() {"));
 		assertTrue(fo2, fo2.contains("while(U|xcount < 10) {"));
 		assertTrue(messages.toString(), messages.isEmpty());
+	}
+
+	@Test
+	public void convertsAnEtfFileInAFolderWithAHashInItsName() throws Exception {
+		File dir = Files.createTempDirectory("etf#1").toFile();
+		File etf = new File(dir, "report.etf");
+		Files.copy(new File("src/test/resources/report.etf").toPath(), etf.toPath());
+		XtextResourceSet resourceSet = new ETFStandaloneSetup().createInjectorAndDoEMFRegistration()
+				.getInstance(XtextResourceSet.class);
+		String fo2 = new ETFtoFO2ConverterHelper(resourceSet, "windows-1252").convert(etf.getAbsolutePath(),
+				"..!interpreter english", new ArrayList<>());
+		assertTrue(fo2, fo2.contains("while(U|xcount < 10) {"));
 	}
 }
