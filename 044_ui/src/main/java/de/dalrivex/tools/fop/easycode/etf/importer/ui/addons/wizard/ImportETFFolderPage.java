@@ -40,8 +40,8 @@ public class ImportETFFolderPage extends WizardFileSystemResourceImportPage1 {
 	private StringFieldEditor interpreterLineControl;
 	private ComboFieldEditor fileEncodingCombo;
 	/**
-	 * This is the encoding handed to the importer. After construction, only the combo's change
-	 * listener updates it.
+	 * This is the encoding handed to the importer. After construction, it is set from the loaded
+	 * combo value and then updated by the combo's change listener.
 	 */
 	protected String fileEncoding = "windows-1252";
 	
@@ -168,6 +168,7 @@ public class ImportETFFolderPage extends WizardFileSystemResourceImportPage1 {
 			}
 		});
 		fileEncodingCombo.load();
+		fileEncoding = ImporterActivator.getInstance().getPreferenceStore().getString(PROPERTY_COMBO_CHARSET);
 		
 		updateWidgetEnablements();
 	}
