@@ -41,7 +41,7 @@ public class Importer {
 			
 			// Strips the four characters of ".etf" and upper-cases the rest, so "report.etf"
 			// becomes "REPORT.FO2".
-			String targetFileName = file.getName().toUpperCase().substring(0, file.getName().length() - 4) + ".FO2";
+			String targetFileName = file.getName().substring(0, file.getName().length() - 4).toUpperCase() + ".FO2";
 			
 			// The first segment is dropped because currentProject already stands for it.
 			IFile fileToWrite = currentProject.getFile(resourcePath.removeFirstSegments(1).toOSString() + "/" + targetFileName);
