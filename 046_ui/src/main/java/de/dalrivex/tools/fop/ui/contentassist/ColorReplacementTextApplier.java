@@ -56,6 +56,7 @@ public class ColorReplacementTextApplier extends ReplacementTextApplier implemen
 		ColorDialog dialog = new ColorDialog(shell);
 		
 	    RGB rgb = dialog.open();
+	    shell.dispose();
 	    // Stays empty when the dialog is cancelled, because open() then returns null.
 	    String rgbTxt = "";
 	    if (rgb != null) {
