@@ -380,6 +380,9 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 							final EDPSession session = this.connectionProvider.getSession();
 							final List<EEnumerationElement> enumElems = this.enumerationProvider.getEnumerationElements(
 									session, erpType);
+							if (enumElems == null) {
+								return;
+							}
 							final Consumer<EEnumerationElement> _function = (EEnumerationElement it) -> {
 								final String text = it.getText();
 								// The display text is "text languageIndependentText
@@ -913,7 +916,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 					lastChar = Character.valueOf(_char).toString();
 					boolean _equals = lastChar.equals(" ");
 					if (_equals) {
-						lastOffset = (-1);
+						lastOffset = _lastOffset;
 					}
 				}
 			} while (!(lastChar.equals("-") || lastChar.equals(" ")));
