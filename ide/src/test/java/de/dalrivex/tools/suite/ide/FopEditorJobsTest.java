@@ -16,6 +16,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
+import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.resources.IFile;
@@ -171,22 +172,32 @@ public class FopEditorJobsTest {
 				+ " " + marker.getAttribute(IMarker.LINE_NUMBER, -1) + " " + marker.getAttribute(IMarker.MESSAGE, "")).toList();
 	}
 
+	/** Runs the handler on the folder and waits for its job. */
+	private static void validate(AbstractHandler handler, String folder) throws Exception {
+		EvaluationContext context = new EvaluationContext(null, new Object());
+		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(project.getFolder(folder)));
+		handler.execute(new ExecutionEvent(null, Map.of(), null, context));
+		for (Job job : Job.getJobManager().find(null)) {
+			if (job instanceof ValidateHandler.ValidateWorkspaceJob) {
+				job.join();
+			}
+		}
+	}
+
 	/** Problem markers: the part's Validate command on a folder marks the error of a file in it, not a clean file. */
 	@Test
 	public void validateMarksTheErrorsOfTheFilesInAFolder() throws Exception {
 		project.getFolder("checks").create(true, true, null);
 		IFile bad = file("checks/bad.FO", "..!interpreter english\n.frobnicate 1\n");
 		IFile clean = file("checks/clean.FO", "..!interpreter english\n.type integer xcount\n");
-		EvaluationContext context = new EvaluationContext(null, new Object());
-		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(project.getFolder("checks")));
-		fo().getInstance(ValidateHandler.class).execute(new ExecutionEvent(null, Map.of(), null, context));
-		for (Job job : Job.getJobManager().find(null)) {
-			if (job instanceof ValidateHandler.ValidateWorkspaceJob) {
-				job.join();
-			}
-		}
+		AbstractHandler handler = fo().getInstance(ValidateHandler.class);
+		validate(handler, "checks");
 		assertTrue(markers(bad).toString(), markers(bad).contains(IMarker.SEVERITY_ERROR + " 2 Unknown command name"));
 		assertEquals(List.of(), markers(clean));
+		// the file mended and validated again: the markers follow its new content
+		bad.setContents(new ByteArrayInputStream("..!interpreter english\n.type integer xcount\n".getBytes(StandardCharsets.UTF_8)), true, false, null);
+		validate(handler, "checks");
+		assertEquals(List.of(), markers(bad));
 	}
 
 	private static List<String> texts(List<IOutlineNode> nodes) {

@@ -167,9 +167,9 @@ public class ValidateHandler extends AbstractHandler {
 
                 IWorkspace ws = file.getWorkspace();
                 String workspacePath = ws.getRoot().getLocation().toString();
-                // The full path starts with '/', so a root at /ws and a path of /proj/a.fo give
-                // /ws/proj/a.fo.
-                String absolutePath = workspacePath + pathName;
+                // The file's own location is used, so projects outside the workspace root and
+                // linked resources resolve. Without a local location, the root and full path are joined.
+                String absolutePath = file.getLocation() != null ? file.getLocation().toOSString() : workspacePath + pathName;
 
                 File aFile = new File(absolutePath);
 
@@ -191,18 +191,27 @@ public class ValidateHandler extends AbstractHandler {
                 URI uri = URI.createPlatformResourceURI(pathName, true);
 
                 try {
-                    // Resources stay loaded in the injected shared resource set. Any Throwable
-                    // while loading or validating skips only this file.
-                    Resource r = resourceSet.getResource(uri, true);
+                    // Resources stay loaded in the injected shared resource set. A resource left
+                    // from an earlier run is unloaded first, so the current content is read. Jobs
+                    // use the set one at a time. Any Throwable while loading or validating skips
+                    // only this file.
+                    synchronized (resourceSet) {
+                        Resource old = resourceSet.getResource(uri, false);
+                        if (old != null) {
+                            old.unload();
+                            resourceSet.getResources().remove(old);
+                        }
+                        Resource r = resourceSet.getResource(uri, true);
 
-                    try {
-                        // The validator gets its own monitor, so this job notices cancellation
-                        // only between files. A cancel thrown by the validator ends the whole job.
-                        // It has to be caught here, before the outer Throwable handler would
-                        // swallow it.
-                        validator.updateValidationMarkers(file, r, CheckMode.ALL, new NullProgressMonitor());
-                    } catch (OperationCanceledException e) {
-                        return Status.CANCEL_STATUS;
+                        try {
+                            // The validator gets its own monitor, so this job notices cancellation
+                            // only between files. A cancel thrown by the validator ends the whole job.
+                            // It has to be caught here, before the outer Throwable handler would
+                            // swallow it.
+                            validator.updateValidationMarkers(file, r, CheckMode.ALL, new NullProgressMonitor());
+                        } catch (OperationCanceledException e) {
+                            return Status.CANCEL_STATUS;
+                        }
                     }
                 } catch (Throwable e) {
                     //could not get resource
