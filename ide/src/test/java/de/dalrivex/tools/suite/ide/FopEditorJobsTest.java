@@ -161,7 +161,7 @@ public class FopEditorJobsTest {
 		List<String> fo = colours(fo(), "colours.FO", String.join("\n", "..!interpreter english", "..<BLOCK> count",
 				".type integer xcount", "!LOOP: count up", ".continue LOOP ? U|xcount < 10", "The counter is 'U|xcount'", "..</BLOCK>", ""));
 		assertTrue(fo.toString(), fo.containsAll(List.of("..!interpreter english=comment", "..<BLOCK>=blockHead", "type=cmdHead",
-				"LOOP=jumplabel", "continue=cmdHead", "'U|xcount'=variable ouput", "..</BLOCK>=blockHead")));
+				"LOOP=jumplabel", "continue=cmdHead", "'U|xcount'=variable ouput", "..</BLOCK>=blockHead", " count=blockComment")));
 		List<String> fo2 = colours(fo2(), "colours.FO2", String.join("\n", "..!interpreter english", ".var integer xcount = 1",
 				"def main() {", "while (U|xcount < 10) {", ".formula U|xcount = U|xcount + 1", "}", ".call sub()", "}", ""));
 		assertTrue(fo2.toString(), fo2.containsAll(List.of("var=keyword", "def=keyword", "while=keyword", "formula=cmdHead", "call=callprocedure")));

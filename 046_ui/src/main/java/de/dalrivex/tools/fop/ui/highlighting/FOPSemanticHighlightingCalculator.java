@@ -237,7 +237,7 @@ public class FOPSemanticHighlightingCalculator implements ISemanticHighlightingC
 			}
 			acceptor.addPosition(lineNode.getTotalOffset(), length + 1,
 			 new String[] { highlightingConfig });
-			acceptor.addPosition(lineNode.getTotalOffset() + length + 1, lineNode.getTotalLength() - length,
+			acceptor.addPosition(lineNode.getTotalOffset() + length + 1, lineNode.getTotalLength() - length - 1,
 			 new String[] { FOPHighlightingConfiguration.TAG_COMMENT });
 		}
 	}
