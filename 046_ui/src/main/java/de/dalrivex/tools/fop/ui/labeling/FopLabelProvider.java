@@ -228,7 +228,7 @@ public class FopLabelProvider extends DefaultEObjectLabelProvider {
 				text = _plus_1;
 			}
 			if ((item instanceof VariableOutput)) {
-				this.getText(((VariableOutput) item).getVariable());
+				text = this.getText(((VariableOutput) item).getVariable());
 			}
 			result.append(text).append("<br>");
 		}
