@@ -6,6 +6,7 @@ import de.dalrivex.tools.fop.ui.internal.FopActivator;
 import org.eclipse.jface.resource.ImageDescriptor;
 import org.eclipse.jface.viewers.DecorationOverlayIcon;
 import org.eclipse.jface.viewers.IDecoration;
+import org.eclipse.swt.graphics.Image;
 
 /**
  * Builds composite icons from images registered in the FOP plugin's image registry.
@@ -18,11 +19,11 @@ public class OverlayIconProvider {
 	public static ImageDescriptor createDisableOverlayIcon(final String baseImage) {
 		final ImageDescriptor overlay = FopActivator.getInstance().getImageRegistry()
 				.getDescriptor(FOImagePathConstants.IMAGE_OUTLINE_OVER);
-		final ImageDescriptor base = FopActivator.getInstance().getImageRegistry().getDescriptor(baseImage);
+		final Image base = FopActivator.getInstance().getImageRegistry().get(baseImage);
 
-		// Each call creates a new Image from the overlay descriptor. The descriptor passed second
+		// The base Image is owned by the image registry. The descriptor passed second
 		// is drawn in the bottom-right quadrant.
-		final DecorationOverlayIcon icon = new DecorationOverlayIcon(overlay.createImage(), base,
+		final DecorationOverlayIcon icon = new DecorationOverlayIcon(base, overlay,
 				IDecoration.BOTTOM_RIGHT);
 		return icon;
 	}
