@@ -95,6 +95,7 @@ public class ProblemSeveritiesPreferencePage extends AbstractProblemsSeveritiesP
 		store.setDefault("tooManyTags", "error");
 		store.setDefault("invalidFunctionName", "error");
 		store.setDefault("wrongCaseFunctionName", "warning");
+		store.setDefault("nullSuppress", "warning");
 		store.setDefault("unknownField", "warning");
 		store.setDefault("unknownGlobalField", "warning");
 		store.setDefault("unknownSubField", "warning");
@@ -338,8 +339,8 @@ public class ProblemSeveritiesPreferencePage extends AbstractProblemsSeveritiesP
 				Messages.validator_prefs_wrong_case_command_name);
 		addOption(commandsContent, "setStopWithoutOption",
 				Messages.validator_prefs_set_stop_without_option);
-		String[] ids4 = { "unknownCommandName", "shortFormCommandName",
-				"wrongCaseCmdHead", "setStopWithoutOption" };
+		String[] ids4 = { "unknownCommandName", "commandWrongLanguage",
+				"shortFormCommandName", "wrongCaseCmdHead", "setStopWithoutOption" };
 		addSelectionListener("ignoreCommands", commandsButton,
 				commandsContent, ids4);
 
