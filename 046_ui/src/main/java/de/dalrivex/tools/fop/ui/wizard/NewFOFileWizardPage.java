@@ -54,7 +54,8 @@ public class NewFOFileWizardPage extends WizardNewFileCreationPage {
 	 * @return true if the checkbox is selected
 	 */
 	public boolean getAddToMandantCP() {
-		return btnAddToMandantCP.getSelection();
+		// The page shows no such checkbox, so it reads as not selected.
+		return btnAddToMandantCP != null && btnAddToMandantCP.getSelection();
 	}
 
 	/**
