@@ -163,7 +163,11 @@ public class FOSyntaxHelper {
 	public FOCommand getFOCommand(String command) {
 		// Matches on either the English or the German name. The first hit in set iteration order
 		// wins, and null is returned if there is none.
-		final Iterator<FOCommand> iterator = getFOCommands().iterator();
+		final Set<FOCommand> foCommands = getFOCommands();
+		if (foCommands == null) {
+			return null;
+		}
+		final Iterator<FOCommand> iterator = foCommands.iterator();
 		while (iterator.hasNext()) {
 			final FOCommand cmd = iterator.next();
 			final String englishName = cmd.getEnglishName();
