@@ -38,6 +38,10 @@ public class FO2Generator {
   
   public static void main(final String[] args) {
     FO2Generator.readInputParameters(args);
+    if (((FO2Generator.inputFile == null) || (FO2Generator.outputFile == null))) {
+      System.err.println("Both --input and --output must be given.");
+      System.exit(1);
+    }
     final XtextResourceSet resourceSet = FO2Generator.createResourceSet();
     final File file = new File(FO2Generator.inputFile);
     boolean _exists = file.exists();
