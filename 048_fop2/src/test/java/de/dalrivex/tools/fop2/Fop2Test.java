@@ -128,6 +128,22 @@ public class Fop2Test {
 	}
 
 	@Test
+	public void headlessValidatorSkipsSubfolders() throws Exception {
+		File dir = Files.createTempDirectory("fo2s").toFile();
+		new File(dir, "sub").mkdir();
+		Files.write(new File(dir, "checks.FO2").toPath(), sample("checks.FO2").getBytes("ISO-8859-1"));
+		java.io.PrintStream old = System.out;
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(out, true, "UTF-8"));
+		try {
+			de.dalrivex.tools.fop2.internal.headless.FO2Validator.main(new String[] { "--location", dir.getPath() });
+		} finally {
+			System.setOut(old);
+		}
+		assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("[ERROR] Line 1: No main() procedure found"));
+	}
+
+	@Test
 	public void formatterIndentsAndGluesTypes() throws Exception {
 		XtextResource r = parse("..!interpreter english\n.var integer   xcount = 1\ndef main() {\nif (U|xcount >   = 1) {\n.formula U|xcount = 2\n}\n}\n");
 		assertTrue(r.getErrors().toString(), r.getErrors().isEmpty());

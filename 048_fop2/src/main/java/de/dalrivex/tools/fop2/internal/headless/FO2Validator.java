@@ -61,7 +61,7 @@ public class FO2Validator {
         // Only direct children are loaded, in the order listFiles returns them, and they all share
         // one resource set.
         for (final File f : _listFiles) {
-          {
+          if (!f.isDirectory()) {
             String _absolutePath_1 = f.getAbsolutePath();
             URI _createURI_1 = URI.createURI(_absolutePath_1);
             final Resource resource_1 = resourceSet.getResource(_createURI_1, true);
