@@ -274,7 +274,7 @@ public class Fop2Validator extends AbstractFop2Validator {
 			int start = node.getOffset();
 			int length = endOffset - start;
 			getMessageAcceptor().acceptError("Continue cannot be used outside of a do/while or while loop",
-					statement, start, length, BREAK_OUTSIDE_BLOCK, (String[]) null);
+					statement, start, length, CONTINUE_OUTSIDE_BLOCK, (String[]) null);
 		}
 	}
 
