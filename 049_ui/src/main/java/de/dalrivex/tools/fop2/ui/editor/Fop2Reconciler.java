@@ -9,6 +9,8 @@ import org.eclipse.xtext.ui.editor.reconciler.XtextReconciler;
 
 public class Fop2Reconciler extends XtextReconciler {
 
+	private Fop2ModelListener modelListener;
+
 	@Inject
 	public Fop2Reconciler(XtextDocumentReconcileStrategy reconcilingStrategy) {
 		super(reconcilingStrategy);
@@ -17,12 +19,17 @@ public class Fop2Reconciler extends XtextReconciler {
 	@Override
 	protected void handleInputDocumentChanged(IDocument oldInput, IDocument newInput) {
 		super.handleInputDocumentChanged(oldInput, newInput);
+		if(oldInput instanceof XtextDocument && modelListener != null) {
+			((XtextDocument)oldInput).removeModelListener(modelListener);
+			modelListener = null;
+		}
 		// Each time an XtextDocument becomes the editor input, a new listener is attached so its
 		// comment model follows edits.
 		if(newInput instanceof XtextDocument) {
 			XtextDocument document = (XtextDocument)newInput;
 			
-			document.addModelListener(new Fop2ModelListener(document));
+			modelListener = new Fop2ModelListener(document);
+			document.addModelListener(modelListener);
 		}
 	}
 }
