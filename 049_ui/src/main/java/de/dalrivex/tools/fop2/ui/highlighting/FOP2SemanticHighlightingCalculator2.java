@@ -40,8 +40,9 @@ public class FOP2SemanticHighlightingCalculator2 extends FOPSemanticHighlighting
       final IHighlightedPositionAcceptor acceptor, final CancelIndicator cancelIndicator) {
     super.provideHighlightingFor(resource, acceptor, cancelIndicator);
 
-    // Assumes the resource has at least one root object. An empty resource throws
-    // IndexOutOfBoundsException here.
+    // Nothing more to highlight when the resource has no root object.
+    if (resource.getContents().isEmpty())
+      return;
     EObject model = (EObject) resource.getContents().get(0);
     highlightStructure(CallStructure.class, model, acceptor,
         FOP2HighlightingConfiguration.CALL_PROCEDURE);
@@ -86,10 +87,10 @@ public class FOP2SemanticHighlightingCalculator2 extends FOPSemanticHighlighting
       INode node = NodeModelUtils.findActualNodeFor(callStructure);
       int offsetPlusOne = node.getOffset() + 1;
       ILeafNode call = NodeModelUtils.findLeafNodeAtOffset(node, offsetPlusOne);
-      // A miss ends the method, so the remaining objects of this type in the list get no
-      // highlight.
+      // A miss skips only this object; the remaining objects of this type in the list are still
+      // highlighted.
       if (call == null)
-        return;
+        continue;
       acceptor.addPosition(call.getOffset(), call.getLength(),
           new String[] { id });
     }
