@@ -509,6 +509,7 @@ public class ProblemSeveritiesPreferencePage extends
 		// Keys of the command options passed to the listener along with ignoreCommands.
 		ids = new String[] {
 				"unknownCommandName",
+				"commandWrongLanguage",
 				"shortFormCommandName",
 				"wrongCaseCmdHead",
 				"setStopWithoutOption" };
