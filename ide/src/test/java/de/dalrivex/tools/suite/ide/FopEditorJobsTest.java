@@ -380,6 +380,25 @@ public class FopEditorJobsTest {
 		}
 	}
 
+	/** Quick fix: FO2's "Create an integer variable" declares the variable on the line after the first var tag, indented too. */
+	@Test
+	public void fo2CreateVariableQuickFixDeclaresItBelowTheVarTag() throws Exception {
+		IFile file = file("fix.FO2", "..!interpreter english\n  ..<var>\n..</var>\ndef main() {\n.formula U|xcount = 1\n}\n");
+		XtextResource resource = (XtextResource) fo2().getInstance(XtextResourceSet.class)
+				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+		Issue issue = fo2().getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
+				.filter(i -> "linkingVariable".equals(i.getCode())).findFirst().get();
+		try {
+			IssueResolution fix = fo2().getInstance(IssueResolutionProvider.class).getResolutions(issue).stream()
+					.filter(r -> r.getLabel().equals("Create an integer variable")).findFirst().get();
+			fix.apply();
+			assertEquals("..!interpreter english\n  ..<var>\n.var integer xcount\n..</var>\ndef main() {\n.formula U|xcount = 1\n}\n",
+					fix.getModificationContext().getXtextDocument().get());
+		} finally {
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		}
+	}
+
 	@Test
 	public void blockCommandsWrapTheSelectedLinesAndUnwrapThem() throws Exception {
 		String text = "..!interpreter english\n.type integer xcount\n.formula U|xcount = 1";

@@ -233,8 +233,8 @@ public class Fop2QuickfixProvider extends FopQuickfixProvider {
 		} catch (TemplateException e) {
 			e.printStackTrace();
 		}
-		// If evaluation fails, the result is an empty string, not the default.
-		return "";
+		// If evaluation fails, the result is the given default.
+		return defaultValue;
 
 	}
 
@@ -282,17 +282,15 @@ public class Fop2QuickfixProvider extends FopQuickfixProvider {
 						// if a var tag exists, insert the declaration on the line after the first one
 						if (_greaterThan) {
 							Iterable<TagLine> _varTags = varTags;
-							// The end of the first var tag's line plus one is meant to be the
-							// start of the following line. For example, a tag node at offset 40 on
-							// a line of length 12 gives 53. This holds only when the tag starts
-							// its line and the line ends with a one-character delimiter.
+							// The declaration goes at the start of the line following the first
+							// var tag's line. If that tag is on the last line, the default offset
+							// is kept.
 							ICompositeNode _findActualNodeFor = NodeModelUtils.findActualNodeFor(((EObject[]) Conversions.unwrapArray(_varTags, EObject.class))[0]);
 							int _offset = _findActualNodeFor.getOffset();
-							IRegion lineInfo = doc.getLineInformationOfOffset(_offset);
-							int _length = lineInfo.getLength();
-							int _plus = (_offset + _length);
-							_plus = (_plus + 1);
-							lineOffset = _plus;
+							int _tagLine = doc.getLineOfOffset(_offset);
+							if (_tagLine + 1 < doc.getNumberOfLines()) {
+								lineOffset = doc.getLineOffset(_tagLine + 1);
+							}
 						}
 						// These copies are final so the anonymous modifications below can capture
 						// them.
