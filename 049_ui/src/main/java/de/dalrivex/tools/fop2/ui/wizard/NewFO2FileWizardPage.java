@@ -35,7 +35,7 @@ public class NewFO2FileWizardPage extends WizardNewFileCreationPage {
 	}
 
 	public boolean getAddToMandantCP() {
-		return btnAddToMandantCP.getSelection();
+		return btnAddToMandantCP != null && btnAddToMandantCP.getSelection();
 	}
 
 	@Override
