@@ -278,9 +278,10 @@ public class EFieldImpl extends MinimalEObjectImpl.Container implements EField {
      */
     @Override
     public boolean isReference() {
-        return (getType().toLowerCase().startsWith("p")
-            || getType().toLowerCase().startsWith("vp")
-            || getType().toLowerCase().startsWith("id"));
+        String t = getType() == null ? "" : getType().toLowerCase();
+        return (t.startsWith("p")
+            || t.startsWith("vp")
+            || t.startsWith("id"));
     }
     protected static final boolean ALIAS_EDEFAULT = false;
     protected boolean alias = ALIAS_EDEFAULT;

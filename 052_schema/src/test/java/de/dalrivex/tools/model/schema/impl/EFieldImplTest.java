@@ -30,4 +30,9 @@ public class EFieldImplTest {
 		}
 		assertFalse(field("vt").isReference());
 	}
+
+	@Test
+	public void aFieldWithoutTypeIsNoReference() {
+		assertFalse(field(null).isReference());
+	}
 }
