@@ -97,6 +97,7 @@ public class ShowInfoHandler extends AbstractHandler {
 					Clipboard cb = new Clipboard(getShell().getDisplay());
 					TextTransfer textTransfer = TextTransfer.getInstance();
 					cb.setContents(new Object[] { info }, new Transfer[] { textTransfer });
+					cb.dispose();
 				}
 			});
 			
