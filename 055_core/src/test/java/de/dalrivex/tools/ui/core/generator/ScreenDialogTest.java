@@ -34,7 +34,11 @@ public class ScreenDialogTest {
 		boolean flag;
 
 		TestDialog() {
-			super(null);
+			this(false);
+		}
+
+		TestDialog(boolean edit) {
+			super(null, edit);
 			setTitle("Test");
 			setMessage("A test dialog.");
 		}
@@ -52,6 +56,7 @@ public class ScreenDialogTest {
 			listeners.put("name", e -> { name = ((Text) e.widget).getText(); validate(); });
 			types.put("name", WidgetType.TEXT);
 			defaultValuesMap.put("name", "abc");
+			initValuesMap.put("name", "edited");
 			listeners.put("count", e -> { count = ((Spinner) e.widget).getSelection(); validate(); });
 			types.put("count", WidgetType.NUMBER);
 			defaultValuesMap.put("count", "3");
@@ -108,5 +113,15 @@ public class ScreenDialogTest {
 		((Spinner) dialog.widget("count")).setSelection(11);
 		((Spinner) dialog.widget("count")).notifyListeners(SWT.Selection, null);
 		assertFalse(dialog.okEnabled());
+	}
+
+	@Test
+	public void editModeShowsTheInitValues() {
+		Display.getDefault();
+		dialog = new TestDialog(true);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		assertEquals("edited", ((Text) dialog.widget("name")).getText());
+		assertEquals("edited", dialog.name);
 	}
 }

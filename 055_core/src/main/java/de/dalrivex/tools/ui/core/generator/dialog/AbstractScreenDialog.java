@@ -74,6 +74,7 @@ public abstract class AbstractScreenDialog extends Dialog {
 	 */
 	protected AbstractScreenDialog(final Shell parentShell, final boolean edit) {
 		super(parentShell);
+		this.editMode = edit;
 		addValidators();
 
 		addValidatorGroups();
