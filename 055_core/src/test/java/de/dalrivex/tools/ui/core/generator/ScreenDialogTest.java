@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.tools.ui.core.generator.dialog.AbstractScreenDialog;
+import de.dalrivex.tools.ui.core.generator.wizard.AbstractScreenWizardPage;
 import de.dalrivex.tools.ui.core.generator.wizard.WidgetType;
 
 import java.util.HashMap;
@@ -17,6 +18,7 @@ import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Listener;
+import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Spinner;
 import org.eclipse.swt.widgets.Text;
 import org.junit.After;
@@ -24,7 +26,8 @@ import org.junit.Test;
 
 /**
  * A dialog built by AbstractScreenDialog from a .screen file, in the form the DialogProcessor
- * generates (see 029's InfosystemFieldDialog): widgets per type, default values, validation.
+ * generates (see 029's InfosystemFieldDialog): widgets per type, default values, validation; and a
+ * wizard page built by AbstractScreenWizardPage from the same file.
  */
 public class ScreenDialogTest {
 
@@ -72,6 +75,31 @@ public class ScreenDialogTest {
 
 		boolean okEnabled() {
 			return getButton(IDialogConstants.OK_ID).isEnabled();
+		}
+	}
+
+	static class TestPage extends AbstractScreenWizardPage {
+		String name;
+		boolean flag;
+
+		TestPage() {
+			super("test");
+		}
+
+		@Override
+		public void createControl(Composite parent) {
+			Map<String, Listener> listeners = new HashMap<>();
+			Map<String, WidgetType> types = new HashMap<>();
+			listeners.put("name", e -> name = ((Text) e.widget).getText());
+			types.put("name", WidgetType.TEXT);
+			defaultValuesMap.put("name", "abc");
+			listeners.put("count", e -> {});
+			types.put("count", WidgetType.NUMBER);
+			listeners.put("flag", e -> flag = ((Button) e.widget).getSelection());
+			defaultValuesMap.put("flag", "true");
+			Composite c = new Composite(parent, SWT.NONE);
+			createUI(ScreenDialogTest.class.getResourceAsStream("test.screen"), c, listeners, types);
+			setControl(c);
 		}
 	}
 
@@ -123,5 +151,18 @@ public class ScreenDialogTest {
 		dialog.open();
 		assertEquals("edited", ((Text) dialog.widget("name")).getText());
 		assertEquals("edited", dialog.name);
+	}
+
+	@Test
+	public void aWizardPageGivesItsFieldsTheDefaults() {
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			TestPage page = new TestPage();
+			page.createControl(shell);
+			assertEquals("abc", page.name);
+			assertTrue(page.flag);
+		} finally {
+			shell.dispose();
+		}
 	}
 }

@@ -115,6 +115,10 @@ public abstract class AbstractScreenWizardPage extends WizardPage {
 						Text textField = new Text(parent, style);
 						widgetsMap.put(id, textField);
 						textField.addListener(SWT.Modify, listenerMap.get(id));
+						String textDefaultValue = defaultValuesMap.get(id);
+						if (textDefaultValue != null) {
+							textField.setText(textDefaultValue);
+						}
 						GridDataFactory.fillDefaults().span(colSpan, rowSpan).grab(true, false).applyTo(textField);
 						break;
 					case NUMBER:
@@ -159,6 +163,13 @@ public abstract class AbstractScreenWizardPage extends WizardPage {
 						checkBoxField.setSelection(TRUE_VALUE.equalsIgnoreCase(defaultValue));
 					}
 					checkBoxField.addListener(SWT.Selection, listenerMap.get(id));
+					if (defaultValue != null) {
+						// SWT's setSelection fires no Selection event, so the listener is called
+						// directly to see the default.
+						Event event = new Event();
+						event.widget = checkBoxField;
+						listenerMap.get(id).handleEvent(event);
+					}
 					GridDataFactory.fillDefaults().span(colSpan, rowSpan).applyTo(checkBoxField);
 				} else if (element instanceof SelectionList) {
 					SelectionList sl = (SelectionList) element;
