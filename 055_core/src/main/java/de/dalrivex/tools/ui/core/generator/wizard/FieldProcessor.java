@@ -236,9 +236,9 @@ public class FieldProcessor extends AbstractFieldProcessor {
                                 _builder.append("defaultValuesMap.put(\"");
                                 _builder.append(field.getSimpleName());
                                 _builder.append("\", \"");
-                                // The default is inserted between quotes without escaping, so it
-                                // must not contain a double quote or a backslash.
-                                _builder.append(defaultValue);
+                                // Backslashes and double quotes in the default are escaped so the
+                                // generated literal keeps its value.
+                                _builder.append(defaultValue.replace("\\", "\\\\").replace("\"", "\\\""));
                                 _builder.append("\" );");
                                 _builder.newLineIfNotEmpty();
                             }
