@@ -88,6 +88,13 @@ public class ValidationFieldProcessorTest {
 		assertNull(v.validate());
 	}
 
+	@Test
+	public void aTextThatIsNoNumberFailsTheRangeValidator() throws Exception {
+		transform("count", "String", validator("RANGE_INCLUSIVE", "", "0,9", 0));
+		Object dialog = compile("public String count = \"abc\";", bodies.get("addCountValidator0"), "addCountValidator0");
+		assertEquals("count must be in the range 0,9!", validators(dialog).get("count_0").validate());
+	}
+
 	private AnnotationReference validator(String type, String message, String values, int group) {
 		EnumerationValueDeclaration typeValue = mock(EnumerationValueDeclaration.class, type, Map.of("getSimpleName", a -> type));
 		return mock(AnnotationReference.class, "validator", Map.of("getIntValue", a -> group, "getEnumValue", a -> typeValue,

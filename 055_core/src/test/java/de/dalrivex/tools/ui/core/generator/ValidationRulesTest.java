@@ -29,7 +29,7 @@ public class ValidationRulesTest {
 				check("D.this.length", "int", ValidatorType.RANGE_INCLUSIVE, "0,3999", 0));
 		assertEquals("D.this.length >= 10 || D.this.length <= 1",
 				check("D.this.length", "int", ValidatorType.RANGE_EXCLUSIVE, "1, 10", 0));
-		assertEquals("D.this.n == null || D.this.n.isEmpty() || Integer.parseInt(D.this.n) > 9 || Integer.parseInt(D.this.n) < 0",
+		assertEquals("D.this.n == null || D.this.n.isEmpty() || toInt(D.this.n) > 9 || toInt(D.this.n) < 0",
 				check("D.this.n", "String", ValidatorType.RANGE_INCLUSIVE, "0,9", 0));
 	}
 

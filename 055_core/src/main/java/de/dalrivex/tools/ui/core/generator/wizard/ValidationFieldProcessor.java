@@ -97,6 +97,12 @@ public class ValidationFieldProcessor extends AbstractFieldProcessor {
 						_builder.newLine();
 						_builder.append("\t}");
 						_builder.newLine();
+						_builder.append("\tprivate long toInt(String s) {");
+						_builder.newLine();
+						_builder.append("\t\ttry { return Integer.parseInt(s); } catch (NumberFormatException e) { return Long.MIN_VALUE; }");
+						_builder.newLine();
+						_builder.append("\t}");
+						_builder.newLine();
 						_builder.append("});");
 						_builder.newLine();
 					}
@@ -112,7 +118,7 @@ public class ValidationFieldProcessor extends AbstractFieldProcessor {
 	public static String check(String value, String fieldType, ValidatorType type, String validatorValues, int group) {
 		String[] bounds = validatorValues == null ? new String[0] : validatorValues.split(",");
 		boolean text = "String".equals(fieldType);
-		String number = text ? "Integer.parseInt(" + value + ")" : value;
+		String number = text ? "toInt(" + value + ")" : value;
 		switch (type) {
 		case NOT_EMPTY:
 			if (text) {
