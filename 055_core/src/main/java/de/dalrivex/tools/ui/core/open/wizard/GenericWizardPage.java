@@ -24,7 +24,7 @@ public class GenericWizardPage extends WizardPage {
 		// throw.
 		wizard = (WWizard) this.page.eContainer();
 		// Every page created registers a validator on the shared wizard, which updates this page's
-		// state on each callback.
+		// state on each callback. The page that becomes visible registers its validator again.
 		wizard.setPageValidator(new WPageValidator() {
 
 			@Override
@@ -32,6 +32,20 @@ public class GenericWizardPage extends WizardPage {
 				validatePageComplete();
 			}
 		});
+	}
+
+	@Override
+	public void setVisible(boolean visible) {
+		super.setVisible(visible);
+		if (visible) {
+			wizard.setPageValidator(new WPageValidator() {
+
+				@Override
+				public void validate(DataMap dataMap, String widgetId) {
+					validatePageComplete();
+				}
+			});
+		}
 	}
 
 	protected void validatePageComplete() {

@@ -6,10 +6,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.tools.ui.model.DataMap;
+import de.dalrivex.tools.ui.model.ValidationHelper;
+import de.dalrivex.tools.ui.model.wizard.WTextField;
 import de.dalrivex.tools.ui.model.wizard.WWizard;
+import de.dalrivex.tools.ui.model.wizard.WWizardFactory;
+import de.dalrivex.tools.ui.model.wizard.WWizardPage;
 
 import org.eclipse.jface.wizard.WizardDialog;
+import org.eclipse.jface.wizard.WizardPage;
+import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
+import org.eclipse.swt.widgets.Text;
 import org.junit.Test;
 
 /**
@@ -35,6 +42,41 @@ public class GenericWizardTest {
 		wizard.getFieldValidator().validate(data, "datetype.text");
 		assertTrue(data.getBoolean(DataMap.PAGE_COMPLETE));
 		assertNull(data.getStringNullWhenEmpty(DataMap.ERROR_MESSAGE));
+	}
+
+	@Test
+	public void theFirstOfTwoPagesFollowsTheValidationOfItsField() {
+		WWizard model = WWizardFactory.eINSTANCE.createWWizard();
+		model.setData(new DataMap());
+		model.setFieldValidator((data, key) -> {
+			if (data.getString("name.user.value").isEmpty()) {
+				ValidationHelper.setError(data, "Name must not be empty!");
+			} else {
+				ValidationHelper.clearError(data);
+			}
+		});
+		for (String title : new String[] { "First", "Second" }) {
+			WWizardPage page = WWizardFactory.eINSTANCE.createWWizardPage();
+			page.setTitle(title);
+			model.getPages().add(page);
+		}
+		WTextField name = WWizardFactory.eINSTANCE.createWTextField();
+		name.setDataKey("name");
+		model.getPages().get(0).getFields().add(name);
+		model.getData().put("name.enabled", true);
+
+		GenericWizard wizard = new GenericWizard(model);
+		WizardDialog dialog = new WizardDialog(Display.getDefault().getActiveShell(), wizard);
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			WizardPage first = (WizardPage) wizard.getPages()[0];
+			((Text) ((Composite) first.getControl()).getChildren()[0]).setText("");
+			assertFalse(first.isPageComplete());
+			assertEquals("Name must not be empty!", first.getErrorMessage());
+		} finally {
+			dialog.close();
+		}
 	}
 
 	@Test
