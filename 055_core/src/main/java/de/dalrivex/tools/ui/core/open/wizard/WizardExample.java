@@ -24,7 +24,7 @@ public class WizardExample {
 		// The branches run in a fixed order, and the first tab key that reads as selected decides
 		// the outcome and returns. Every branch clears the error before it checks anything, so an
 		// error left by another tab never survives. When none of the listed tab keys is selected,
-		// the method returns without touching the error state.
+		// the method only clears the error.
 		wizard.setFieldValidator(new WFieldValidator() {
 			@Override
 			public void validate(DataMap data, String path) {
@@ -202,7 +202,7 @@ public class WizardExample {
 					}
 					return;
 				}
-
+				ValidationHelper.clearError(data);
 			}
 		});
 		// One DataMap is shared by every subgroup builder. They write the ".enabled" entries into
@@ -457,7 +457,7 @@ public class WizardExample {
 				{ "Custom enumeration, language independent", "language_independent" },
 				{ "Custom enumeration, language independent, icon", "language_independent_icon" },
 				{ "Custom enumeration, universal, menu", "universal_menu" },
-				{ "Custom enumeration, universal, menu, icon", "universal_icon" },
+				{ "Custom enumeration, universal, menu, icon", "universal_menu_icon" },
 				{ "Custom enumeration, universal", "universal" }, { "Custom enumeration, universal, icon", "universal_icon" },
 
 		};

@@ -45,6 +45,21 @@ public class GenericWizardTest {
 	}
 
 	@Test
+	public void aTabWithoutChecksClearsTheErrorOfAnotherTab() {
+		WWizard wizard = new WizardExample().createWizard();
+		DataMap data = wizard.getData();
+		data.putSelected("inttab", true);
+		wizard.getFieldValidator().validate(data, "inttype.text");
+		assertFalse(data.getBoolean(DataMap.PAGE_COMPLETE));
+
+		data.putSelected("inttab", false);
+		data.putSelected("buttontab", true);
+		wizard.getFieldValidator().validate(data, "buttontab");
+		assertTrue(data.getBoolean(DataMap.PAGE_COMPLETE));
+		assertNull(data.getStringNullWhenEmpty(DataMap.ERROR_MESSAGE));
+	}
+
+	@Test
 	public void theFirstOfTwoPagesFollowsTheValidationOfItsField() {
 		WWizard model = WWizardFactory.eINSTANCE.createWWizard();
 		model.setData(new DataMap());
