@@ -44,8 +44,9 @@ public class WizardRenderer {
 		this.wizard = wizard;
 		// The toolkit must exist before any render method runs, because most widgets are created
 		// through it.
-		tk = new FormToolkit(p.getDisplay());
-		p.addDisposeListener(e -> tk.dispose());
+		FormToolkit toolkit = new FormToolkit(p.getDisplay());
+		tk = toolkit;
+		p.addDisposeListener(e -> toolkit.dispose());
 
 		renderContainer(wizard, p, container);
 	}
