@@ -25,6 +25,7 @@ import de.dalrivex.erp.wb.metadata.model.IMetadata;
 import de.dalrivex.tools.connector.edp.core.Connection;
 
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Collectors;
 
@@ -228,6 +229,37 @@ public class MetadataProviderTest {
 		provider.connectionChanged();
 		assertEquals(4, calls.get());
 		assertNull(provider.getCachedMetadata());
+	}
+
+	@Test
+	public void aConnectionChangeDuringABackgroundRefreshKeepsNoMetadataOfTheOldConnection() throws Exception {
+		Thread test = Thread.currentThread();
+		CountDownLatch reading = new CountDownLatch(1);
+		CountDownLatch changed = new CountDownLatch(1);
+		Connection[] current = { connection };
+		MetadataProvider lazy = new MetadataProvider(() -> {
+			Connection c = current[0];
+			// the first background refresh takes the old connection and waits for the change
+			if (Thread.currentThread() != test && reading.getCount() > 0) {
+				reading.countDown();
+				try {
+					changed.await();
+				} catch (InterruptedException e) {
+					Thread.currentThread().interrupt();
+				}
+			}
+			return c;
+		}, null, true);
+		lazy.getCachedMetadata();
+		reading.await();
+		// the default connection is removed
+		current[0] = null;
+		lazy.connectionChanged();
+		changed.countDown();
+		Job.getJobManager().join(MetadataProvider.JOB_FAMILY, null);
+
+		assertNull(lazy.getCachedMetadata());
+		lazy.dispose();
 	}
 
 	private static IInfosystemField field(IInfosystem infosystem, String name) {

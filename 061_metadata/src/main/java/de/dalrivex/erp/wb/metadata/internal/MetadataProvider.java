@@ -47,6 +47,15 @@ public class MetadataProvider implements IMetadataProvider {
 
 	private volatile Job job;
 
+	/** Counts the connection changes; guarded by this. */
+	private int generation;
+
+	/** The {@link #generation} when the current job was scheduled; guarded by this. */
+	private int jobGeneration;
+
+	/** Whether another refresh is due when the current job ends; guarded by this. */
+	private boolean refreshAgain;
+
 	/**
 	 * @param connections gives the connection to read from (may give null: nothing can be read)
 	 * @param cacheFolder folder of the cache files, or null to keep the metadata in memory only
@@ -82,6 +91,10 @@ public class MetadataProvider implements IMetadataProvider {
 	}
 
 	public IMetadata refresh() throws MetadataException {
+		int startGeneration;
+		synchronized (this) {
+			startGeneration = generation;
+		}
 		Connection connection = connections.get();
 		if (connection == null) {
 			throw new MetadataException(Messages.MetadataProvider_no_connection);
@@ -103,8 +116,13 @@ public class MetadataProvider implements IMetadataProvider {
 				Log.warning("Cannot release the metadata session: " + e.getMessage()); //$NON-NLS-1$
 			}
 		}
-		cache = metadata;
-		accessed = true;
+		synchronized (this) {
+			if (startGeneration != generation) {
+				return metadata;
+			}
+			cache = metadata;
+			accessed = true;
+		}
 		saveCacheFile(connection, metadata);
 		fireRefreshed();
 		return metadata;
@@ -112,6 +130,9 @@ public class MetadataProvider implements IMetadataProvider {
 
 	public synchronized void scheduleRefresh() {
 		if (job != null) {
+			if (jobGeneration != generation) {
+				refreshAgain = true;
+			}
 			return;
 		}
 		Job refreshJob = new Job(Messages.MetadataProvider_job_name) {
@@ -131,6 +152,11 @@ public class MetadataProvider implements IMetadataProvider {
 				} finally {
 					synchronized (MetadataProvider.this) {
 						job = null;
+						boolean again = refreshAgain;
+						refreshAgain = false;
+						if (again && !monitor.isCanceled()) {
+							scheduleRefresh();
+						}
 					}
 					monitor.done();
 				}
@@ -144,6 +170,7 @@ public class MetadataProvider implements IMetadataProvider {
 		refreshJob.setSystem(false);
 		refreshJob.setUser(false);
 		job = refreshJob;
+		jobGeneration = generation;
 		refreshJob.schedule();
 	}
 
@@ -167,6 +194,9 @@ public class MetadataProvider implements IMetadataProvider {
 	 */
 	public void connectionChanged() {
 		boolean wasUsed = accessed;
+		synchronized (this) {
+			generation++;
+		}
 		cache = null;
 		accessed = false;
 		fireRefreshed();
