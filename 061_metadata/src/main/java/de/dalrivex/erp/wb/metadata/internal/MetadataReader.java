@@ -103,7 +103,7 @@ public class MetadataReader {
 
 	// ------------------------------------------------------------------ databases and groups
 
-	private void readDatabases(IMetadata metadata) {
+	private void readDatabases(IMetadata metadata) throws EDPException {
 		EDPQuery query = session.createQuery();
 		List<IDatabase> databases = new ArrayList<>();
 		try {
@@ -222,7 +222,7 @@ public class MetadataReader {
 
 	// ------------------------------------------------------------------ infosystems
 
-	private void readInfosystems(IMetadata metadata) {
+	private void readInfosystems(IMetadata metadata) throws EDPException {
 		EDPQuery query = session.createQuery();
 		List<IInfosystem> infosystems = new ArrayList<>();
 		try {
