@@ -84,6 +84,10 @@ public class ScreenEditorInput extends FileEditorInput implements IScreenEditorI
 	public void reloadUpgradeVariables(IProgressMonitor monitor, Shell shell, IScreenEditorAccess editor) {
 		Variables variables = getScreen().getVariables();
 		if (getScreen().getId() != null) {
+			if (variables == null) {
+				variables = SchemaFactory.eINSTANCE.createVariables();
+				getScreen().setVariables(variables);
+			}
 			java.util.List<VartabEntry> upgrade = ErpVariables.readUpgrade(getScreen(), monitor, shell);
 			if (upgrade != null) {
 				variables.getUpgradeEntries().clear();

@@ -151,6 +151,27 @@ public class ScreenEditorErpJobsTest {
 	}
 
 	@Test
+	public void anErpScreenWithoutVariablesReloadsItsUpgradeVariables() throws Exception {
+		Screen screen = null;
+		EDPSession session = connection.requestEDPSession();
+		try {
+			ScreenCore core = new ScreenCore(session);
+			for (ScreenInformation info : core.readInformations(10, new NullProgressMonitor())) {
+				if (!info.getScreenId().isStandard()) {
+					screen = core.readScreen(info);
+				}
+			}
+		} finally {
+			connection.release(session);
+		}
+		screen.setVariables(null);
+		ScreenEditorInput input = new ScreenEditorInput(project().getFile("novariables.screen"));
+		input.setScreen(screen);
+		input.reloadUpgradeVariables(new NullProgressMonitor(), null, null);
+		assertFalse(screen.getVariables().getUpgradeEntries().isEmpty());
+	}
+
+	@Test
 	public void theScreenExportGoesToTheFolderTypedIntoItsField() throws Exception {
 		IFolder start = project().getFolder("screens");
 		CoreFileHelper.create(start, null);
