@@ -38,9 +38,13 @@ public class LanguagePreferencePage extends FieldEditorPreferencePage implements
 
 	@Override
 	public boolean performOk() {
+		String oldLanguages = getPreferenceStore().getString(PreferenceConstants.LANGUAGES);
+		String oldDefault = getPreferenceStore().getString(PreferenceConstants.DEFAULT_LANGUAGE);
 		boolean ok = super.performOk();
 		String def = getDefaultLanguage();
 		if (!Arrays.asList(getLanguagesAsArray()).contains(def)) {
+			getPreferenceStore().setValue(PreferenceConstants.LANGUAGES, oldLanguages);
+			getPreferenceStore().setValue(PreferenceConstants.DEFAULT_LANGUAGE, oldDefault);
 			setErrorMessage(Messages.preferences_default_language_not_in_list);
 			return false;
 		}
