@@ -219,9 +219,9 @@ public class FieldProcessor extends AbstractFieldProcessor {
 						_builder.append("defaultValuesMap.put(\""+field.getSimpleName()+"\", null );");
 						_builder.newLineIfNotEmpty();
 					} else {
-						// The value is placed between quotes as it stands, so it must already be a
-						// valid Java string body.
-						_builder.append("defaultValuesMap.put(\""+field.getSimpleName()+"\", \""+defaultValue+"\" );");
+						// Backslashes and double quotes in the default are escaped so the generated
+						// literal keeps its value.
+						_builder.append("defaultValuesMap.put(\""+field.getSimpleName()+"\", \""+defaultValue.replace("\\", "\\\\").replace("\"", "\\\"")+"\" );");
 						_builder.newLineIfNotEmpty();
 					}
 				}
