@@ -817,8 +817,12 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 			final ICompletionProposalAcceptor acceptor) {
 		this.initLanguage(context);
 		super.complete_Head(model, ruleCall, context, acceptor);
+		final Set<FOCommand> foCommands = this.helper.getFOCommands();
+		if (foCommands == null) {
+			return;
+		}
 		final ArrayList<FOCommand> cmds = CollectionLiterals.<FOCommand> newArrayList(((FOCommand[]) Conversions
-				.unwrapArray(this.helper.getFOCommands(), FOCommand.class)));
+				.unwrapArray(foCommands, FOCommand.class)));
 		this.createProposalsForCommands(acceptor, model, context, cmds);
 	}
 
