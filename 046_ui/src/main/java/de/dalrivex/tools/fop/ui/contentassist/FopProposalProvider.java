@@ -790,7 +790,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	 * Reference fields get the reference-field icon.
 	 */
 	public boolean getReferenceType(final EField field) {
-		final String type = field.getType().toLowerCase();
+		final String type = field.getType() == null ? "" : field.getType().toLowerCase();
 		boolean _or = false;
 		boolean _or_1 = false;
 		boolean _startsWith = type.startsWith("p");
