@@ -58,7 +58,7 @@ public class FOValidator {
 	}
 
 	private static String convertWindowsPath(String path) {
-		String internalPath = new StringBuilder().append("file:///").append(path).toString();
+		String internalPath = URI.createFileURI(path).toString();
 		return internalPath;
 	}
 
