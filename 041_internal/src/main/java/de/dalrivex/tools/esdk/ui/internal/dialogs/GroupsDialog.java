@@ -241,8 +241,10 @@ public class GroupsDialog extends TrayDialog {
 		final Object o = ss.getFirstElement();
 		if (o instanceof EGroup) {
 			group = (EGroup) o;
-			typeName = group.getClassName()
-					+ NamingPreferencePage.getEventHandlerGroupTypeNameSuffix();
+			// Without a class name no type name is proposed; OK stays disabled until one is typed.
+			final String className = group.getClassName();
+			typeName = ((className == null) || className.isEmpty()) ? "" //$NON-NLS-1$
+					: className + NamingPreferencePage.getEventHandlerGroupTypeNameSuffix();
 			typeNameText.setText(typeName);
 		}
 	}
