@@ -33,6 +33,8 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -141,6 +143,12 @@ public class InfosystemsDialog extends TrayDialog {
 		final AdapterFactoryLabelProvider.StyledLabelProvider labelProvider = new AdapterFactoryLabelProvider.StyledLabelProvider(
 				composedAdapterFactory, viewer);
 		viewer.setLabelProvider(labelProvider);
+		viewer.getControl().addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(final DisposeEvent e) {
+				composedAdapterFactory.dispose();
+			}
+		});
 		// If the server read fails, the tree stays without input and the dialog still opens.
 		try {
 			final EInfosystems root = ESchemaFactory.eINSTANCE
