@@ -279,7 +279,7 @@ public class ExportSchemaWizardPage2 extends AbstractFolderPage {
       }
       String filterText = getSearchText().toLowerCase();
       if (element instanceof EGroup group) {
-        if (group.getName().toLowerCase().contains(filterText)) {
+        if (group.getName() != null && group.getName().toLowerCase().contains(filterText)) {
           return true;
         }
         EDatabase db = (EDatabase) group.eContainer();
@@ -296,7 +296,7 @@ public class ExportSchemaWizardPage2 extends AbstractFolderPage {
         if (dir.getName().toLowerCase().contains(filterText)) {
           return true;
         }
-        if (infosystem.getSearchword().toLowerCase().contains(filterText)) {
+        if (infosystem.getSearchword() != null && infosystem.getSearchword().toLowerCase().contains(filterText)) {
           return true;
         }
         return false;
