@@ -77,11 +77,14 @@ public class AddNewEventsHandler extends AbstractHandler {
 		if (activeEditor == null) {
 			return;
 		}
-		// Assumes a file-based editor; any other input is ignored.
+		// Assumes a file-based editor of a Java file; any other input is ignored.
 		if (!(activeEditor.getEditorInput() instanceof FileEditorInput)) {
 			return;
 		}
 		final FileEditorInput input = (FileEditorInput) activeEditor.getEditorInput();
+		if (!JavaCore.isJavaLikeFileName(input.getFile().getName())) {
+			return;
+		}
 		final ICompilationUnit icu = JavaCore.createCompilationUnitFrom(input.getFile());
 		tryOpenCompilationUnit(icu);
 	}
