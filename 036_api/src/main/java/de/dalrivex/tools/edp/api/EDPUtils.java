@@ -197,13 +197,14 @@ public class EDPUtils {
    */
   public static String retrieveDatabaseNumber(final EDPSession session,
       final String databaseIdentifier) throws EdpApiException {
+    EDPQueryResult result = null;
     try {
       final de.dalrivex.ceks.jedp.query.DatabaseQuery databaseQuery =
           new de.dalrivex.ceks.jedp.query.DatabaseQuery();
       databaseQuery.setDatabase("(" + databaseIdentifier + ")");
 
       final EDPQueryExecutor executor = session.createQueryExecutor();
-      final EDPQueryResult result = executor.execute(databaseQuery);
+      result = executor.execute(databaseQuery);
       result.getNextRecord();
       final String number = result.getField(2);
       // an empty number is returned as null
@@ -213,6 +214,10 @@ public class EDPUtils {
       return null;
     } catch (final Throwable e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
   }
 
@@ -248,6 +253,8 @@ public class EDPUtils {
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      query.breakQuery();
     }
     // could not find group number, return null
     return null;
@@ -947,6 +954,7 @@ public class EDPUtils {
   public static EInfosystem readSingleInfosystem(final EDPSession session, final String workingDir,
       final String searchWord) throws EdpApiException {
 
+    EDPQueryResult result = null;
     try {
       final de.dalrivex.ceks.jedp.query.DataQuery query = new de.dalrivex.ceks.jedp.query.DataQuery();
       final EDPQueryExecutor executor = session.createQueryExecutor();
@@ -962,7 +970,7 @@ public class EDPUtils {
       query.setOffset(0);
       query.setDatasetSize(50);
 
-      final EDPQueryResult result = executor.execute(query);
+      result = executor.execute(query);
 
       String number;
       String nameDescription;
@@ -1003,6 +1011,10 @@ public class EDPUtils {
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
     return null;
   }
@@ -1374,6 +1386,10 @@ public class EDPUtils {
       }
     } catch (final Throwable t) {
       return null;
+    } finally {
+      if (qResult != null) {
+        qResult.breakQuery();
+      }
     }
     return null;
   }
