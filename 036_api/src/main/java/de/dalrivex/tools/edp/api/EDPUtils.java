@@ -132,8 +132,9 @@ public class EDPUtils {
    */
   public static String[] getUniversalDatabaseAndGroupNames(final EDPSession session,
       final int databaseNumber, final int groupNumber) throws EdpApiException {
+    EDPQuery query = null;
     try {
-      final EDPQuery query = session.createQuery();
+      query = session.createQuery();
 
       final String searchWord = createVariablesSearchword(databaseNumber, groupNumber);
 
@@ -150,6 +151,10 @@ public class EDPUtils {
       return result;
     } catch (final Throwable e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      if (query != null) {
+        query.breakQuery();
+      }
     }
   }
 
@@ -383,6 +388,8 @@ public class EDPUtils {
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException("Invalid query: " + qc.getTableName(), e);
+    } finally {
+      query.breakQuery();
     }
     return fields;
   }
@@ -454,6 +461,7 @@ public class EDPUtils {
             group.setName(dbNumber + ":" + group.getNumber());
           }
         }
+        q2.breakQuery();
       }
       // Sorts databases by name, case-sensitively, using the number as text when the name is
       // empty. Being a string comparison, "10" sorts before "9". Groups inside a database keep the
@@ -917,8 +925,9 @@ public class EDPUtils {
         new FieldList(new String[] {"swd", "arb", "isstandard", "prio"}));
     query.setInfosysType(EDPQuery.InfosystemType.ALL);
     final EDPQueryExecutor executor = session.createQueryExecutor();
+    EDPQueryResult result = null;
     try {
-      final EDPQueryResult result = executor.execute(query);
+      result = executor.execute(query);
       String searchWordResult;
       String workingDirResult;
       String isstandardResult;
@@ -941,6 +950,10 @@ public class EDPUtils {
       }
     } catch (final Throwable t) {
       throw new EdpApiException(t.getMessage(), t);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
     return false;
   }
