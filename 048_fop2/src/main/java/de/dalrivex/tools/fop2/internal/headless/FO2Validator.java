@@ -39,6 +39,10 @@ public class FO2Validator {
   public static void main(final String[] args) {
     final FO2Validator validator = new FO2Validator();
     FO2Validator.readInputParameters(args);
+    if ((FO2Validator.fileLocation == null)) {
+      System.err.println("--location must be given.");
+      System.exit(1);
+    }
     validator.validateResources(FO2Validator.fileLocation);
   }
   
