@@ -97,6 +97,7 @@ public class ProblemSeveritiesPreferencePage extends
 		// functions
 		store.setDefault("invalidFunctionName", "error");
 		store.setDefault("wrongCaseFunctionName", "warning");
+		store.setDefault("nullSuppress", "warning");
 		// fields
 		store.setDefault("unknownField", "warning");
 		store.setDefault("unknownGlobalField", "warning");
