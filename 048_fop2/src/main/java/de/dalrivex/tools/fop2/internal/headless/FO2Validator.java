@@ -54,7 +54,7 @@ public class FO2Validator {
     boolean _isFile = file.isFile();
     if (_isFile) {
       String _absolutePath = file.getAbsolutePath();
-      URI _createURI = URI.createURI(_absolutePath);
+      URI _createURI = URI.createFileURI(_absolutePath);
       final Resource resource = resourceSet.getResource(_createURI, true);
       this.validate(resource);
     } else {
@@ -67,7 +67,7 @@ public class FO2Validator {
         for (final File f : _listFiles) {
           if (!f.isDirectory()) {
             String _absolutePath_1 = f.getAbsolutePath();
-            URI _createURI_1 = URI.createURI(_absolutePath_1);
+            URI _createURI_1 = URI.createFileURI(_absolutePath_1);
             final Resource resource_1 = resourceSet.getResource(_createURI_1, true);
             this.validate(resource_1);
           }
