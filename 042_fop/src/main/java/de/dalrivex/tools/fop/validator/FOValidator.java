@@ -50,6 +50,9 @@ public class FOValidator {
 			validate(resource);
 		} else if (file.isDirectory()) {
 			for (File f : file.listFiles()) {
+				if (f.isDirectory()) {
+					continue;
+				}
 				String path = convertWindowsPath(f.getAbsolutePath());
 				Resource resource = resourceSet.getResource(URI.createURI(path), true);
 				validate(resource);
