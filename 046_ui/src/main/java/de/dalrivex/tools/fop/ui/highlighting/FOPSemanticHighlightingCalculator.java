@@ -56,15 +56,15 @@ public class FOPSemanticHighlightingCalculator implements ISemanticHighlightingC
 	@Override
 	public void provideHighlightingFor(XtextResource resource, IHighlightedPositionAcceptor acceptor,
 			CancelIndicator cancelIndicator) {
-		// Without a parse result nothing is highlighted. The cancel indicator is not consulted.
-		if (resource == null || resource.getParseResult() == null) {
+		// Without a parse result or a root object nothing is highlighted. The cancel indicator is
+		// not consulted.
+		if (resource == null || resource.getParseResult() == null || resource.getContents().isEmpty()) {
 			return;
 		}
 		highlighting(resource, acceptor);
 	}
 
 	private void highlighting(XtextResource resource, IHighlightedPositionAcceptor acceptor) {
-		// Expects at least one root object; get(0) throws on an empty resource.
 		final EObject model = resource.getContents().get(0);
 		final List<Interpreter> interpreters = EcoreUtil2.getAllContentsOfType(model, Interpreter.class);
 		// Only the first Interpreter decides the language. With none, null is passed to isEnglish.
