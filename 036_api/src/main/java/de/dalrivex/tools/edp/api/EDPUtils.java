@@ -132,8 +132,9 @@ public class EDPUtils {
    */
   public static String[] getUniversalDatabaseAndGroupNames(final EDPSession session,
       final int databaseNumber, final int groupNumber) throws EdpApiException {
+    EDPQuery query = null;
     try {
-      final EDPQuery query = session.createQuery();
+      query = session.createQuery();
 
       final String searchWord = createVariablesSearchword(databaseNumber, groupNumber);
 
@@ -150,6 +151,10 @@ public class EDPUtils {
       return result;
     } catch (final Throwable e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      if (query != null) {
+        query.breakQuery();
+      }
     }
   }
 
@@ -197,13 +202,14 @@ public class EDPUtils {
    */
   public static String retrieveDatabaseNumber(final EDPSession session,
       final String databaseIdentifier) throws EdpApiException {
+    EDPQueryResult result = null;
     try {
       final de.dalrivex.ceks.jedp.query.DatabaseQuery databaseQuery =
           new de.dalrivex.ceks.jedp.query.DatabaseQuery();
       databaseQuery.setDatabase("(" + databaseIdentifier + ")");
 
       final EDPQueryExecutor executor = session.createQueryExecutor();
-      final EDPQueryResult result = executor.execute(databaseQuery);
+      result = executor.execute(databaseQuery);
       result.getNextRecord();
       final String number = result.getField(2);
       // an empty number is returned as null
@@ -213,6 +219,10 @@ public class EDPUtils {
       return null;
     } catch (final Throwable e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
   }
 
@@ -248,6 +258,8 @@ public class EDPUtils {
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      query.breakQuery();
     }
     // could not find group number, return null
     return null;
@@ -376,6 +388,8 @@ public class EDPUtils {
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException("Invalid query: " + qc.getTableName(), e);
+    } finally {
+      query.breakQuery();
     }
     return fields;
   }
@@ -447,6 +461,7 @@ public class EDPUtils {
             group.setName(dbNumber + ":" + group.getNumber());
           }
         }
+        q2.breakQuery();
       }
       // Sorts databases by name, case-sensitively, using the number as text when the name is
       // empty. Being a string comparison, "10" sorts before "9". Groups inside a database keep the
@@ -910,8 +925,9 @@ public class EDPUtils {
         new FieldList(new String[] {"swd", "arb", "isstandard", "prio"}));
     query.setInfosysType(EDPQuery.InfosystemType.ALL);
     final EDPQueryExecutor executor = session.createQueryExecutor();
+    EDPQueryResult result = null;
     try {
-      final EDPQueryResult result = executor.execute(query);
+      result = executor.execute(query);
       String searchWordResult;
       String workingDirResult;
       String isstandardResult;
@@ -934,6 +950,10 @@ public class EDPUtils {
       }
     } catch (final Throwable t) {
       throw new EdpApiException(t.getMessage(), t);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
     return false;
   }
@@ -947,6 +967,7 @@ public class EDPUtils {
   public static EInfosystem readSingleInfosystem(final EDPSession session, final String workingDir,
       final String searchWord) throws EdpApiException {
 
+    EDPQueryResult result = null;
     try {
       final de.dalrivex.ceks.jedp.query.DataQuery query = new de.dalrivex.ceks.jedp.query.DataQuery();
       final EDPQueryExecutor executor = session.createQueryExecutor();
@@ -962,7 +983,7 @@ public class EDPUtils {
       query.setOffset(0);
       query.setDatasetSize(50);
 
-      final EDPQueryResult result = executor.execute(query);
+      result = executor.execute(query);
 
       String number;
       String nameDescription;
@@ -1003,6 +1024,10 @@ public class EDPUtils {
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException(e.getMessage(), e);
+    } finally {
+      if (result != null) {
+        result.breakQuery();
+      }
     }
     return null;
   }
@@ -1374,6 +1399,10 @@ public class EDPUtils {
       }
     } catch (final Throwable t) {
       return null;
+    } finally {
+      if (qResult != null) {
+        qResult.breakQuery();
+      }
     }
     return null;
   }

@@ -38,6 +38,9 @@ public class FOValidator {
 	}
 
 	private static void validateResources() {
+		if (location == null) {
+			return;
+		}
 		File file = new File(location);
 		// All files share one resource set, so each file can see the others already loaded.
 		XtextResourceSet resourceSet = createResourceSet();
@@ -47,6 +50,9 @@ public class FOValidator {
 			validate(resource);
 		} else if (file.isDirectory()) {
 			for (File f : file.listFiles()) {
+				if (f.isDirectory()) {
+					continue;
+				}
 				String path = convertWindowsPath(f.getAbsolutePath());
 				Resource resource = resourceSet.getResource(URI.createURI(path), true);
 				validate(resource);
@@ -55,7 +61,7 @@ public class FOValidator {
 	}
 
 	private static String convertWindowsPath(String path) {
-		String internalPath = new StringBuilder().append("file:///").append(path).toString();
+		String internalPath = URI.createFileURI(path).toString();
 		return internalPath;
 	}
 

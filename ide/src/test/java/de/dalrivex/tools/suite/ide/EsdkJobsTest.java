@@ -54,6 +54,7 @@ import de.dalrivex.tools.esdk.ESDKNatureUtils;
 import de.dalrivex.tools.esdk.core.EDPProperties;
 import de.dalrivex.tools.esdk.core.ProjectUtil;
 import de.dalrivex.tools.esdk.core.SSHProperties;
+import de.dalrivex.tools.esdk.core.generator.AnnotationsManager;
 import de.dalrivex.tools.esdk.core.generator.Generator;
 import de.dalrivex.tools.esdk.core.generator.ValueHolder;
 import de.dalrivex.tools.esdk.core.internal.hocon.ConfigLoader;
@@ -319,6 +320,18 @@ public class EsdkJobsTest {
 	}
 
 	@Test
+	public void f_theHeadIsTheImportOfItsSimpleNameNotOfALongerOne() throws Exception {
+		source("de.example.orders", "BigCustomerOrderEditor", "public class BigCustomerOrderEditor {\n}\n");
+		ICompilationUnit unit = source("de.example.orders", "BigOrderEvents",
+				"import de.example.orders.BigCustomerOrderEditor;\nimport de.dalrivex.erp.axi2.annotation.EventHandler;\n"
+						+ "import de.dalrivex.erp.db.schema.sales.CustomerOrderEditor;\n\n"
+						+ "@EventHandler(head = CustomerOrderEditor.class)\npublic class BigOrderEvents {\n}\n");
+		ValueHolder vh = AnnotationsManager.retrieveIdentifierName(unit.findPrimaryType());
+		assertEquals("CustomerOrderEditor", vh.getEditorType());
+		assertEquals("3", vh.getValue1());
+	}
+
+	@Test
 	public void g_fieldNamesArePrefixedWhenTheNamingPreferenceSaysSo() throws Exception {
 		Infosystem infosystem = InfosystemFactory.eINSTANCE.createInfosystem();
 		InfosystemField field = InfosystemFactory.eINSTANCE.createInfosystemField();
@@ -425,6 +438,33 @@ public class EsdkJobsTest {
 		assertEquals(org.eclipse.core.expressions.EvaluationResult.TRUE, visibleWhen.evaluate(selection(project.getFile("application.conf"))));
 		assertEquals(org.eclipse.core.expressions.EvaluationResult.TRUE, visibleWhen.evaluate(selection(project)));
 		assertEquals(org.eclipse.core.expressions.EvaluationResult.FALSE, visibleWhen.evaluate(selection(other)));
+	}
+
+	@Test
+	public void m_addEventsOnAUnitWithoutATypeIsReported() throws Exception {
+		ICompilationUnit unit = source("de.example.notype", "package-info", "");
+		// an ExecutionException, which AddEventsHandler shows in its error dialog
+		org.junit.Assert.assertThrows(org.eclipse.core.commands.ExecutionException.class,
+				() -> new de.dalrivex.tools.esdk.ui.internal.utils.SelectionConverter().extractSelection(
+						new org.eclipse.jface.viewers.StructuredSelection(unit), null, new NullProgressMonitor()));
+	}
+
+	@Test
+	public void n_addEventsOnATextFileInTheEditorIsReported() throws Exception {
+		// the active editor shows application.conf, the selection is a text selection
+		org.eclipse.ui.IEditorPart editor = answering(org.eclipse.ui.IEditorPart.class,
+				new org.eclipse.ui.part.FileEditorInput(project.getFile("application.conf")));
+		org.eclipse.ui.IWorkbenchPage page = answering(org.eclipse.ui.IWorkbenchPage.class, editor);
+		org.junit.Assert.assertThrows(org.eclipse.core.commands.ExecutionException.class,
+				() -> new de.dalrivex.tools.esdk.ui.internal.utils.SelectionConverter().extractSelection(
+						new org.eclipse.jface.text.TextSelection(0, 0), page, new NullProgressMonitor()));
+	}
+
+	/** An instance of the interface whose methods answer the value where their type takes it, else null. */
+	@SuppressWarnings("unchecked")
+	private static <T> T answering(Class<T> type, Object value) {
+		return (T) java.lang.reflect.Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
+				(proxy, method, args) -> method.getReturnType().isInstance(value) ? value : null);
 	}
 
 	private static org.eclipse.core.expressions.IEvaluationContext selection(Object element) {

@@ -16,6 +16,7 @@ import java.util.TreeMap;
 import java.util.TreeSet;
 import java.util.stream.Stream;
 
+import org.eclipse.core.commands.AbstractHandler;
 import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.expressions.EvaluationContext;
 import org.eclipse.core.resources.IFile;
@@ -160,7 +161,7 @@ public class FopEditorJobsTest {
 		List<String> fo = colours(fo(), "colours.FO", String.join("\n", "..!interpreter english", "..<BLOCK> count",
 				".type integer xcount", "!LOOP: count up", ".continue LOOP ? U|xcount < 10", "The counter is 'U|xcount'", "..</BLOCK>", ""));
 		assertTrue(fo.toString(), fo.containsAll(List.of("..!interpreter english=comment", "..<BLOCK>=blockHead", "type=cmdHead",
-				"LOOP=jumplabel", "continue=cmdHead", "'U|xcount'=variable ouput", "..</BLOCK>=blockHead")));
+				"LOOP=jumplabel", "continue=cmdHead", "'U|xcount'=variable ouput", "..</BLOCK>=blockHead", " count=blockComment")));
 		List<String> fo2 = colours(fo2(), "colours.FO2", String.join("\n", "..!interpreter english", ".var integer xcount = 1",
 				"def main() {", "while (U|xcount < 10) {", ".formula U|xcount = U|xcount + 1", "}", ".call sub()", "}", ""));
 		assertTrue(fo2.toString(), fo2.containsAll(List.of("var=keyword", "def=keyword", "while=keyword", "formula=cmdHead", "call=callprocedure")));
@@ -171,22 +172,32 @@ public class FopEditorJobsTest {
 				+ " " + marker.getAttribute(IMarker.LINE_NUMBER, -1) + " " + marker.getAttribute(IMarker.MESSAGE, "")).toList();
 	}
 
+	/** Runs the handler on the folder and waits for its job. */
+	private static void validate(AbstractHandler handler, String folder) throws Exception {
+		EvaluationContext context = new EvaluationContext(null, new Object());
+		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(project.getFolder(folder)));
+		handler.execute(new ExecutionEvent(null, Map.of(), null, context));
+		for (Job job : Job.getJobManager().find(null)) {
+			if (job instanceof ValidateHandler.ValidateWorkspaceJob) {
+				job.join();
+			}
+		}
+	}
+
 	/** Problem markers: the part's Validate command on a folder marks the error of a file in it, not a clean file. */
 	@Test
 	public void validateMarksTheErrorsOfTheFilesInAFolder() throws Exception {
 		project.getFolder("checks").create(true, true, null);
 		IFile bad = file("checks/bad.FO", "..!interpreter english\n.frobnicate 1\n");
 		IFile clean = file("checks/clean.FO", "..!interpreter english\n.type integer xcount\n");
-		EvaluationContext context = new EvaluationContext(null, new Object());
-		context.addVariable(ISources.ACTIVE_CURRENT_SELECTION_NAME, new StructuredSelection(project.getFolder("checks")));
-		fo().getInstance(ValidateHandler.class).execute(new ExecutionEvent(null, Map.of(), null, context));
-		for (Job job : Job.getJobManager().find(null)) {
-			if (job instanceof ValidateHandler.ValidateWorkspaceJob) {
-				job.join();
-			}
-		}
+		AbstractHandler handler = fo().getInstance(ValidateHandler.class);
+		validate(handler, "checks");
 		assertTrue(markers(bad).toString(), markers(bad).contains(IMarker.SEVERITY_ERROR + " 2 Unknown command name"));
 		assertEquals(List.of(), markers(clean));
+		// the file mended and validated again: the markers follow its new content
+		bad.setContents(new ByteArrayInputStream("..!interpreter english\n.type integer xcount\n".getBytes(StandardCharsets.UTF_8)), true, false, null);
+		validate(handler, "checks");
+		assertEquals(List.of(), markers(bad));
 	}
 
 	private static List<String> texts(List<IOutlineNode> nodes) {
@@ -364,6 +375,25 @@ public class FopEditorJobsTest {
 			// the declaration's F|defined is among the catalogue's functions: the fixed file validates clean
 			assertEquals(List.of(), document(fo(), "fixed.FO", fixed).readOnly(r -> fo().getInstance(IResourceValidator.class)
 					.validate(r, CheckMode.ALL, CancelIndicator.NullImpl)));
+		} finally {
+			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
+		}
+	}
+
+	/** Quick fix: FO2's "Create an integer variable" declares the variable on the line after the first var tag, indented too. */
+	@Test
+	public void fo2CreateVariableQuickFixDeclaresItBelowTheVarTag() throws Exception {
+		IFile file = file("fix.FO2", "..!interpreter english\n  ..<var>\n..</var>\ndef main() {\n.formula U|xcount = 1\n}\n");
+		XtextResource resource = (XtextResource) fo2().getInstance(XtextResourceSet.class)
+				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+		Issue issue = fo2().getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
+				.filter(i -> "linkingVariable".equals(i.getCode())).findFirst().get();
+		try {
+			IssueResolution fix = fo2().getInstance(IssueResolutionProvider.class).getResolutions(issue).stream()
+					.filter(r -> r.getLabel().equals("Create an integer variable")).findFirst().get();
+			fix.apply();
+			assertEquals("..!interpreter english\n  ..<var>\n.var integer xcount\n..</var>\ndef main() {\n.formula U|xcount = 1\n}\n",
+					fix.getModificationContext().getXtextDocument().get());
 		} finally {
 			PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage().closeAllEditors(false);
 		}

@@ -380,6 +380,9 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 							final EDPSession session = this.connectionProvider.getSession();
 							final List<EEnumerationElement> enumElems = this.enumerationProvider.getEnumerationElements(
 									session, erpType);
+							if (enumElems == null) {
+								return;
+							}
 							final Consumer<EEnumerationElement> _function = (EEnumerationElement it) -> {
 								final String text = it.getText();
 								// The display text is "text languageIndependentText
@@ -787,7 +790,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	 * Reference fields get the reference-field icon.
 	 */
 	public boolean getReferenceType(final EField field) {
-		final String type = field.getType().toLowerCase();
+		final String type = field.getType() == null ? "" : field.getType().toLowerCase();
 		boolean _or = false;
 		boolean _or_1 = false;
 		boolean _startsWith = type.startsWith("p");
@@ -814,8 +817,12 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 			final ICompletionProposalAcceptor acceptor) {
 		this.initLanguage(context);
 		super.complete_Head(model, ruleCall, context, acceptor);
+		final Set<FOCommand> foCommands = this.helper.getFOCommands();
+		if (foCommands == null) {
+			return;
+		}
 		final ArrayList<FOCommand> cmds = CollectionLiterals.<FOCommand> newArrayList(((FOCommand[]) Conversions
-				.unwrapArray(this.helper.getFOCommands(), FOCommand.class)));
+				.unwrapArray(foCommands, FOCommand.class)));
 		this.createProposalsForCommands(acceptor, model, context, cmds);
 	}
 
@@ -913,7 +920,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 					lastChar = Character.valueOf(_char).toString();
 					boolean _equals = lastChar.equals(" ");
 					if (_equals) {
-						lastOffset = (-1);
+						lastOffset = _lastOffset;
 					}
 				}
 			} while (!(lastChar.equals("-") || lastChar.equals(" ")));

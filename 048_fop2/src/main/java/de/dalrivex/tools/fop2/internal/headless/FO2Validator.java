@@ -39,6 +39,10 @@ public class FO2Validator {
   public static void main(final String[] args) {
     final FO2Validator validator = new FO2Validator();
     FO2Validator.readInputParameters(args);
+    if ((FO2Validator.fileLocation == null)) {
+      System.err.println("--location must be given.");
+      System.exit(1);
+    }
     validator.validateResources(FO2Validator.fileLocation);
   }
   
@@ -50,7 +54,7 @@ public class FO2Validator {
     boolean _isFile = file.isFile();
     if (_isFile) {
       String _absolutePath = file.getAbsolutePath();
-      URI _createURI = URI.createURI(_absolutePath);
+      URI _createURI = URI.createFileURI(_absolutePath);
       final Resource resource = resourceSet.getResource(_createURI, true);
       this.validate(resource);
     } else {
@@ -61,9 +65,9 @@ public class FO2Validator {
         // Only direct children are loaded, in the order listFiles returns them, and they all share
         // one resource set.
         for (final File f : _listFiles) {
-          {
+          if (!f.isDirectory()) {
             String _absolutePath_1 = f.getAbsolutePath();
-            URI _createURI_1 = URI.createURI(_absolutePath_1);
+            URI _createURI_1 = URI.createFileURI(_absolutePath_1);
             final Resource resource_1 = resourceSet.getResource(_createURI_1, true);
             this.validate(resource_1);
           }

@@ -97,6 +97,7 @@ public class ProblemSeveritiesPreferencePage extends
 		// functions
 		store.setDefault("invalidFunctionName", "error");
 		store.setDefault("wrongCaseFunctionName", "warning");
+		store.setDefault("nullSuppress", "warning");
 		// fields
 		store.setDefault("unknownField", "warning");
 		store.setDefault("unknownGlobalField", "warning");
@@ -509,6 +510,7 @@ public class ProblemSeveritiesPreferencePage extends
 		// Keys of the command options passed to the listener along with ignoreCommands.
 		ids = new String[] {
 				"unknownCommandName",
+				"commandWrongLanguage",
 				"shortFormCommandName",
 				"wrongCaseCmdHead",
 				"setStopWithoutOption" };

@@ -33,6 +33,8 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -141,6 +143,12 @@ public class GroupsDialog extends TrayDialog {
 		final AdapterFactoryLabelProvider.StyledLabelProvider labelProvider = new AdapterFactoryLabelProvider.StyledLabelProvider(
 				composedAdapterFactory, viewer);
 		viewer.setLabelProvider(labelProvider);
+		viewer.getControl().addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(final DisposeEvent e) {
+				composedAdapterFactory.dispose();
+			}
+		});
 
 		// If the server read fails, the tree stays without input and the dialog still opens.
 		try {
@@ -241,8 +249,10 @@ public class GroupsDialog extends TrayDialog {
 		final Object o = ss.getFirstElement();
 		if (o instanceof EGroup) {
 			group = (EGroup) o;
-			typeName = group.getClassName()
-					+ NamingPreferencePage.getEventHandlerGroupTypeNameSuffix();
+			// Without a class name no type name is proposed; OK stays disabled until one is typed.
+			final String className = group.getClassName();
+			typeName = ((className == null) || className.isEmpty()) ? "" //$NON-NLS-1$
+					: className + NamingPreferencePage.getEventHandlerGroupTypeNameSuffix();
 			typeNameText.setText(typeName);
 		}
 	}
@@ -260,6 +270,8 @@ public class GroupsDialog extends TrayDialog {
 
 		final ITreeSelection ss = viewer.getStructuredSelection();
 		if ((ss.size() == 0) || (ss.size() > 1)) {
+			getButton(IDialogConstants.OK_ID).setEnabled(false);
+			errorMessage.setText(Messages.groups_dialog_error_no_group);
 			return false;
 		}
 
@@ -347,7 +359,8 @@ public class GroupsDialog extends TrayDialog {
 			if (element instanceof EDatabase) {
 				boolean matched = false;
 				for (final EGroup g : ((EDatabase) element).getGroups()) {
-					if (g.getName().toLowerCase().contains(namePart)) {
+					if ((g.getName() != null)
+							&& g.getName().toLowerCase().contains(namePart)) {
 						matched = true;
 						break;
 					}

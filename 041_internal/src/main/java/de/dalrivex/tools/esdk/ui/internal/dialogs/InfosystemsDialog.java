@@ -33,6 +33,8 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.jface.viewers.Viewer;
 import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.KeyAdapter;
 import org.eclipse.swt.events.KeyEvent;
 import org.eclipse.swt.events.ModifyEvent;
@@ -141,6 +143,12 @@ public class InfosystemsDialog extends TrayDialog {
 		final AdapterFactoryLabelProvider.StyledLabelProvider labelProvider = new AdapterFactoryLabelProvider.StyledLabelProvider(
 				composedAdapterFactory, viewer);
 		viewer.setLabelProvider(labelProvider);
+		viewer.getControl().addDisposeListener(new DisposeListener() {
+			@Override
+			public void widgetDisposed(final DisposeEvent e) {
+				composedAdapterFactory.dispose();
+			}
+		});
 		// If the server read fails, the tree stays without input and the dialog still opens.
 		try {
 			final EInfosystems root = ESchemaFactory.eINSTANCE
@@ -234,8 +242,10 @@ public class InfosystemsDialog extends TrayDialog {
 		final Object o = ss.getFirstElement();
 		if (o instanceof EInfosystem) {
 			infosystem = (EInfosystem) o;
-			typeName = infosystem.getClassName()
-					+ NamingPreferencePage
+			// Without a class name no type name is proposed; OK stays disabled until one is typed.
+			final String className = infosystem.getClassName();
+			typeName = ((className == null) || className.isEmpty()) ? "" //$NON-NLS-1$
+					: className + NamingPreferencePage
 							.getEventHandlerInfosystemTypeNameSuffix();
 			typeNameText.setText(typeName);
 		}
@@ -254,6 +264,7 @@ public class InfosystemsDialog extends TrayDialog {
 
 		final ITreeSelection ss = viewer.getStructuredSelection();
 		if ((ss.size() == 0) || (ss.size() > 1)) {
+			getButton(IDialogConstants.OK_ID).setEnabled(false);
 			return false;
 		}
 
@@ -340,7 +351,8 @@ public class InfosystemsDialog extends TrayDialog {
 				boolean matched = false;
 				for (final EInfosystem i : ((EWorkingDir) element)
 						.getInfosystems()) {
-					if (i.getSearchword().toLowerCase().contains(namePart)) {
+					if (i.getSearchword() != null
+							&& i.getSearchword().toLowerCase().contains(namePart)) {
 						matched = true;
 						break;
 					}
