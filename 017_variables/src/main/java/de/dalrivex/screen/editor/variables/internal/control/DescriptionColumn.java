@@ -59,11 +59,7 @@ public class DescriptionColumn extends AbstractViewerColumn {
 		public int compare(Object o1, Object o2) {
 			// Both elements must be VartabEntry; a missing description sorts as empty text, as it is
 			// shown. The order is case-sensitive String order.
-			VartabEntry ve1 = (VartabEntry) o1;
-			VartabEntry ve2 = (VartabEntry) o2;
-			String d1 = ve1.getDescription() == null ? "" : ve1.getDescription();
-			String d2 = ve2.getDescription() == null ? "" : ve2.getDescription();
-			return d1.compareTo(d2);
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override

@@ -59,11 +59,7 @@ public class MeaningColumn extends AbstractViewerColumn {
 		public int compare(Object o1, Object o2) {
 			// Both elements must be VartabEntry; a missing meaning sorts as empty text,
 			// as it is shown. The order is case-sensitive.
-			VartabEntry ve1 = (VartabEntry) o1;
-			VartabEntry ve2 = (VartabEntry) o2;
-			String m1 = ve1.getMeaning() == null ? "" : ve1.getMeaning();
-			String m2 = ve2.getMeaning() == null ? "" : ve2.getMeaning();
-			return m1.compareTo(m2);
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override

@@ -55,11 +55,7 @@ public class NameEnglishColumn extends AbstractViewerColumn {
 		@Override
 		public int compare(Object o1, Object o2) {
 			// A missing English name sorts as empty text, as it is shown.
-			VartabEntry ve1 = (VartabEntry) o1;
-			VartabEntry ve2 = (VartabEntry) o2;
-			String n1 = ve1.getEnglishName() == null ? "" : ve1.getEnglishName();
-			String n2 = ve2.getEnglishName() == null ? "" : ve2.getEnglishName();
-			return n1.compareTo(n2);
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override

@@ -72,17 +72,8 @@ public class KeyColumn extends AbstractViewerColumn {
 
 		@Override
 		public int compare(Object o1, Object o2) {
-			MessageSearchResult.MessageSearchResultElement mse1 = (MessageSearchResult.MessageSearchResultElement) o1;
-			MessageSearchResult.MessageSearchResultElement mse2 = (MessageSearchResult.MessageSearchResultElement) o2;
-
-			Object e1 = mse1.getModelElement();
-			Object e2 = mse2.getModelElement();
-
-			String t1 = getTextValue(e1);
-			String t2 = getTextValue(e2);
-
-			// Keys are compared case-sensitively, so "Z" sorts before "a".
-			return (t1 == null ? "" : t1).compareTo(t2 == null ? "" : t2); //$NON-NLS-1$ //$NON-NLS-2$
+			// Keys are compared as shown, case-sensitively, so "Z" sorts before "a".
+			return getText(o1).getString().compareTo(getText(o2).getString());
 		}
 
 		@Override
