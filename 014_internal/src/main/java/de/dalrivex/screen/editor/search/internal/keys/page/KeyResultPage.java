@@ -68,7 +68,6 @@ import org.eclipse.ui.part.IPageSite;
 public class KeyResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
-	private ComposedAdapterFactory composedAdapterFactory;
 	private String id;
 	private Control control;
 	protected IPageSite site;
@@ -90,10 +89,7 @@ public class KeyResultPage implements ISearchResultPage {
 			}
 
 		};
-		composedAdapterFactory = new ComposedAdapterFactory(new AdapterFactory[] {
-				new ScreenItemProviderAdapterFactory(),
-				new CoreItemProviderAdapterFactory() });
-		this.adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
+		this.adapterFactory = new SearchResultLabelProvider();
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -435,7 +431,6 @@ public class KeyResultPage implements ISearchResultPage {
 		}
 		disposeViewer();
 		adapterFactory.dispose();
-		composedAdapterFactory.dispose();
 		labelProvider.dispose();
 	}
 

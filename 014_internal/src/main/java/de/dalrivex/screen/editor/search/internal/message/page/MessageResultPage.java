@@ -8,16 +8,12 @@ import de.dalrivex.screen.editor.search.internal.i18n.Messages;
 import de.dalrivex.screen.editor.search.internal.message.model.MessageSearchResult;
 import de.dalrivex.screen.editor.search.internal.message.model.MessageSearchResult.MessageSearchResultElement;
 import de.dalrivex.screen.model.core.Element;
-import de.dalrivex.screen.model.core.provider.CoreItemProviderAdapterFactory;
 import de.dalrivex.screen.model.screen.MenuItem;
-import de.dalrivex.screen.model.screen.provider.ScreenItemProviderAdapterFactory;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.eclipse.emf.common.notify.AdapterFactory;
-import org.eclipse.emf.edit.provider.ComposedAdapterFactory;
 import org.eclipse.emf.edit.ui.provider.AdapterFactoryLabelProvider;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
@@ -59,7 +55,6 @@ public class MessageResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
 
-	private ComposedAdapterFactory composedAdapterFactory;
 
 	private String id;
 	private Control control;
@@ -95,12 +90,7 @@ public class MessageResultPage implements ISearchResultPage {
 
 		// Labels come from the screen and core item providers, so both model packages get their
 		// own text and images.
-		composedAdapterFactory = new ComposedAdapterFactory(
-				new AdapterFactory[] {
-						new ScreenItemProviderAdapterFactory(),
-						new CoreItemProviderAdapterFactory()
-				});
-		adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
+		adapterFactory = new SearchResultLabelProvider();
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -295,7 +285,6 @@ public class MessageResultPage implements ISearchResultPage {
 		}
 		disposeViewer();
 		adapterFactory.dispose();
-		composedAdapterFactory.dispose();
 		labelProvider.dispose();
 	}
 

@@ -61,7 +61,6 @@ import org.eclipse.ui.part.IPageSite;
 public class SearchResultPage implements ISearchResultPage {
 
 	private AdapterFactoryLabelProvider adapterFactory;
-	private ComposedAdapterFactory composedAdapterFactory;
 	private String id;
 	private Control control;
 	protected IPageSite site;
@@ -89,15 +88,7 @@ public class SearchResultPage implements ISearchResultPage {
 			}
 		};
 
-		// @formatter:off
-		composedAdapterFactory =
-                new ComposedAdapterFactory(new AdapterFactory[] {
-                        new ScreenItemProviderAdapterFactory(),
-                        new CoreItemProviderAdapterFactory()
-                });
-
-        adapterFactory = new AdapterFactoryLabelProvider(composedAdapterFactory);
-        // @formatter:on
+		adapterFactory = new SearchResultLabelProvider();
 	}
 
 	protected AdapterFactoryLabelProvider getAdapterFactory() {
@@ -436,7 +427,6 @@ public class SearchResultPage implements ISearchResultPage {
 		disposeViewer();
 		labelProvider.dispose();
 		adapterFactory.dispose();
-		composedAdapterFactory.dispose();
 	}
 
 	public Control getControl() {
