@@ -363,23 +363,6 @@ public class TypeSearchPage extends DialogPage implements ISearchPage {
 				isValidVariable(), isInvalidVariable(), isHeaderVariable(), isTableVariable());
 	}
 
-	/**
-	 * Returns true if text in the search field is empty.
-	 * 
-	 * @return true if text in the search field is empty
-	 */
-	protected boolean isTextEmpty() {
-		String text = this.textSearch.getText();
-		// A null or zero-length text both count as empty.
-		if (text == null) {
-			return true;
-		}
-		if (text.length() == 0) {
-			return true;
-		}
-		return false;
-	}
-
 	@Override
 	public void setContainer(ISearchPageContainer container) {
 		this.container = container;

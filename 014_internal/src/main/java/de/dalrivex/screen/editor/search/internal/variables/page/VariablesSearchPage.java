@@ -381,20 +381,6 @@ public class VariablesSearchPage extends DialogPage implements ISearchPage {
                 isValidVariable(), isInvalidVariable(), isHeaderVariable(), isTableVariable());
     }
 
-    /**
-     * Whitespace counts as text; only a zero-length string is empty.
-     */
-    protected boolean isTextEmpty() {
-        String text = textSearch.getText();
-        if (text == null) {
-            return true;
-        }
-        if (text.length() == 0) {
-            return true;
-        }
-        return false;
-    }
-
     @Override
     public void setContainer(ISearchPageContainer container) {
         this.container = container;
