@@ -143,11 +143,6 @@ public class VariablesDialog extends TrayDialog {
 	}
 
 	@Override
-	public void closeTray() throws IllegalStateException {
-		super.closeTray();
-	}
-
-	@Override
 	public boolean close() {
 		// The listener is unregistered here, when the dialog closes.
 		if (vc != null) {

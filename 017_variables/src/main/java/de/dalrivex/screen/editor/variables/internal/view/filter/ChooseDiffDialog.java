@@ -58,8 +58,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 			storedNewCustomOldCustom = diffType.isNewCustomOldCustom();
 			storedNewCustomNewStandard = diffType.isNewCustomNewStandard();
 			storedNewStandardOldStandard = diffType.isNewStandardOldStandard();
-		}
-		if (diffType == null) {
+		} else {
 			// A screen with no stored choice gets a fresh DiffType, so initButtons and the
 			// listeners never dereference null.
 			diffType = SchemaFactory.eINSTANCE.createDiffType();
