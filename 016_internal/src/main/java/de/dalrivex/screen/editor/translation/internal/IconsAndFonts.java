@@ -9,6 +9,7 @@ import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.graphics.RGB;
 
 public class IconsAndFonts {
 
@@ -37,10 +38,7 @@ public class IconsAndFonts {
         ColorRegistry colorRegistry = JFaceResources.getColorRegistry();
         Color color = colorRegistry.get(id);
         if (color == null) {
-            // create new color
-            color = new Color(null, r, g, b);
-            registerColor(id, color);
-            color.dispose();
+            colorRegistry.put(id, new RGB(r, g, b));
             color = colorRegistry.get(id);
         }
         return color;

@@ -123,15 +123,12 @@ public class IconsAndFonts {
 		final ColorRegistry colorRegistry = JFaceResources.getColorRegistry();
 		Color color = colorRegistry.get(id);
 		if (color == null) {
-			// A null device selects the current display. Components outside 0..255 reach this line
-			// because the lookup misses, and SWT rejects them here.
-			color = new Color(null, r, g, b);
-			registerColor(id, color);
-			color.dispose();
+			// Components outside 0..255 reach this line because the lookup misses, and RGB rejects
+			// them here.
+			colorRegistry.put(id, new RGB(r, g, b));
 			color = colorRegistry.get(id);
 		}
-		// Every call returns the registry's own instance; the locally created Color only carries
-		// the RGB.
+		// Every call returns the registry's own instance.
 		return color;
 	}
 

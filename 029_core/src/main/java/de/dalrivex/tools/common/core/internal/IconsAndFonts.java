@@ -16,6 +16,7 @@ import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.RGB;
 
 /**
  * Static helpers over the shared JFace color and font registries and the plug-in's image registry.
@@ -94,11 +95,8 @@ public class IconsAndFonts {
 
 		Color color = colorRegistry.get(id);
 		if (color == null) {
-			// A null device means SWT's current or default display. This instance only carries
-			// the RGB; every call returns the registry's Color.
-			color = new Color(null, red, green, blue);
-			registerColor(id, color);
-			color.dispose();
+			// Every call returns the registry's Color.
+			colorRegistry.put(id, new RGB(red, green, blue));
 			color = colorRegistry.get(id);
 		}
 		return color;

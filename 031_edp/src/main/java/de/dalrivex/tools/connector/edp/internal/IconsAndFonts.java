@@ -8,6 +8,7 @@ import org.eclipse.jface.resource.JFaceResources;
 import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
+import org.eclipse.swt.graphics.RGB;
 
 public class IconsAndFonts {
   /**
@@ -35,8 +36,8 @@ public class IconsAndFonts {
   }
 
   /**
-   * Return a Color created out of RGB values. The color is registered with
-   * IconsAndFonts.registerColor(String id, Color color) so it can be accessed later.
+   * Return a Color created out of RGB values. The color is registered in the JFace color registry
+   * so it can be accessed later.
    * 
    * @param c1
    * @param c2
@@ -52,9 +53,7 @@ public class IconsAndFonts {
 
     Color newColor = colorRegistry.get(id);
     if (newColor == null) {
-      newColor = new Color(null, c1, c2, c3);
-      IconsAndFonts.registerColor(id, newColor);
-      newColor.dispose();
+      colorRegistry.put(id, new RGB(c1, c2, c3));
       newColor = colorRegistry.get(id);
     }
 

@@ -15,6 +15,7 @@ import org.eclipse.swt.graphics.Color;
 import org.eclipse.swt.graphics.Font;
 import org.eclipse.swt.graphics.FontData;
 import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.graphics.RGB;
 
 /**
  * Restricted-API warnings are suppressed because ImageUtils comes from an internal platform
@@ -57,9 +58,7 @@ public class IconsAndFonts {
     // Only the first request for a triple creates and registers a color; later requests are served
     // from the JFace color registry.
     if (color == null) {
-      color = new Color(null, r, g, b);
-      registerColor(id, color);
-      color.dispose();
+      colorRegistry.put(id, new RGB(r, g, b));
       color = colorRegistry.get(id);
     }
     return color;
