@@ -123,17 +123,13 @@ public class IconsAndFonts {
 	 */
 	public static Font getFont(String id, IPreferenceStore preferenceStore) {
 		FontRegistry fontRegistry = getFontRegistry();
-		// Read before the registry is filled. For an id not yet registered this is the registry's
-		// default font, and it is read again once the font from the preference store is registered.
-		Font font = fontRegistry.get(id);
-
 		if (!fontRegistry.hasValueFor(id)) {
 			// The preference key is the same id as the registry key.
 			FontData fontData = PreferenceConverter.getFontData(preferenceStore, id);
 			registerFont(id, fontData);
-			font = fontRegistry.get(id);
 		}
-		return font;
+		// Read once the font from the preference store is registered.
+		return fontRegistry.get(id);
 	}
 
 	/**

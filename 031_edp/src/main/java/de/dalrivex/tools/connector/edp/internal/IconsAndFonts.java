@@ -79,16 +79,14 @@ public class IconsAndFonts {
    */
   public static Font getFont(String id, IPreferenceStore store) {
     FontRegistry fontRegistry = IconsAndFonts.getFontRegistry();
-    Font font = fontRegistry.get(id);
     // hasValueFor is checked instead of a null result because FontRegistry.get returns the default
     // font for an unknown id. The store is read only on first use, so later preference changes are
     // not picked up here.
     if (!fontRegistry.hasValueFor(id)) {
       FontData fontData = PreferenceConverter.getFontData(store, id);
       IconsAndFonts.registerFont(id, fontData);
-      font = fontRegistry.get(id);
     }
-    return font;
+    return fontRegistry.get(id);
   }
 
   /**
