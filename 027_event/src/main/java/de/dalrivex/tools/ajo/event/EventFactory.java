@@ -1,16 +1,12 @@
 package de.dalrivex.tools.ajo.event;
 
-import de.dalrivex.ceks.jedp.CantBeginEditException;
 import de.dalrivex.ceks.jedp.CantChangeFieldValException;
-import de.dalrivex.ceks.jedp.CantReadFieldPropertyException;
 import de.dalrivex.ceks.jedp.CantReadStatusError;
-import de.dalrivex.ceks.jedp.CantSaveException;
 import de.dalrivex.ceks.jedp.EDPEditAction;
 import de.dalrivex.ceks.jedp.EDPEditRefType;
 import de.dalrivex.ceks.jedp.EDPEditor;
 import de.dalrivex.ceks.jedp.EDPException;
 import de.dalrivex.erp.wb.metadata.model.IInfosystem;
-import de.dalrivex.tools.ajo.event.internal.Activator;
 import de.dalrivex.tools.ajo.event.internal.EventManager;
 import de.dalrivex.tools.ajo.event.internal.IdentifierKey;
 import de.dalrivex.tools.ajo.event.model.FieldEventRegistration;
@@ -77,12 +73,6 @@ public class EventFactory {
             // save.
             updateGlobalMethodEvents(register, edp, globalEvents);
             edp.endEditSave();
-        } catch (CantBeginEditException | CantReadFieldPropertyException
-                | CantChangeFieldValException | CantSaveException e) {
-            // These four exceptions are logged and then passed on. Any exception still reaches
-            // the caller, after the finally block runs.
-            Activator.logError(e.getMessage(), e);
-            throw e;
         } finally {
             // The edit is still active only if it was not saved. Cancelling it here leaves no edit
             // open on this editor.
