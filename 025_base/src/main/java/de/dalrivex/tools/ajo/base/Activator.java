@@ -116,8 +116,7 @@ public class Activator extends AbstractUIPlugin {
 	 * Last segment of the location path, e.g. "/ws/proj" gives "proj".
 	 */
 	public static String getProjectFolder(IProject project) throws CoreException {
-		String path = project.getLocationURI().getPath();
-		return path.substring(path.lastIndexOf("/") + 1);
+		return AJOProjectHelper.getProjectFolder(project);
 	}
 
 	public static Activator getDefault() {
