@@ -10,8 +10,6 @@ import de.dalrivex.tools.connector.ssh.operations.Downloader;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -43,22 +41,6 @@ import org.eclipse.swt.widgets.Shell;
  * copy are only overwritten after the user confirms. The work runs as a workspace job.
  */
 public class ImportManager {
-
-	static MessageDigest MD = null;
-
-	/**
-	 * Creates the shared MD5 digest on first use. Returns null if the platform has no MD5.
-	 */
-	private static MessageDigest getMD() {
-		if (MD == null) {
-			try {
-				MD = MessageDigest.getInstance("MD5"); //$NON-NLS-1$
-			} catch (NoSuchAlgorithmException e) {
-				// ignore
-			}
-		}
-		return MD;
-	}
 
 	/**
 	 * Files that exist locally with a different checksum are taken out of the selection and come
@@ -168,44 +150,7 @@ public class ImportManager {
 	 * read error.
 	 */
 	public static String getCode(InputStream is) {
-		try {
-			/* Obtain a MessageDigest object. */
-			MessageDigest md = getMD();
-			/*
-			 * We'll read in 1K at a time (adjust for file size, buffer size,
-			 * etc.
-			 */
-			byte[] dataBytes = new byte[1024];
-			/*
-			 * Read will return number of bytes read, or -1 if at end
-			 */
-			int nread = 0;
-			md.reset();
-			while ((nread = is.read(dataBytes)) != -1) {
-				md.update(dataBytes, 0, nread);
-			}
-			byte[] mdbytes = md.digest();
-			/* Convert the byte array to hex format. */
-			StringBuffer sb = new StringBuffer();
-			for (int i = 0; i < mdbytes.length; i++) {
-				// Adding 0x100 forces three hex digits, so dropping the first keeps a leading
-				// zero. For example, 0x0a gives "10a", then "0a". Sixteen bytes give 32
-				// characters.
-				sb.append(Integer.toString((mdbytes[i] & 0xff) + 0x100, 16).substring(1));
-			}
-			String code = sb.toString();
-			return code;
-		} catch (IOException e) {
-			return null;
-		} finally {
-			try {
-				if (is != null) {
-					is.close();
-				}
-			} catch (IOException e) {
-				LogManager.logError(e.getMessage(), e, ImportManager.class);
-			}
-		}
+		return MD5CheckSum.getCode(is);
 	}
 
 	/**
