@@ -234,9 +234,6 @@ public class ConnectionsMementoUnit {
 		if (internalSave) {
 			IMemento sshPassPhraseMemento = mandantOptionsMemento.createChild("sshPassPhrase");
 			sshPassPhraseMemento.putTextData(StringUtils.getStringOrEmpty(mandantOptionsIn.getSshPassPhrase()));
-		}
-
-		if (internalSave) {
 			IMemento sshPwdMemento = mandantOptionsMemento.createChild("sshPassword");
 			sshPwdMemento.putTextData(StringUtils.getStringOrEmpty(mandantOptionsIn.getSshPassword()));
 			IMemento eventModeMemento = mandantOptionsMemento.createChild("useEDPAccount");

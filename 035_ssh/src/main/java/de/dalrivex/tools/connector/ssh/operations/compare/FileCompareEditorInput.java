@@ -33,8 +33,6 @@ public class FileCompareEditorInput extends CompareEditorInput {
 	 */
 	public FileCompareEditorInput(IFile local, IFile remote) {
 		this(new CompareConfiguration(), local, remote);
-		this.local = local;
-		this.remote = remote;
 	}
 
 	public FileCompareEditorInput(CompareConfiguration configuration, IFile local, IFile remote) {

@@ -244,7 +244,6 @@ public class RefreshOperation {
 					result = line;
 				}
 				reader.close();
-				exec.disconnect();
 			} finally {
 				exec.disconnect();
 			}

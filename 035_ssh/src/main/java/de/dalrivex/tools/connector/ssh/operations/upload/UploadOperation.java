@@ -283,8 +283,8 @@ public class UploadOperation {
       }
     }
 
-    // Recomputes the stored sum or creates the markers for each file, then refreshes its parent
-    // folder's markers.
+    // Recomputes the stored sum or creates the markers for each uploaded file, then refreshes its
+    // parent folder's markers.
     Job job = new WorkspaceJob(Messages.task_updating_sum) {
 
       @Override
