@@ -179,12 +179,8 @@ public class ProjectUtil {
 					// colon maps the whole line to an empty value, and a repeated key overwrites
 					// the earlier one.
 					String[] props = line.split(":", 2);
-					StringBuilder sb = new StringBuilder();
-					for (int i = 1; i < props.length; i++) {
-						sb.append(props[i].strip());
-					}
 					// Entries go into the caller's map, and that same map is returned.
-					map.put(props[0], sb.toString());
+					map.put(props[0], props.length > 1 ? props[1].strip() : "");
 				}
 			});
 		} catch (Exception e) {

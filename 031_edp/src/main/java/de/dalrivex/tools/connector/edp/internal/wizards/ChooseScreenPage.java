@@ -651,23 +651,22 @@ public class ChooseScreenPage extends WizardPage {
                     public void run(IProgressMonitor monitor)
                             throws InvocationTargetException, InterruptedException {
                         monitor.beginTask(Messages.task_reading_screens, IProgressMonitor.UNKNOWN);
+                        // Holds only the infosystem and database factories, in creation order.
+                        for (MetadataItemProviderAdapterFactoryExtension factory : extendedAdapterFactories) {
+                            factory.setReader(reader);
+                        }
                         try {
 
                             List<ScreenMapInfo> screenMapInfos = reader.readScreenMapInfos();
 
-                            // Holds only the infosystem and database factories, in creation order.
                             for (MetadataItemProviderAdapterFactoryExtension factory : extendedAdapterFactories) {
-                                factory.setReader(reader);
                                 factory.setScreenMapInfos(screenMapInfos);
                             }
 
                         } catch (Exception e) {
                             // Any failure here is only logged. If readScreenMapInfos throws, the
-                            // factories still get the new reader and keep their previous screen map infos.
+                            // factories keep their previous screen map infos.
                             LogManager.logError(e.getMessage(), e, this.getClass());
-                            for (MetadataItemProviderAdapterFactoryExtension factory : extendedAdapterFactories) {
-                                factory.setReader(reader);
-                            }
                         }
 
                         monitor.done();
