@@ -817,12 +817,8 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 			final ICompletionProposalAcceptor acceptor) {
 		this.initLanguage(context);
 		super.complete_Head(model, ruleCall, context, acceptor);
-		final Set<FOCommand> foCommands = this.helper.getFOCommands();
-		if (foCommands == null) {
-			return;
-		}
 		final ArrayList<FOCommand> cmds = CollectionLiterals.<FOCommand> newArrayList(((FOCommand[]) Conversions
-				.unwrapArray(foCommands, FOCommand.class)));
+				.unwrapArray(this.helper.getFOCommands(), FOCommand.class)));
 		this.createProposalsForCommands(acceptor, model, context, cmds);
 	}
 

@@ -120,9 +120,6 @@ public class TOCParser {
 	private Map<FOCommand, ITopic> mapCommandsAfterTopics(List<ITopic> topics) {
 		Map<FOCommand, ITopic> commands = new HashMap<>();
 		Set<FOCommand> foCommands = HelperProvider.getInstance().getSyntaxHelper().getFOCommands();
-		if (foCommands == null) {
-			return commands;
-		}
 		String englishName;
 		String germanName;
 		for (FOCommand command : foCommands) {

@@ -3,6 +3,7 @@ package de.dalrivex.tools.fop.utils.language;
 import de.dalrivex.tools.fop.utils.Activator;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -83,8 +84,8 @@ public class FOSyntaxHelper {
 	}
 
 	public Set<FOCommand> getFOCommands() {
-		// If parsing fails, commands stays null. Null is returned and the build is retried on the
-		// next call.
+		// If parsing fails, commands stays null. An empty set is returned and the build is retried
+		// on the next call.
 		if (commands == null) {
 			try {
 				commands = buildCommands();
@@ -92,7 +93,7 @@ public class FOSyntaxHelper {
 				Activator.logError(e.getMessage(), e);
 			}
 		}
-		return commands;
+		return commands == null ? Collections.<FOCommand> emptySet() : commands;
 	}
 
 	public LinkedList<String> getCommandNames(boolean english) {
@@ -163,11 +164,7 @@ public class FOSyntaxHelper {
 	public FOCommand getFOCommand(String command) {
 		// Matches on either the English or the German name. The first hit in set iteration order
 		// wins, and null is returned if there is none.
-		final Set<FOCommand> foCommands = getFOCommands();
-		if (foCommands == null) {
-			return null;
-		}
-		final Iterator<FOCommand> iterator = foCommands.iterator();
+		final Iterator<FOCommand> iterator = getFOCommands().iterator();
 		while (iterator.hasNext()) {
 			final FOCommand cmd = iterator.next();
 			final String englishName = cmd.getEnglishName();
