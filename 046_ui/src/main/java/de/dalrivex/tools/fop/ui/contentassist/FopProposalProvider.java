@@ -790,26 +790,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	 * Reference fields get the reference-field icon.
 	 */
 	public boolean getReferenceType(final EField field) {
-		final String type = field.getType() == null ? "" : field.getType().toLowerCase();
-		boolean _or = false;
-		boolean _or_1 = false;
-		boolean _startsWith = type.startsWith("p");
-		if (_startsWith) {
-			_or_1 = true;
-		} else {
-			boolean _startsWith_1 = type.startsWith("vp");
-			_or_1 = (_startsWith || _startsWith_1);
-		}
-		if (_or_1) {
-			_or = true;
-		} else {
-			boolean _startsWith_2 = type.startsWith("id");
-			_or = (_or_1 || _startsWith_2);
-		}
-		if (_or) {
-			return true;
-		}
-		return false;
+		return field.isReference();
 	}
 
 	@Override
