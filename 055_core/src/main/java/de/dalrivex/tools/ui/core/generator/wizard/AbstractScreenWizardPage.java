@@ -157,13 +157,11 @@ public abstract class AbstractScreenWizardPage extends WizardPage {
 						String labelText = cb.getLabel().getLabelValue();
 						checkBoxField.setText(labelText);
 					}
+					checkBoxField.addListener(SWT.Selection, listenerMap.get(id));
 					String defaultValue = defaultValuesMap.get(id);
 					if (defaultValue != null) {
 						// Any value other than "true" (case ignored) leaves the box unchecked.
 						checkBoxField.setSelection(TRUE_VALUE.equalsIgnoreCase(defaultValue));
-					}
-					checkBoxField.addListener(SWT.Selection, listenerMap.get(id));
-					if (defaultValue != null) {
 						// SWT's setSelection fires no Selection event, so the listener is called
 						// directly to see the default.
 						Event event = new Event();

@@ -15,6 +15,13 @@ public class GenericWizardPage extends WizardPage {
 
 	WWizardPage page;
 	WWizard wizard;
+	private final WPageValidator pageValidator = new WPageValidator() {
+
+		@Override
+		public void validate(DataMap dataMap, String widgetId) {
+			validatePageComplete();
+		}
+	};
 
 	protected GenericWizardPage(WWizardPage page) {
 		super(page.getTitle());
@@ -25,26 +32,14 @@ public class GenericWizardPage extends WizardPage {
 		wizard = (WWizard) this.page.eContainer();
 		// Every page created registers a validator on the shared wizard, which updates this page's
 		// state on each callback. The page that becomes visible registers its validator again.
-		wizard.setPageValidator(new WPageValidator() {
-
-			@Override
-			public void validate(DataMap dataMap, String widgetId) {
-				validatePageComplete();
-			}
-		});
+		wizard.setPageValidator(pageValidator);
 	}
 
 	@Override
 	public void setVisible(boolean visible) {
 		super.setVisible(visible);
 		if (visible) {
-			wizard.setPageValidator(new WPageValidator() {
-
-				@Override
-				public void validate(DataMap dataMap, String widgetId) {
-					validatePageComplete();
-				}
-			});
+			wizard.setPageValidator(pageValidator);
 		}
 	}
 
