@@ -45,24 +45,17 @@ public class FOValidator {
 		// All files share one resource set, so each file can see the others already loaded.
 		XtextResourceSet resourceSet = createResourceSet();
 		if (file.isFile()) {
-			String path = convertWindowsPath(file.getAbsolutePath());
-			Resource resource = resourceSet.getResource(URI.createURI(path), true);
+			Resource resource = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
 			validate(resource);
 		} else if (file.isDirectory()) {
 			for (File f : file.listFiles()) {
 				if (f.isDirectory()) {
 					continue;
 				}
-				String path = convertWindowsPath(f.getAbsolutePath());
-				Resource resource = resourceSet.getResource(URI.createURI(path), true);
+				Resource resource = resourceSet.getResource(URI.createFileURI(f.getAbsolutePath()), true);
 				validate(resource);
 			}
 		}
-	}
-
-	private static String convertWindowsPath(String path) {
-		String internalPath = URI.createFileURI(path).toString();
-		return internalPath;
 	}
 
 	private static void validate( Resource resource) {

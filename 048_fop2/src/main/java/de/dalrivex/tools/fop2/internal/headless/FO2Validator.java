@@ -62,8 +62,8 @@ public class FO2Validator {
       // A location that is neither a file nor a directory is skipped after the "Validating" line.
       if (_isDirectory) {
         File[] _listFiles = file.listFiles();
-        // Only direct children are loaded, in the order listFiles returns them, and they all share
-        // one resource set.
+        // Only the files directly in the folder are loaded, in the order listFiles returns them, and
+        // they all share one resource set.
         for (final File f : _listFiles) {
           if (!f.isDirectory()) {
             String _absolutePath_1 = f.getAbsolutePath();
