@@ -108,20 +108,25 @@ public class Fop2Test {
 		assertTrue(fo, fo.endsWith("!END\n") || fo.endsWith("!END"));
 	}
 
+	/** What the headless validator prints for the location. */
+	private static String validatorOutput(File location) throws Exception {
+		java.io.PrintStream old = System.out;
+		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+		System.setOut(new java.io.PrintStream(out, true, "UTF-8"));
+		try {
+			de.dalrivex.tools.fop2.internal.headless.FO2Validator.main(new String[] { "--location", location.getPath() });
+		} finally {
+			System.setOut(old);
+		}
+		return out.toString("UTF-8");
+	}
+
 	@Test
 	public void headlessValidatorPrintsOkAndErrors() throws Exception {
 		File dir = Files.createTempDirectory("fo2v").toFile();
 		Files.write(new File(dir, "clean.FO2").toPath(), sample("clean.FO2").getBytes("ISO-8859-1"));
 		Files.write(new File(dir, "checks.FO2").toPath(), sample("checks.FO2").getBytes("ISO-8859-1"));
-		java.io.PrintStream old = System.out;
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		System.setOut(new java.io.PrintStream(out, true, "UTF-8"));
-		try {
-			de.dalrivex.tools.fop2.internal.headless.FO2Validator.main(new String[] { "--location", dir.getPath() });
-		} finally {
-			System.setOut(old);
-		}
-		String text = out.toString("UTF-8");
+		String text = validatorOutput(dir);
 		assertTrue(text, text.contains("[ERROR] Line 1: No main() procedure found"));
 		assertTrue(text, text.contains("[ERROR] Line 2: Unreachable statement"));
 		assertTrue(text, text.contains("[OK]"));
@@ -132,15 +137,8 @@ public class Fop2Test {
 		File dir = Files.createTempDirectory("fo2s").toFile();
 		new File(dir, "sub").mkdir();
 		Files.write(new File(dir, "checks.FO2").toPath(), sample("checks.FO2").getBytes("ISO-8859-1"));
-		java.io.PrintStream old = System.out;
-		java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-		System.setOut(new java.io.PrintStream(out, true, "UTF-8"));
-		try {
-			de.dalrivex.tools.fop2.internal.headless.FO2Validator.main(new String[] { "--location", dir.getPath() });
-		} finally {
-			System.setOut(old);
-		}
-		assertTrue(out.toString("UTF-8"), out.toString("UTF-8").contains("[ERROR] Line 1: No main() procedure found"));
+		String text = validatorOutput(dir);
+		assertTrue(text, text.contains("[ERROR] Line 1: No main() procedure found"));
 	}
 
 	@Test

@@ -52,13 +52,19 @@ public class InfosystemCreatorTest {
     return f;
   }
 
-  @Test
-  public void createReadUpdateDelete() throws Exception {
+  /** A new infosystem YTEST in the working directory owdemo, without fields. */
+  private static Infosystem ytest() {
     Infosystem info = InfosystemFactory.eINSTANCE.createInfosystem();
     info.setSearchWord("YTEST");
     info.setWorkingDir("owdemo");
     info.setClassName("TestInfo");
     info.setDescription("Testinfosystem");
+    return info;
+  }
+
+  @Test
+  public void createReadUpdateDelete() throws Exception {
+    Infosystem info = ytest();
     info.setMoveRows(true);
     info.getHeaderFields().add(field("yartikel", "T10", AccessType.INPUT));
     info.getTableFields().add(field("ytmenge", "R10.2", AccessType.OUTPUT));
@@ -101,11 +107,7 @@ public class InfosystemCreatorTest {
 
   @Test
   public void aFieldAddedByAnUpdateIsProtectedAndFoundByTheNextUpdate() throws Exception {
-    Infosystem info = InfosystemFactory.eINSTANCE.createInfosystem();
-    info.setSearchWord("YTEST");
-    info.setWorkingDir("owdemo");
-    info.setClassName("TestInfo");
-    info.setDescription("Testinfosystem");
+    Infosystem info = ytest();
     info.getHeaderFields().add(field("yartikel", "T10", AccessType.CONTROL));
     InfosystemCreator.createInfosystem(session, info, false, new NullProgressMonitor());
     Infosystem read = InfosystemCreator.readCustomInfosystemFields(session, "owdemo", "YTEST", true);

@@ -115,9 +115,8 @@ public class ScreenEditorErpJobsTest {
 		assertEquals("1:tteil", schema.getEntries().stream().filter(e -> e.isTableEntry()).findFirst().get().getNameScoped());
 	}
 
-	@Test
-	public void anErpScreenReloadsItsVariablesFromTheErp() throws Exception {
-		Screen screen;
+	/** The last custom screen of database 10, read from the ERP. */
+	private static Screen customErpScreen() throws Exception {
 		EDPSession session = connection.requestEDPSession();
 		try {
 			ScreenCore core = new ScreenCore(session);
@@ -127,10 +126,15 @@ public class ScreenEditorErpJobsTest {
 					custom = info;
 				}
 			}
-			screen = core.readScreen(custom);
+			return core.readScreen(custom);
 		} finally {
 			connection.release(session);
 		}
+	}
+
+	@Test
+	public void anErpScreenReloadsItsVariablesFromTheErp() throws Exception {
+		Screen screen = customErpScreen();
 		IFolder folder = project().getFolder("erp");
 		CoreFileHelper.create(folder, null);
 		CoreFileHelper.saveScreen(folder.getFile("10.screen").getFullPath(), screen);
@@ -152,18 +156,7 @@ public class ScreenEditorErpJobsTest {
 
 	@Test
 	public void anErpScreenWithoutVariablesReloadsItsUpgradeVariables() throws Exception {
-		Screen screen = null;
-		EDPSession session = connection.requestEDPSession();
-		try {
-			ScreenCore core = new ScreenCore(session);
-			for (ScreenInformation info : core.readInformations(10, new NullProgressMonitor())) {
-				if (!info.getScreenId().isStandard()) {
-					screen = core.readScreen(info);
-				}
-			}
-		} finally {
-			connection.release(session);
-		}
+		Screen screen = customErpScreen();
 		screen.setVariables(null);
 		ScreenEditorInput input = new ScreenEditorInput(project().getFile("novariables.screen"));
 		input.setScreen(screen);
