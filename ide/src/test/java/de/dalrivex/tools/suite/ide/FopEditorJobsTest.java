@@ -358,17 +358,22 @@ public class FopEditorJobsTest {
 				folds(fo2(), "folding.FO2", "..!interpreter english\n.var integer xcount = 1\ndef main() {\nif (U|xcount = 1) {\n.output one\n}\n}\n"));
 	}
 
+	/** The quick fix with the label for the first undeclared variable of the file. */
+	private static IssueResolution linkingVariableFix(Injector injector, IFile file, String label) {
+		XtextResource resource = (XtextResource) injector.getInstance(XtextResourceSet.class)
+				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
+		Issue issue = injector.getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
+				.filter(i -> "linkingVariable".equals(i.getCode())).findFirst().get();
+		return injector.getInstance(IssueResolutionProvider.class).getResolutions(issue).stream()
+				.filter(r -> r.getLabel().equals(label)).findFirst().get();
+	}
+
 	/** Quick fix: "Create variable" on an undeclared variable declares it above its line, in the file's editor; the file then validates clean. */
 	@Test
 	public void createVariableQuickFixDeclaresTheVariable() throws Exception {
 		IFile file = file("fix.FO", "..!interpreter english\n.formula U|xcount = 1\n");
-		XtextResource resource = (XtextResource) fo().getInstance(XtextResourceSet.class)
-				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
-		Issue issue = fo().getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
-				.filter(i -> "linkingVariable".equals(i.getCode())).findFirst().get();
 		try {
-			IssueResolution fix = fo().getInstance(IssueResolutionProvider.class).getResolutions(issue).stream()
-					.filter(r -> r.getLabel().equals("Create variable")).findFirst().get();
+			IssueResolution fix = linkingVariableFix(fo(), file, "Create variable");
 			fix.apply();
 			String fixed = fix.getModificationContext().getXtextDocument().get();
 			assertEquals("..!interpreter english\n.type text xcount   ? _F|defined(U|xcount)\n.formula U|xcount = 1\n", fixed);
@@ -384,13 +389,8 @@ public class FopEditorJobsTest {
 	@Test
 	public void fo2CreateVariableQuickFixDeclaresItBelowTheVarTag() throws Exception {
 		IFile file = file("fix.FO2", "..!interpreter english\n  ..<var>\n..</var>\ndef main() {\n.formula U|xcount = 1\n}\n");
-		XtextResource resource = (XtextResource) fo2().getInstance(XtextResourceSet.class)
-				.getResource(URI.createPlatformResourceURI(file.getFullPath().toString(), true), true);
-		Issue issue = fo2().getInstance(IResourceValidator.class).validate(resource, CheckMode.ALL, CancelIndicator.NullImpl).stream()
-				.filter(i -> "linkingVariable".equals(i.getCode())).findFirst().get();
 		try {
-			IssueResolution fix = fo2().getInstance(IssueResolutionProvider.class).getResolutions(issue).stream()
-					.filter(r -> r.getLabel().equals("Create an integer variable")).findFirst().get();
+			IssueResolution fix = linkingVariableFix(fo2(), file, "Create an integer variable");
 			fix.apply();
 			assertEquals("..!interpreter english\n  ..<var>\n.var integer xcount\n..</var>\ndef main() {\n.formula U|xcount = 1\n}\n",
 					fix.getModificationContext().getXtextDocument().get());
