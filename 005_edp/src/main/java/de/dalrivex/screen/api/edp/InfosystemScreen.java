@@ -51,11 +51,16 @@ public class InfosystemScreen {
         version = edpEditor.getFieldVal("version");
       } catch (CantReadFieldPropertyException e1) {
         ScreenActivator.logError("Missing version field: " + e.getMessage(), e);
-        return MessageTexts.error_version_mismatch + "\n\n"
-            + MessageTexts.error_wrong_erp_version_field_missing;
+        return versionFieldMissingMessage();
       }
     }
     return version;
+  }
+
+  /** The text that getVersion gives in place of a version when both version fields are missing. */
+  private static String versionFieldMissingMessage() {
+    return MessageTexts.error_version_mismatch + "\n\n"
+        + MessageTexts.error_wrong_erp_version_field_missing;
   }
 
   public void delete(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -483,8 +488,7 @@ public class InfosystemScreen {
 
   public String getVersionErrorMsg(EDPEditor edpEditor, String versionToCompare) throws CantReadFieldPropertyException {
     String version = getVersion(edpEditor);
-    if ((MessageTexts.error_version_mismatch + "\n\n"
-        + MessageTexts.error_wrong_erp_version_field_missing).equals(version)) {
+    if (versionFieldMissingMessage().equals(version)) {
       return version;
     }
     return extractVersion(version, versionToCompare);
