@@ -359,8 +359,7 @@ public class GroupsDialog extends TrayDialog {
 			if (element instanceof EDatabase) {
 				boolean matched = false;
 				for (final EGroup g : ((EDatabase) element).getGroups()) {
-					if ((g.getName() != null)
-							&& g.getName().toLowerCase().contains(namePart)) {
+					if (select(viewer, element, g)) {
 						matched = true;
 						break;
 					}
