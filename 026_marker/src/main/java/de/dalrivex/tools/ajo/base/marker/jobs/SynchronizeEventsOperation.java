@@ -87,7 +87,6 @@ public class SynchronizeEventsOperation extends WorkspaceModifyOperation {
 		} catch (EventException e) {
 			// If the finder fails, the error is passed on to the caller and the projects are left
 			// without markers.
-			e.printStackTrace();
 			throw new InvocationTargetException(e);
 		}
 		

@@ -90,11 +90,8 @@ public class GroupMetaItemProviderForDBViewer extends GroupMetaItemProvider
 								
 								screenMetas.add(screenMeta);
 							}
-						} catch (CantReadFieldPropertyException e) {
-							throw new InvocationTargetException(e);
-						} catch (CantChangeFieldValException e) {
-							throw new InvocationTargetException(e);
-						} catch (ConnectionException e) {
+						} catch (CantReadFieldPropertyException | CantChangeFieldValException
+								| ConnectionException e) {
 							throw new InvocationTargetException(e);
 						}
 						catch (CantBeginEditException e) {
