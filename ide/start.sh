@@ -29,7 +29,7 @@ echo "workspace: $workspace"
 echo "ERP SSH server: localhost:$(cat "$workspace/.erp-ssh/port" 2>/dev/null || echo '?') (user erp, password erp)"
 
 # A fresh workspace gets one EDP connection to the ERP stand-in, as default connection: written into the
-# secure storage file of the connection UI (031, bundle de.dalrivex.tools.connector.edp.ui), which
+# secure storage file of the connection UI (bundle de.dalrivex.tools.connector.edp.ui), which
 # PreferenceStoreUtil2 opens at <workspace>/.metadata/.plugins/de.dalrivex.tools.connector.edp.ui/.pref,
 # node de.dalrivex.tools.connector.edp, key "connections". The value is stored in clear text (no module id,
 # "\t," + Base64 of the UTF-8 XML), which secure storage reads back without a password. Its Java paths are the

@@ -35,7 +35,7 @@ import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
 
 /**
- * 025's AJO jobs on the ERP's Java folders that the ERP host's stand-in ships (stubs/erp-ssh-server, copied
+ * de.dalrivex.tools.ajo.base's AJO jobs on the ERP's Java folders that the ERP host's stand-in ships (stubs/erp-ssh-server, copied
  * here): the import of Client and S3Java, and the head type of a handler that the event-handler wizard writes.
  */
 @RunWith(InIde.class)

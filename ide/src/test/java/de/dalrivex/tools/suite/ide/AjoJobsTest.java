@@ -54,7 +54,7 @@ import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
 
 /**
- * The AJO jobs of 025 and 026 in a workbench: a Client project holding mandant.classpath and an AJO project
+ * The AJO jobs of de.dalrivex.tools.ajo.base and de.dalrivex.tools.ajo.base.marker in a workbench: a Client project holding mandant.classpath and an AJO project
  * "handlers" in Client's projects folder, as the ERP's Java folders lay them out.
  */
 @RunWith(InIde.class)

@@ -51,7 +51,7 @@ import de.dalrivex.tools.connector.edp.internal.wizards.OpenScreenWizardDialog;
 import de.dalrivex.tools.connector.edp.metadata.ScreenVariantMeta;
 
 /**
- * The connection UI's (031) jobs in a workbench against the ERP stand-in: Open Screen opens the chosen
+ * The connection UI's (de.dalrivex.tools.connector.edp.ui) jobs in a workbench against the ERP stand-in: Open Screen opens the chosen
  * screen variant in the screen editor, the DB explorer shows the connections loaded after it was made, and the
  * Properties view shows the metadata of what is selected in it.
  */

@@ -77,7 +77,7 @@ import de.dalrivex.tools.model.infosystem.InfosystemFactory;
 import de.dalrivex.tools.model.infosystem.InfosystemField;
 
 /**
- * The ESDK jobs of 039 and 041 in the IDE (no workbench) against the stand-ins: an ESDK app project
+ * The ESDK jobs of de.dalrivex.tools.esdk.core and de.dalrivex.tools.esdk.ui in the IDE (no workbench) against the stand-ins: an ESDK app project
  * "demoapp" (application.conf, gradle.properties) on a copy of the ERP stand-in's data set "demo",
  * Gradle through the Buildship and Tooling API stand-ins (Gradle is not installed: its tasks print
  * that they were not run), the JDKs of this machine through the JRE manager stand-in. The steps
@@ -209,7 +209,7 @@ public class EsdkJobsTest {
 		EDPSession session = copied.requestEDPSession();
 		assertNotNull(session);
 		copied.release(session);
-		// 029's connection provider manager asks the contributed ESDK provider
+		// de.dalrivex.tools.common.core's connection provider manager asks the contributed ESDK provider
 		assertTrue(new EsdkConnectionProvider().isConnectionProvider(project));
 		assertEquals(copied, new ConnectionProviderManager().getConnection(project, new NullProgressMonitor()));
 		assertEquals("demoa", ProjectUtil.retrieveAppId(project, new NullProgressMonitor()));

@@ -88,9 +88,9 @@ import de.dalrivex.tools.fop.utils.language.FOSyntaxHelper;
 import de.dalrivex.tools.fop2.ui.internal.Fop2Activator;
 
 /**
- * The jobs of the FO and FO2 editors (046, 049 on the languages of 042, 045, 048) on small texts, each through
+ * The jobs of the FO and FO2 editors (de.dalrivex.tools.fop.ui, de.dalrivex.tools.fop2.ui on the languages of de.dalrivex.tools.fop, de.dalrivex.tools.fop.ide, de.dalrivex.tools.fop2) on small texts, each through
  * the part's own classes from its activator's injector, which the editors' executable extension factories use.
- * 046's activator needs a workbench: this class runs one, with its tests in the UI thread, and closes it.
+ * de.dalrivex.tools.fop.ui's activator needs a workbench: this class runs one, with its tests in the UI thread, and closes it.
  */
 @RunWith(InIde.class)
 public class FopEditorJobsTest {

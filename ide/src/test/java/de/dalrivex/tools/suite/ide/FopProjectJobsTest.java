@@ -79,9 +79,9 @@ import de.dalrivex.tools.fop2.ui.wizard.NewFO2FileWizard;
 import de.dalrivex.tools.fop2.ui.wizard.NewFOP2ProjectWizard;
 
 /**
- * The project-level jobs of the FOP, FOP2 and ETF parts (046, 049, 044), each through the part's own
+ * The project-level jobs of the FOP, FOP2 and ETF parts (de.dalrivex.tools.fop.ui, de.dalrivex.tools.fop2.ui, de.dalrivex.tools.fop.easycode.etf.importer.ui), each through the part's own
  * handler, wizard, nature, builder or job, on projects made here; running an FO against the ERP
- * stand-in. 046's activator needs the workbench, so this class runs in one (started here, closed at
+ * stand-in. de.dalrivex.tools.fop.ui's activator needs the workbench, so this class runs in one (started here, closed at
  * the end), on its UI thread; the Xtext injectors need the test JVM's java.lang opened to Guice 3's
  * cglib (surefire's argLine --add-opens java.base/java.lang=ALL-UNNAMED, as the IDE's start.sh has it).
  */

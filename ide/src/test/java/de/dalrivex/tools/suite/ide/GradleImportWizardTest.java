@@ -35,7 +35,7 @@ import de.dalrivex.tools.esdk.core.ProjectUtil;
 /**
  * Import of an ESDK app folder the way the IDE's File > Import > Gradle > Existing Gradle Project does it
  * (the Buildship UI stand-in's wizard and its job), against the stand-ins: the folder, outside the
- * workspace, becomes a workspace project, which the synchronization gives the Gradle nature and 039's
+ * workspace, becomes a workspace project, which the synchronization gives the Gradle nature and de.dalrivex.tools.esdk.core's
  * ConnectionConfigurator configures (connection "ESDK Connection <app>" on the ERP stand-in's data set
  * "demo", the VM ESDK-JRE, first-import settings).
  */

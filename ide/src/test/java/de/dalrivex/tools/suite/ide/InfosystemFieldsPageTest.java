@@ -25,7 +25,7 @@ import de.dalrivex.tools.common.core.internal.wizards.infosystem.InfosystemField
 import de.dalrivex.tools.model.infosystem.InfosystemField;
 
 /**
- * The fields page of the New/Edit Infosystem wizards (029): its buttons, with their dialogs answered.
+ * The fields page of the New/Edit Infosystem wizards (de.dalrivex.tools.common.core): its buttons, with their dialogs answered.
  */
 @RunWith(InIde.class)
 public class InfosystemFieldsPageTest {

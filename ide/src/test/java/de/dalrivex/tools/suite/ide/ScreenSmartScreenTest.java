@@ -41,7 +41,7 @@ import de.dalrivex.screen.smartscreen.smartscreen.SmartScreen;
 
 /**
  * The screen editor in a workbench: it gives the add-ons (the Variables view's allowed types) the SmartScreen its
- * screen names, as the SmartScreen plug-in (015) loads it (the SmartScreen language's UI needs the workbench), and
+ * screen names, as the SmartScreen plug-in (de.dalrivex.screen.editor.smartscreen) loads it (the SmartScreen language's UI needs the workbench), and
  * Undo acts on the active one of several screen editors, and on none while a screen that could not be loaded is active;
  * the Properties view edits the element selected in it.
  */

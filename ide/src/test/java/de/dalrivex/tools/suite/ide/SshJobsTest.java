@@ -55,7 +55,7 @@ import de.dalrivex.tools.connector.ssh.preferences.TranslationPreferencePage;
 import de.dalrivex.tools.edp.api.EDPUtils;
 
 /**
- * 035's jobs in the IDE (no workbench) against the stand-ins: the ERP stand-in (EDP) and the ERP
+ * de.dalrivex.tools.connector.ssh's jobs in the IDE (no workbench) against the stand-ins: the ERP stand-in (EDP) and the ERP
  * host's SSH server (stubs/erp-ssh-server, started here on a free port over a copy of its data), the
  * default connection pointing at both. The steps build on each other: import, then change, upload,
  * compare and delete.
