@@ -33,8 +33,7 @@ public class CommonFileManager {
 		if (deleteFile && file.exists())
 			file.delete();
 
-		boolean result = file.createNewFile();
-		if (result)
+		if (file.createNewFile())
 			return new FileOutputStream(file);
 
 		throw new IOException("File '" + fileName + "' already exists!");
@@ -166,13 +165,11 @@ public class CommonFileManager {
 	}
 
 	public static boolean fileExists(String name) {
-		File fi = new File(name);
-		return fi.exists();
+		return new File(name).exists();
 	}
 
 	public static boolean deleteFile(String name) {
-		File fi = new File(name);
-		return fi.delete();
+		return new File(name).delete();
 	}
 
 	/**
