@@ -42,8 +42,7 @@ public class Screen2XmlConverter {
         ScreenIndex index = new ScreenIndex(screen);
 
         // Create ScreenContainer
-        ScreenContainer sc = new ScreenContainer(screen, index);
-        return sc;
+        return new ScreenContainer(screen, index);
     }
     
     private void removeWebUIStuff(Screen screen) {
