@@ -73,7 +73,7 @@ public class CustomizeManager {
 	public boolean hasCustomPriority(EDPEditor editor, ScreenId id, IProgressMonitor monitor) throws BusinessException {
 		
 		// copy screen and invert standard to custom
-		ScreenId custom = (ScreenId) EcoreUtil.copy(id);
+		ScreenId custom = EcoreUtil.copy(id);
 		custom.setStandard(false);
 		try {
 			int row = EdpHelper.findRow(editor, custom);

@@ -550,7 +550,7 @@ public class ReadManager {
           // below keeps each line's values; adding target itself would leave every element as one
           // object holding the last line's values.
           copy(entry, target);
-          vars.add((VartabEntry) EcoreUtil.copy(target));
+          vars.add(EcoreUtil.copy(target));
         } else {
           DeletedVartabEntry dve = SchemaFactory.eINSTANCE.createDeletedVartabEntry();
           // Unmatched lines are taken to start with a two-character prefix, which is cut off. For
