@@ -277,8 +277,7 @@ public class InfosystemScreen {
   }
 
   public boolean hasTableDetail(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "thatlupe");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "thatlupe"));
   }
   
   /**
@@ -290,8 +289,7 @@ public class InfosystemScreen {
   }
 
   public boolean hasSubFrame(EDPEditor edpEditor, int indexField, int subFrame) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "thatsub" + subFrame);
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "thatsub" + subFrame));
   }
 
   public void setSubFrame(EDPEditor edpEditor, int indexField, int subFrame, Frame subFrameFrame, Screen screen)
@@ -324,8 +322,7 @@ public class InfosystemScreen {
    * in step when adding a comparison.
    */
   public boolean hasUpgradeNewCustomNewStandardAdded(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfeldernurindok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfeldernurindok"));
   }
 
   public void loadUpgradeNewCustomNewStandardAdded(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -337,8 +334,7 @@ public class InfosystemScreen {
   }
 
   public boolean hasUpgradeNewCustomNewStandardDeleted(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfeldernurstdok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfeldernurstdok"));
   }
 
   public void loadUpgradeNewCustomNewStandardDeleted(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -350,8 +346,7 @@ public class InfosystemScreen {
   }
   
   public boolean hasUpgradeNewCustomOldCustomAdded(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfelderindneuok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfelderindneuok"));
   }
 
   public void loadUpgradeNewCustomOldCustomAdded(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -363,8 +358,7 @@ public class InfosystemScreen {
   }
   
   public boolean hasUpgradeNewCustomOldCustomDeleted(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfelderindrausok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfelderindrausok"));
   }
 
   public void loadUpgradeNewCustomOldCustomDeleted(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -376,8 +370,7 @@ public class InfosystemScreen {
   }
   
   public boolean hasUpgradeNewStandardOldStandardAdded(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfelderstdneuok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfelderstdneuok"));
   }
 
   public void loadUpgradeNewStandardOldStandardAdded(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -389,8 +382,7 @@ public class InfosystemScreen {
   }  
 
   public boolean hasUpgradeNewStandardOldStandardDeleted(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfelderstdrausok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfelderstdrausok"));
   }
 
   public void loadUpgradeNewStandardOldStandardDeleted(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -406,8 +398,7 @@ public class InfosystemScreen {
    * tfeldernurindlvlad, tfeldernurindlv.
    */
   public boolean hasUpgradeOldCustomOldStandardAdded(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfeldernurindlvok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfeldernurindlvok"));
   }
 
   public void loadUpgradeOldCustomOldStandardAdded(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {
@@ -419,8 +410,7 @@ public class InfosystemScreen {
   }  
 
   public boolean hasUpgradeOldCustomOldStandardDeleted(EDPEditor edpEditor, int indexField) throws CantReadFieldPropertyException {
-    String value = edpEditor.getFieldVal(indexField, "tfeldernurstdlvok");
-    return EdpHelper.convertToBoolean(value);
+    return EdpHelper.convertToBoolean(edpEditor.getFieldVal(indexField, "tfeldernurstdlvok"));
   }
 
   public void loadUpgradeOldCustomOldStandardDeleted(EDPEditor edpEditor, int indexField) throws CantChangeFieldValException {

@@ -446,9 +446,7 @@ public class ScreenCore implements IScreenManager {
 	}
 
 	public List<InfosystemInfo> readAllInfosystems() throws BusinessException {
-		final EDPSession session = getSession();
-		final List<InfosystemInfo> infosystems = InfosystemQuery.readAllInfosystems(session);
-		return infosystems;
+		return InfosystemQuery.readAllInfosystems(getSession());
 	}
 
 	public String getGroupClassname(final int databaseNumber, final int groupNumber) throws BusinessException {
@@ -520,8 +518,7 @@ public class ScreenCore implements IScreenManager {
 		PipeUtils pu = new PipeUtils();
 		String oldName = pu.getOldPipeName(session, userHome);
 		String newName = pu.getNewPipeName(session);
-		PipeNameContainer c = new PipeNameContainer(oldName, newName);
-		return c;
+		return new PipeNameContainer(oldName, newName);
 	}
 
 	public boolean isScreenOfAdditionalDatabase(int screenNumber, IProgressMonitor monitor) throws BusinessException {
