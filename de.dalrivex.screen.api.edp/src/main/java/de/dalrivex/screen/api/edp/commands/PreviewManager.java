@@ -150,7 +150,7 @@ public class PreviewManager {
 			// All ten sub-frame slots 0..9 are visited. A slot absent from the model is passed
 			// null, which deletes an existing sub-frame from the row. An index outside 0..9 throws
 			// ArrayIndexOutOfBoundsException.
-			boolean[] worked = new boolean[10];
+			boolean[] worked = new boolean[Screen.MAX_SUB_FRAMES];
 			for(int i = 0; i < worked.length; i++) worked[i] = false;
 			if(subFrames != null && !subFrames.isEmpty()){
 				for(int i = 0; i < subFrames.size(); i++){
@@ -159,7 +159,7 @@ public class PreviewManager {
 					worked[subFrameContainer.getIndex()] = true;
 				}
 			}
-			for(int i = 0; i < 10; i++){
+			for(int i = 0; i < Screen.MAX_SUB_FRAMES; i++){
 				if(!worked[i]){
 					previewSubFrame(monitor, null, row, i, edit, screen, messageCollector);
 				}

@@ -101,7 +101,7 @@ public class SaveManager {
             // Sub-frame slots 0 to 9. Every slot the model does not fill is passed on with a null
             // frame, which deletes an existing sub-frame in the ERP. A sub-frame index outside 0
             // to 9 fails here after that frame has already been written.
-            boolean[] worked = new boolean[10];
+            boolean[] worked = new boolean[Screen.MAX_SUB_FRAMES];
             for (int i = 0; i < worked.length; i++) {
                 worked[i] = false;
             }
@@ -113,7 +113,7 @@ public class SaveManager {
                     worked[subFrameContainer.getIndex()] = true;
                 }
             }
-            for (int i = 0; i < 10; i++) {
+            for (int i = 0; i < Screen.MAX_SUB_FRAMES; i++) {
                 if (!worked[i]) {
                     saveSubFrame(monitor, null, row, i, editor, screen, messageCollector);
                 }
