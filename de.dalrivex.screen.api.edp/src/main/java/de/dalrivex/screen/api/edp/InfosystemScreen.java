@@ -115,9 +115,9 @@ public class InfosystemScreen {
   }
 
   public int getScreenNumber(EDPEditor edpEditor) throws CantReadFieldPropertyException {
-    String first = edpEditor.getFieldVal("masknr");
+    String screenText = edpEditor.getFieldVal("masknr");
     // Padding is trimmed before parsing, e.g. "  12 " gives 12.
-    return Integer.valueOf(first.trim());
+    return Integer.valueOf(screenText.trim());
   }
 
   public void setLanguage(int indexField, EDPEditor edpEditor, String isoLanguage)
@@ -458,7 +458,7 @@ public class InfosystemScreen {
    * So "2.5.1" against "2.5.7" matches, while "2.6.1" or "2.5" against "2.5.1" do not. Only
    * version is trimmed, and when part counts match, both need at least two parts.
    */
-  private String extractVersion(String version, String versionToCompare) {
+  private String versionMismatchMessage(String version, String versionToCompare) {
     String[] versionParts = version.trim().split("\\.");
     String[] versiontoCompareParts = versionToCompare.split("\\.");
     if (versionParts.length == versiontoCompareParts.length && versionParts[0].equals(versiontoCompareParts[0]) && versionParts[1].equals(versiontoCompareParts[1])) {
@@ -473,7 +473,7 @@ public class InfosystemScreen {
    */
   public String getInternalVersionErrorMsg(EDPEditor edpEditor, String versionToCompare) throws CantReadFieldPropertyException {
     String version = getInternalVersion(edpEditor);
-    return extractVersion(version, versionToCompare);
+    return versionMismatchMessage(version, versionToCompare);
   }
 
   public String getVersionErrorMsg(EDPEditor edpEditor, String versionToCompare) throws CantReadFieldPropertyException {
@@ -481,6 +481,6 @@ public class InfosystemScreen {
     if (versionFieldMissingMessage().equals(version)) {
       return version;
     }
-    return extractVersion(version, versionToCompare);
+    return versionMismatchMessage(version, versionToCompare);
   }
 }
