@@ -59,7 +59,7 @@ public interface IScreenManager {
    * @throws BusinessException
    *             in case of error
    */
-  List<ScreenInformation> readInformations(int type, IProgressMonitor monitor) throws BusinessException;
+  List<ScreenInformation> readInformations(int screenNumber, IProgressMonitor monitor) throws BusinessException;
 
   /**
    * reads screeninformations with number or searchWord, which start with the search string. The
@@ -69,7 +69,7 @@ public interface IScreenManager {
    * @param searchString
    * @return the list of all {@link ScreenInformation}
    */
-  List<ScreenInformation> readInformations(String searchString, String type, IProgressMonitor monitor) throws BusinessException;
+  List<ScreenInformation> readInformations(String searchString, String workspace, IProgressMonitor monitor) throws BusinessException;
 
   /**
    * Changes the language of the {@link Screen}.
@@ -103,14 +103,14 @@ public interface IScreenManager {
    * 
    * @param screen
    *            the screen
-   * @param string
-   *            the priority
+   * @param userHome
+   *            the user's home directory
    * @param monitor
    *            the monitor
    * @throws BusinessException
    *             in case of errors
    */
-  void preview(Screen screen, String string, IProgressMonitor monitor) throws BusinessException, InvalidQueryException, IOException;
+  void preview(Screen screen, String userHome, IProgressMonitor monitor) throws BusinessException, InvalidQueryException, IOException;
 
   /**
    * Throws BusinessException when the screen cannot be customized.
@@ -162,8 +162,8 @@ public interface IScreenManager {
   void generateScreen(Screen screen, IProgressMonitor monitor) throws BusinessException;
   
   /**
-   * The deleted flag selects whether a deleted screen is looked up.
+   * The isStandard flag selects whether the standard or the custom screen is looked up.
    */
-  ScreenInformation readInformation(int type, String name, final boolean deleted) throws BusinessException;
+  ScreenInformation readInformation(int screenNumber, String priority, final boolean isStandard) throws BusinessException;
 
 }
