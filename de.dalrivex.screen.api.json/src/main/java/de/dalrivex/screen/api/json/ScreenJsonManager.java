@@ -550,9 +550,9 @@ public class ScreenJsonManager {
     }
 
     private void convertMessageEntry(MessageEntry messageEntry, JsonObject parent) {
-	// Only the "de" entry of the message map is used. If that entry is missing, the cast yields
+	// Only the "de" entry of the message map is used. If that entry is missing, the lookup yields
 	// null and Gson stores a JSON null under "text".
-	parent.addProperty("text", (String) messageEntry.getValue().get("de"));
+	parent.addProperty("text", messageEntry.getValue().get("de"));
     }
 
     private void convert(Table table, JsonArray parent) {
