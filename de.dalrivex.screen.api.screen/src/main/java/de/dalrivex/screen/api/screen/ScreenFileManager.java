@@ -309,7 +309,7 @@ public final class ScreenFileManager {
 		if (screen.getVariables() != null) {
 			// The copy is written without its schema, so the caller's screen keeps its own schema
 			// reference.
-			screenToWrite = (Screen) EcoreUtil.copy(screen);
+			screenToWrite = EcoreUtil.copy(screen);
 			screenToWrite.setVariables(null);
 		}
 		writeEObject(fileName, screenToWrite, SCREEN_FILE_EXTENSION, resourceSet, options);
