@@ -464,8 +464,7 @@ public final class ScreenFileManager {
 					if (fileName.endsWith("#/")) {
 						fileName = fileName.substring(0, fileName.length() - 2);
 					}
-					final URI resolvedUri = URI.createFileURI(fileName);
-					return resolvedUri;
+					return URI.createFileURI(fileName);
 				}
 				return superUri;
 			}
