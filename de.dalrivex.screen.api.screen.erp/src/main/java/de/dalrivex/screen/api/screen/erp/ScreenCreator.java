@@ -18,9 +18,7 @@ public class ScreenCreator {
 	 */
 	public Screen createScreen(InfosystemId id) {
 
-		Screen screen = ScreenFactory.eINSTANCE.createScreen();
-
-		return screen;
+		return ScreenFactory.eINSTANCE.createScreen();
 	}
 
 	/**
@@ -30,9 +28,7 @@ public class ScreenCreator {
 	 */
 	public Screen createScreen(DatabaseId id) {
 
-		Screen screen = ScreenFactory.eINSTANCE.createScreen();
-
-		return screen;
+		return ScreenFactory.eINSTANCE.createScreen();
 	}
 
 }
