@@ -323,14 +323,14 @@ public class EssentialsScreenFileManager {
 		}
 	}
 	
-	private List<String> getFreePriorities(String customPath, int screenNumber) {
+	private List<String> getFreePriorities(String screensDir, int screenNumber) {
 		List<String> allPrios = Arrays.asList(PRIOS.split(""));
 
 		List<String> prios = new ArrayList<String>();
 		prios.addAll(allPrios);
 
 		String fileName, prio;
-		String fullPath = customPath + "/screen_" + screenNumber;
+		String fullPath = screensDir + "/screen_" + screenNumber;
 
 		File dir = new File(fullPath);
 
