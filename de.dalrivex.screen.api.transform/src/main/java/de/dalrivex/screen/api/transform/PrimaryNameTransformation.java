@@ -77,7 +77,7 @@ public class PrimaryNameTransformation implements IScreenTransformation {
 				}
 				// use deepCopy instead of just reference now.
 				if (target != null) {
-					e.setVariable((VartabEntry)EcoreUtil.copy(target));
+					e.setVariable(EcoreUtil.copy(target));
 				}
 			} catch (PrimaryNameConverter.MissingSchemaException ex) {
 				// With removal off, an element whose key is missing from the schema keeps its
