@@ -189,7 +189,7 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 		eRPType = newERPType;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldERPType, eRPType));
+					ModelPackage.IFIELD__ERP_TYPE, oldERPType, eRPType));
 	}
 
 	public boolean isTable() {
@@ -201,13 +201,13 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 		table = newTable;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldTable, table));
+					ModelPackage.IFIELD__TABLE, oldTable, table));
 	}
 
 	public EList<IEvent> getEvents() {
 		if (events == null) {
 			events = new EObjectContainmentEList<IEvent>(IEvent.class, this,
-					5);
+					ModelPackage.IFIELD__EVENTS);
 		}
 		return events;
 	}
@@ -221,7 +221,7 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 		germanName = newGermanName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldGermanName, germanName));
+					ModelPackage.IFIELD__GERMAN_NAME, oldGermanName, germanName));
 	}
 
 	public boolean isAlias() {
@@ -233,7 +233,7 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 		alias = newAlias;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldAlias, alias));
+					ModelPackage.IFIELD__ALIAS, oldAlias, alias));
 	}
 
 	public boolean isSkip() {
@@ -245,7 +245,7 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 		skip = newSkip;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldSkip, skip));
+					ModelPackage.IFIELD__SKIP, oldSkip, skip));
 	}
 
 	public String getPrimaryName() {
@@ -257,7 +257,7 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 		primaryName = newPrimaryName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					9, oldPrimaryName,
+					ModelPackage.IFIELD__PRIMARY_NAME, oldPrimaryName,
 					primaryName));
 	}
 
@@ -265,7 +265,7 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 5:
+		case ModelPackage.IFIELD__EVENTS:
 			return ((InternalEList<?>) getEvents()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -274,19 +274,19 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IFIELD__ERP_TYPE:
 			return getERPType();
-		case 4:
+		case ModelPackage.IFIELD__TABLE:
 			return isTable();
-		case 5:
+		case ModelPackage.IFIELD__EVENTS:
 			return getEvents();
-		case 6:
+		case ModelPackage.IFIELD__GERMAN_NAME:
 			return getGermanName();
-		case 7:
+		case ModelPackage.IFIELD__ALIAS:
 			return isAlias();
-		case 8:
+		case ModelPackage.IFIELD__SKIP:
 			return isSkip();
-		case 9:
+		case ModelPackage.IFIELD__PRIMARY_NAME:
 			return getPrimaryName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -296,26 +296,26 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IFIELD__ERP_TYPE:
 			setERPType((String) newValue);
 			return;
-		case 4:
+		case ModelPackage.IFIELD__TABLE:
 			setTable((Boolean) newValue);
 			return;
-		case 5:
+		case ModelPackage.IFIELD__EVENTS:
 			getEvents().clear();
 			getEvents().addAll((Collection<? extends IEvent>) newValue);
 			return;
-		case 6:
+		case ModelPackage.IFIELD__GERMAN_NAME:
 			setGermanName((String) newValue);
 			return;
-		case 7:
+		case ModelPackage.IFIELD__ALIAS:
 			setAlias((Boolean) newValue);
 			return;
-		case 8:
+		case ModelPackage.IFIELD__SKIP:
 			setSkip((Boolean) newValue);
 			return;
-		case 9:
+		case ModelPackage.IFIELD__PRIMARY_NAME:
 			setPrimaryName((String) newValue);
 			return;
 		}
@@ -325,25 +325,25 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IFIELD__ERP_TYPE:
 			setERPType(ERP_TYPE_EDEFAULT);
 			return;
-		case 4:
+		case ModelPackage.IFIELD__TABLE:
 			setTable(TABLE_EDEFAULT);
 			return;
-		case 5:
+		case ModelPackage.IFIELD__EVENTS:
 			getEvents().clear();
 			return;
-		case 6:
+		case ModelPackage.IFIELD__GERMAN_NAME:
 			setGermanName(GERMAN_NAME_EDEFAULT);
 			return;
-		case 7:
+		case ModelPackage.IFIELD__ALIAS:
 			setAlias(ALIAS_EDEFAULT);
 			return;
-		case 8:
+		case ModelPackage.IFIELD__SKIP:
 			setSkip(SKIP_EDEFAULT);
 			return;
-		case 9:
+		case ModelPackage.IFIELD__PRIMARY_NAME:
 			setPrimaryName(PRIMARY_NAME_EDEFAULT);
 			return;
 		}
@@ -353,21 +353,21 @@ public class IFieldImpl extends IIdentifierImpl implements IField {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IFIELD__ERP_TYPE:
 			return ERP_TYPE_EDEFAULT == null ? eRPType != null
 					: !ERP_TYPE_EDEFAULT.equals(eRPType);
-		case 4:
+		case ModelPackage.IFIELD__TABLE:
 			return table != TABLE_EDEFAULT;
-		case 5:
+		case ModelPackage.IFIELD__EVENTS:
 			return events != null && !events.isEmpty();
-		case 6:
+		case ModelPackage.IFIELD__GERMAN_NAME:
 			return GERMAN_NAME_EDEFAULT == null ? germanName != null
 					: !GERMAN_NAME_EDEFAULT.equals(germanName);
-		case 7:
+		case ModelPackage.IFIELD__ALIAS:
 			return alias != ALIAS_EDEFAULT;
-		case 8:
+		case ModelPackage.IFIELD__SKIP:
 			return skip != SKIP_EDEFAULT;
-		case 9:
+		case ModelPackage.IFIELD__PRIMARY_NAME:
 			return PRIMARY_NAME_EDEFAULT == null ? primaryName != null
 					: !PRIMARY_NAME_EDEFAULT.equals(primaryName);
 		}

@@ -143,11 +143,11 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 		number = newNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldNumber, number));
+					ModelPackage.IGROUP__NUMBER, oldNumber, number));
 	}
 
 	public IDatabase getDatabase() {
-		if (eContainerFeatureID() != 4)
+		if (eContainerFeatureID() != ModelPackage.IGROUP__DATABASE)
 			return null;
 		return (IDatabase) eInternalContainer();
 	}
@@ -155,13 +155,13 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	public NotificationChain basicSetDatabase(IDatabase newDatabase,
 			NotificationChain msgs) {
 		msgs = eBasicSetContainer((InternalEObject) newDatabase,
-				4, msgs);
+				ModelPackage.IGROUP__DATABASE, msgs);
 		return msgs;
 	}
 
 	public void setDatabase(IDatabase newDatabase) {
 		if (newDatabase != eInternalContainer()
-				|| (eContainerFeatureID() != 4 && newDatabase != null)) {
+				|| (eContainerFeatureID() != ModelPackage.IGROUP__DATABASE && newDatabase != null)) {
 			if (EcoreUtil.isAncestor(this, newDatabase))
 				throw new IllegalArgumentException(
 						"Recursive containment not allowed for " + toString());
@@ -170,19 +170,19 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 				msgs = eBasicRemoveFromContainer(msgs);
 			if (newDatabase != null)
 				msgs = ((InternalEObject) newDatabase).eInverseAdd(this,
-						4, IDatabase.class, msgs);
+						ModelPackage.IDATABASE__GROUPS, IDatabase.class, msgs);
 			msgs = basicSetDatabase(newDatabase, msgs);
 			if (msgs != null)
 				msgs.dispatch();
 		} else if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, newDatabase, newDatabase));
+					ModelPackage.IGROUP__DATABASE, newDatabase, newDatabase));
 	}
 
 	public EList<IKey> getKeys() {
 		if (keys == null) {
 			keys = new EObjectContainmentEList<IKey>(IKey.class, this,
-					5);
+					ModelPackage.IGROUP__KEYS);
 		}
 		return keys;
 	}
@@ -190,8 +190,8 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	public EList<IDatabaseField> getFields() {
 		if (fields == null) {
 			fields = new EObjectContainmentWithInverseEList<IDatabaseField>(
-					IDatabaseField.class, this, 6,
-					10);
+					IDatabaseField.class, this, ModelPackage.IGROUP__FIELDS,
+					ModelPackage.IDATABASE_FIELD__GROUP);
 		}
 		return fields;
 	}
@@ -205,7 +205,7 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 		versionID = newVersionID;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldVersionID, versionID));
+					ModelPackage.IGROUP__VERSION_ID, oldVersionID, versionID));
 	}
 
 	public String getClassName() {
@@ -217,18 +217,18 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 		className = newClassName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldClassName, className));
+					ModelPackage.IGROUP__CLASS_NAME, oldClassName, className));
 	}
 
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			if (eInternalContainer() != null)
 				msgs = eBasicRemoveFromContainer(msgs);
 			return basicSetDatabase((IDatabase) otherEnd, msgs);
-		case 6:
+		case ModelPackage.IGROUP__FIELDS:
 			return ((InternalEList<InternalEObject>) (InternalEList<?>) getFields())
 					.basicAdd(otherEnd, msgs);
 		}
@@ -239,11 +239,11 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			return basicSetDatabase(null, msgs);
-		case 5:
+		case ModelPackage.IGROUP__KEYS:
 			return ((InternalEList<?>) getKeys()).basicRemove(otherEnd, msgs);
-		case 6:
+		case ModelPackage.IGROUP__FIELDS:
 			return ((InternalEList<?>) getFields()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -253,9 +253,9 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	public NotificationChain eBasicRemoveFromContainerFeature(
 			NotificationChain msgs) {
 		switch (eContainerFeatureID()) {
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			return eInternalContainer().eInverseRemove(this,
-					4, IDatabase.class, msgs);
+					ModelPackage.IDATABASE__GROUPS, IDatabase.class, msgs);
 		}
 		return super.eBasicRemoveFromContainerFeature(msgs);
 	}
@@ -263,17 +263,17 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IGROUP__NUMBER:
 			return getNumber();
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			return getDatabase();
-		case 5:
+		case ModelPackage.IGROUP__KEYS:
 			return getKeys();
-		case 6:
+		case ModelPackage.IGROUP__FIELDS:
 			return getFields();
-		case 7:
+		case ModelPackage.IGROUP__VERSION_ID:
 			return getVersionID();
-		case 8:
+		case ModelPackage.IGROUP__CLASS_NAME:
 			return getClassName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -283,24 +283,24 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IGROUP__NUMBER:
 			setNumber((Integer) newValue);
 			return;
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			setDatabase((IDatabase) newValue);
 			return;
-		case 5:
+		case ModelPackage.IGROUP__KEYS:
 			getKeys().clear();
 			getKeys().addAll((Collection<? extends IKey>) newValue);
 			return;
-		case 6:
+		case ModelPackage.IGROUP__FIELDS:
 			getFields().clear();
 			getFields().addAll((Collection<? extends IDatabaseField>) newValue);
 			return;
-		case 7:
+		case ModelPackage.IGROUP__VERSION_ID:
 			setVersionID((String) newValue);
 			return;
-		case 8:
+		case ModelPackage.IGROUP__CLASS_NAME:
 			setClassName((String) newValue);
 			return;
 		}
@@ -310,22 +310,22 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IGROUP__NUMBER:
 			setNumber(NUMBER_EDEFAULT);
 			return;
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			setDatabase((IDatabase) null);
 			return;
-		case 5:
+		case ModelPackage.IGROUP__KEYS:
 			getKeys().clear();
 			return;
-		case 6:
+		case ModelPackage.IGROUP__FIELDS:
 			getFields().clear();
 			return;
-		case 7:
+		case ModelPackage.IGROUP__VERSION_ID:
 			setVersionID(VERSION_ID_EDEFAULT);
 			return;
-		case 8:
+		case ModelPackage.IGROUP__CLASS_NAME:
 			setClassName(CLASS_NAME_EDEFAULT);
 			return;
 		}
@@ -335,18 +335,18 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 3:
+		case ModelPackage.IGROUP__NUMBER:
 			return number != NUMBER_EDEFAULT;
-		case 4:
+		case ModelPackage.IGROUP__DATABASE:
 			return getDatabase() != null;
-		case 5:
+		case ModelPackage.IGROUP__KEYS:
 			return keys != null && !keys.isEmpty();
-		case 6:
+		case ModelPackage.IGROUP__FIELDS:
 			return fields != null && !fields.isEmpty();
-		case 7:
+		case ModelPackage.IGROUP__VERSION_ID:
 			return VERSION_ID_EDEFAULT == null ? versionID != null
 					: !VERSION_ID_EDEFAULT.equals(versionID);
-		case 8:
+		case ModelPackage.IGROUP__CLASS_NAME:
 			return CLASS_NAME_EDEFAULT == null ? className != null
 					: !CLASS_NAME_EDEFAULT.equals(className);
 		}
@@ -357,8 +357,8 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	public int eBaseStructuralFeatureID(int derivedFeatureID, Class<?> baseClass) {
 		if (baseClass == INumberedObject.class) {
 			switch (derivedFeatureID) {
-			case 3:
-				return 0;
+			case ModelPackage.IGROUP__NUMBER:
+				return ModelPackage.INUMBERED_OBJECT__NUMBER;
 			default:
 				return -1;
 			}
@@ -370,8 +370,8 @@ public class IGroupImpl extends IIdentifierImpl implements IGroup {
 	public int eDerivedStructuralFeatureID(int baseFeatureID, Class<?> baseClass) {
 		if (baseClass == INumberedObject.class) {
 			switch (baseFeatureID) {
-			case 0:
-				return 3;
+			case ModelPackage.INUMBERED_OBJECT__NUMBER:
+				return ModelPackage.IGROUP__NUMBER;
 			default:
 				return -1;
 			}
