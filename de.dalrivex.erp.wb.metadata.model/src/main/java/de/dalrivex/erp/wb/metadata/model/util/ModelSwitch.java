@@ -85,7 +85,7 @@ public class ModelSwitch<T2> extends Switch<T2> {
         // ClassCastException at the cast. This switch and ModelPackage therefore have to change
         // together.
         switch (classifierID) {
-            case 0: {
+            case ModelPackage.IDATABASE: {
                 // Within a case, the calls run from the object's own type up through its
                 // supertypes, and the first non-null result wins; later cases are never called.
                 // That these calls compile shows IDatabase is both an IIdentifier and an
@@ -100,7 +100,7 @@ public class ModelSwitch<T2> extends Switch<T2> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1: {
+            case ModelPackage.IDATABASE_FIELD: {
                 IDatabaseField iDatabaseField = (IDatabaseField)theEObject;
                 // IField is tried before IIdentifier, so for an IDatabaseField a field-level
                 // result overrides an identifier-level one. Case 5 uses the same order for
@@ -111,7 +111,7 @@ public class ModelSwitch<T2> extends Switch<T2> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2: {
+            case ModelPackage.IGROUP: {
                 IGroup iGroup = (IGroup)theEObject;
                 T2 result = caseIGroup(iGroup);
                 if (result == null) result = caseIIdentifier(iGroup);
@@ -119,7 +119,7 @@ public class ModelSwitch<T2> extends Switch<T2> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3: {
+            case ModelPackage.IIDENTIFIER: {
                 IIdentifier iIdentifier = (IIdentifier)theEObject;
                 T2 result = caseIIdentifier(iIdentifier);
                 // IIdentifier has no listed supertype, so a null here goes directly to
@@ -127,14 +127,14 @@ public class ModelSwitch<T2> extends Switch<T2> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4: {
+            case ModelPackage.IINFOSYSTEM: {
                 IInfosystem iInfosystem = (IInfosystem)theEObject;
                 T2 result = caseIInfosystem(iInfosystem);
                 if (result == null) result = caseIIdentifier(iInfosystem);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5: {
+            case ModelPackage.IINFOSYSTEM_FIELD: {
                 IInfosystemField iInfosystemField = (IInfosystemField)theEObject;
                 T2 result = caseIInfosystemField(iInfosystemField);
                 if (result == null) result = caseIField(iInfosystemField);
@@ -142,14 +142,14 @@ public class ModelSwitch<T2> extends Switch<T2> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6: {
+            case ModelPackage.IKEY: {
                 IKey iKey = (IKey)theEObject;
                 T2 result = caseIKey(iKey);
                 if (result == null) result = caseIIdentifier(iKey);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7: {
+            case ModelPackage.IMETADATA: {
                 IMetadata iMetadata = (IMetadata)theEObject;
                 T2 result = caseIMetadata(iMetadata);
                 // Like IReference, SelectedMetadata, INumberedObject, ProjectMeta,
@@ -158,58 +158,58 @@ public class ModelSwitch<T2> extends Switch<T2> {
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8: {
+            case ModelPackage.IREFERENCE: {
                 IReference iReference = (IReference)theEObject;
                 T2 result = caseIReference(iReference);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9: {
+            case ModelPackage.IFIELD: {
                 IField iField = (IField)theEObject;
                 T2 result = caseIField(iField);
                 if (result == null) result = caseIIdentifier(iField);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10: {
+            case ModelPackage.IEVENT: {
                 IEvent iEvent = (IEvent)theEObject;
                 T2 result = caseIEvent(iEvent);
                 if (result == null) result = caseIIdentifier(iEvent);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11: {
+            case ModelPackage.IGLOBAL_VARIABLE: {
                 IGlobalVariable iGlobalVariable = (IGlobalVariable)theEObject;
                 T2 result = caseIGlobalVariable(iGlobalVariable);
                 if (result == null) result = caseIIdentifier(iGlobalVariable);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12: {
+            case ModelPackage.SELECTED_METADATA: {
                 SelectedMetadata selectedMetadata = (SelectedMetadata)theEObject;
                 T2 result = caseSelectedMetadata(selectedMetadata);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 13: {
+            case ModelPackage.INUMBERED_OBJECT: {
                 INumberedObject iNumberedObject = (INumberedObject)theEObject;
                 T2 result = caseINumberedObject(iNumberedObject);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 14: {
+            case ModelPackage.PROJECT_META: {
                 ProjectMeta projectMeta = (ProjectMeta)theEObject;
                 T2 result = caseProjectMeta(projectMeta);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 15: {
+            case ModelPackage.SELECTED_CONNECTION: {
                 SelectedConnection selectedConnection = (SelectedConnection)theEObject;
                 T2 result = caseSelectedConnection(selectedConnection);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 16: {
+            case ModelPackage.MAP_STRING_TO_IGROUP: {
                 // Type arguments are erased at runtime, so only the wildcard cast can be checked.
                 // caseMapStringToIGroup then binds them to its own type variables.
                 @SuppressWarnings("unchecked") MapStringToIGroup<?, ?> mapStringToIGroup = (MapStringToIGroup<?, ?>)theEObject;
