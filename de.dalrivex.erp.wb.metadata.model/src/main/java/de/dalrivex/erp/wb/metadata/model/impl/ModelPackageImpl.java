@@ -489,129 +489,129 @@ public class ModelPackageImpl extends EPackageImpl implements ModelPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		iDatabaseEClass = createEClass(0);
+		iDatabaseEClass = createEClass(IDATABASE);
 		// Feature IDs count across the whole class, inherited features included. IDatabase
 		// inherits three from IIdentifier (0 to 2) and one from INumberedObject (3), so its own
 		// features start at 4.
-		createEReference(iDatabaseEClass, 4);
-		createEReference(iDatabaseEClass, 5);
-		createEAttribute(iDatabaseEClass, 6);
-		createEAttribute(iDatabaseEClass, 7);
-		createEAttribute(iDatabaseEClass, 8);
+		createEReference(iDatabaseEClass, IDATABASE__GROUPS);
+		createEReference(iDatabaseEClass, IDATABASE__KEYS);
+		createEAttribute(iDatabaseEClass, IDATABASE__CUSTOM);
+		createEAttribute(iDatabaseEClass, IDATABASE__CONFIGURED);
+		createEAttribute(iDatabaseEClass, IDATABASE__CLASS_NAME);
 
 		// The classifier IDs 0 to 19 follow this creation order. The enum and the data types share
 		// that numbering with the classes.
-		iDatabaseFieldEClass = createEClass(1);
+		iDatabaseFieldEClass = createEClass(IDATABASE_FIELD);
 		// ID 10 = IIdentifier's 3 features + IField's own 7 (3 to 9), so IDatabaseField's single
 		// feature is 10.
-		createEReference(iDatabaseFieldEClass, 10);
+		createEReference(iDatabaseFieldEClass, IDATABASE_FIELD__GROUP);
 
-		iGroupEClass = createEClass(2);
+		iGroupEClass = createEClass(IGROUP);
 		// IGroup has the same two supertypes as IDatabase, so its own features also start at 4.
-		createEReference(iGroupEClass, 4);
-		createEReference(iGroupEClass, 5);
-		createEReference(iGroupEClass, 6);
-		createEAttribute(iGroupEClass, 7);
-		createEAttribute(iGroupEClass, 8);
+		createEReference(iGroupEClass, IGROUP__DATABASE);
+		createEReference(iGroupEClass, IGROUP__KEYS);
+		createEReference(iGroupEClass, IGROUP__FIELDS);
+		createEAttribute(iGroupEClass, IGROUP__VERSION_ID);
+		createEAttribute(iGroupEClass, IGROUP__CLASS_NAME);
 
-		iIdentifierEClass = createEClass(3);
+		iIdentifierEClass = createEClass(IIDENTIFIER);
 		// IIdentifier has no supertype, so its features take IDs 0, 1 and 2. Every class that
 		// extends it starts its own features at 3 or later.
-		createEAttribute(iIdentifierEClass, 0);
-		createEAttribute(iIdentifierEClass, 1);
-		createEAttribute(iIdentifierEClass, 2);
+		createEAttribute(iIdentifierEClass, IIDENTIFIER__DESCRIPTION);
+		createEAttribute(iIdentifierEClass, IIDENTIFIER__NAME);
+		createEAttribute(iIdentifierEClass, IIDENTIFIER__ID);
 
-		iInfosystemEClass = createEClass(4);
+		iInfosystemEClass = createEClass(IINFOSYSTEM);
 		// IInfosystem extends only IIdentifier, so its own features start at 3 and run to 9.
-		createEReference(iInfosystemEClass, 3);
-		createEAttribute(iInfosystemEClass, 4);
-		createEAttribute(iInfosystemEClass, 5);
-		createEAttribute(iInfosystemEClass, 6);
-		createEAttribute(iInfosystemEClass, 7);
-		createEAttribute(iInfosystemEClass, 8);
-		createEAttribute(iInfosystemEClass, 9);
+		createEReference(iInfosystemEClass, IINFOSYSTEM__FIELDS);
+		createEAttribute(iInfosystemEClass, IINFOSYSTEM__VERSION_ID);
+		createEAttribute(iInfosystemEClass, IINFOSYSTEM__WORKING_DIR);
+		createEAttribute(iInfosystemEClass, IINFOSYSTEM__SEARCH_WORD);
+		createEAttribute(iInfosystemEClass, IINFOSYSTEM__IDENT_NO);
+		createEAttribute(iInfosystemEClass, IINFOSYSTEM__CUSTOM);
+		createEAttribute(iInfosystemEClass, IINFOSYSTEM__CLASS_NAME);
 
-		iInfosystemFieldEClass = createEClass(5);
+		iInfosystemFieldEClass = createEClass(IINFOSYSTEM_FIELD);
 		// IInfosystemField extends IField just as IDatabaseField does, so its one feature is also
 		// 10.
-		createEReference(iInfosystemFieldEClass, 10);
+		createEReference(iInfosystemFieldEClass, IINFOSYSTEM_FIELD__INFOSYSTEM);
 
-		iKeyEClass = createEClass(6);
+		iKeyEClass = createEClass(IKEY);
 		// IKey extends only IIdentifier: 3 inherited features, so germanName gets ID 3.
-		createEAttribute(iKeyEClass, 3);
+		createEAttribute(iKeyEClass, IKEY__GERMAN_NAME);
 
-		iMetadataEClass = createEClass(7);
+		iMetadataEClass = createEClass(IMETADATA);
 		// IMetadata has no supertype, so its IDs 0 to 13 match the getter indices exactly. The
 		// references and attributes are interleaved, and the getters depend on that exact
 		// interleaving.
-		createEReference(iMetadataEClass, 0);
-		createEReference(iMetadataEClass, 1);
-		createEAttribute(iMetadataEClass, 2);
-		createEAttribute(iMetadataEClass, 3);
-		createEAttribute(iMetadataEClass, 4);
-		createEAttribute(iMetadataEClass, 5);
-		createEReference(iMetadataEClass, 6);
-		createEAttribute(iMetadataEClass, 7);
-		createEAttribute(iMetadataEClass, 8);
-		createEAttribute(iMetadataEClass, 9);
-		createEReference(iMetadataEClass, 10);
-		createEAttribute(iMetadataEClass, 11);
-		createEAttribute(iMetadataEClass, 12);
-		createEAttribute(iMetadataEClass, 13);
+		createEReference(iMetadataEClass, IMETADATA__DATABASES);
+		createEReference(iMetadataEClass, IMETADATA__INFOSYSTEMS);
+		createEAttribute(iMetadataEClass, IMETADATA__MODEL_VERSION);
+		createEAttribute(iMetadataEClass, IMETADATA__FIELDS_BY_NAME);
+		createEAttribute(iMetadataEClass, IMETADATA__GROUPS_BY_ID);
+		createEAttribute(iMetadataEClass, IMETADATA__INFOSYSTEMS_BY_ID);
+		createEReference(iMetadataEClass, IMETADATA__REFERENCES);
+		createEAttribute(iMetadataEClass, IMETADATA__REFERENCE_BY_ID_INDEX);
+		createEAttribute(iMetadataEClass, IMETADATA__INFOSYSTEMS_BY_CLASS_NAME);
+		createEAttribute(iMetadataEClass, IMETADATA__GROUPS_BY_CLASS_NAME);
+		createEReference(iMetadataEClass, IMETADATA__GLOBAL_VARIABLES);
+		createEAttribute(iMetadataEClass, IMETADATA__BROKEN);
+		createEAttribute(iMetadataEClass, IMETADATA__FIELDS_BY_ID);
+		createEAttribute(iMetadataEClass, IMETADATA__DIRTY);
 
-		iReferenceEClass = createEClass(8);
-		createEAttribute(iReferenceEClass, 0);
-		createEReference(iReferenceEClass, 1);
+		iReferenceEClass = createEClass(IREFERENCE);
+		createEAttribute(iReferenceEClass, IREFERENCE__NAME);
+		createEReference(iReferenceEClass, IREFERENCE__TARGETS);
 
-		iFieldEClass = createEClass(9);
+		iFieldEClass = createEClass(IFIELD);
 		// IField's own features use IDs 3 to 9. These add to the count for IDatabaseField and
 		// IInfosystemField.
-		createEAttribute(iFieldEClass, 3);
-		createEAttribute(iFieldEClass, 4);
-		createEReference(iFieldEClass, 5);
-		createEAttribute(iFieldEClass, 6);
-		createEAttribute(iFieldEClass, 7);
-		createEAttribute(iFieldEClass, 8);
-		createEAttribute(iFieldEClass, 9);
+		createEAttribute(iFieldEClass, IFIELD__ERP_TYPE);
+		createEAttribute(iFieldEClass, IFIELD__TABLE);
+		createEReference(iFieldEClass, IFIELD__EVENTS);
+		createEAttribute(iFieldEClass, IFIELD__GERMAN_NAME);
+		createEAttribute(iFieldEClass, IFIELD__ALIAS);
+		createEAttribute(iFieldEClass, IFIELD__SKIP);
+		createEAttribute(iFieldEClass, IFIELD__PRIMARY_NAME);
 
-		iEventEClass = createEClass(10);
+		iEventEClass = createEClass(IEVENT);
 		// IEvent extends IIdentifier, so type, registeredClass and methodType get IDs 3, 4 and 5.
-		createEAttribute(iEventEClass, 3);
-		createEAttribute(iEventEClass, 4);
-		createEAttribute(iEventEClass, 5);
+		createEAttribute(iEventEClass, IEVENT__TYPE);
+		createEAttribute(iEventEClass, IEVENT__REGISTERED_CLASS);
+		createEAttribute(iEventEClass, IEVENT__METHOD_TYPE);
 
-		iGlobalVariableEClass = createEClass(11);
+		iGlobalVariableEClass = createEClass(IGLOBAL_VARIABLE);
 		// IGlobalVariable extends IIdentifier, so its five features get IDs 3 to 7.
-		createEAttribute(iGlobalVariableEClass, 3);
-		createEAttribute(iGlobalVariableEClass, 4);
-		createEAttribute(iGlobalVariableEClass, 5);
-		createEAttribute(iGlobalVariableEClass, 6);
-		createEAttribute(iGlobalVariableEClass, 7);
+		createEAttribute(iGlobalVariableEClass, IGLOBAL_VARIABLE__ERP_TYPE);
+		createEAttribute(iGlobalVariableEClass, IGLOBAL_VARIABLE__BUFFER_RELATED);
+		createEAttribute(iGlobalVariableEClass, IGLOBAL_VARIABLE__GERMAN_NAME);
+		createEAttribute(iGlobalVariableEClass, IGLOBAL_VARIABLE__PREFIX);
+		createEAttribute(iGlobalVariableEClass, IGLOBAL_VARIABLE__ARRAY);
 
-		selectedMetadataEClass = createEClass(12);
-		createEReference(selectedMetadataEClass, 0);
-		createEAttribute(selectedMetadataEClass, 1);
+		selectedMetadataEClass = createEClass(SELECTED_METADATA);
+		createEReference(selectedMetadataEClass, SELECTED_METADATA__SELECTION);
+		createEAttribute(selectedMetadataEClass, SELECTED_METADATA__VERSION);
 
-		iNumberedObjectEClass = createEClass(13);
-		createEAttribute(iNumberedObjectEClass, 0);
+		iNumberedObjectEClass = createEClass(INUMBERED_OBJECT);
+		createEAttribute(iNumberedObjectEClass, INUMBERED_OBJECT__NUMBER);
 
-		projectMetaEClass = createEClass(14);
-		createEReference(projectMetaEClass, 0);
-		createEReference(projectMetaEClass, 1);
+		projectMetaEClass = createEClass(PROJECT_META);
+		createEReference(projectMetaEClass, PROJECT_META__METADATA);
+		createEReference(projectMetaEClass, PROJECT_META__CONNECTION);
 
-		selectedConnectionEClass = createEClass(15);
-		createEAttribute(selectedConnectionEClass, 0);
+		selectedConnectionEClass = createEClass(SELECTED_CONNECTION);
+		createEAttribute(selectedConnectionEClass, SELECTED_CONNECTION__CONNECTION_NAME);
 
 		// No features. This class only has the two type parameters added during initialization.
-		mapStringToIGroupEClass = createEClass(16);
+		mapStringToIGroupEClass = createEClass(MAP_STRING_TO_IGROUP);
 
 		// Create enums
-		iFieldTypeEEnum = createEEnum(17);
+		iFieldTypeEEnum = createEEnum(IFIELD_TYPE);
 
 		// Create data types
-		mapEDataType = createEDataType(18);
+		mapEDataType = createEDataType(MAP);
 		// The data types take the last classifier IDs, after the enum.
-		listEDataType = createEDataType(19);
+		listEDataType = createEDataType(LIST);
 	}
 
 	private boolean isInitialized = false;
