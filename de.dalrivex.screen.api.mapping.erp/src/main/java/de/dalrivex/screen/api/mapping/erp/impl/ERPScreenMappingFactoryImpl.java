@@ -56,27 +56,27 @@ public class ERPScreenMappingFactoryImpl extends EFactoryImpl implements ERPScre
 	@Override
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_MAPPING:
 			return createGroupMapping();
-		case 1:
+		case ERPScreenMappingPackage.STRING_TO_GROUP_MAPPING_MAP_ENTRY:
 			return (EObject) createStringToGroupMappingMapEntry();
-		case 2:
+		case ERPScreenMappingPackage.INFOSYSTEM_MAPPING:
 			return createInfosystemMapping();
-		case 3:
+		case ERPScreenMappingPackage.STRING_TO_INFOSYSTEM_MAPPING_MAP_ENTRY:
 			return (EObject) createStringToInfosystemMappingMapEntry();
-		case 4:
+		case ERPScreenMappingPackage.MAPPINGS:
 			return createMappings();
-		case 5:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID:
 			return createGroupSchemaId();
-		case 6:
+		case ERPScreenMappingPackage.STRING_TO_GROUP_SCHEMA_ID_MAP_ENTRY:
 			return (EObject) createStringToGroupSchemaIdMapEntry();
-		case 7:
+		case ERPScreenMappingPackage.INFOSYSTEM_SCHEMA_ID:
 			return createInfosystemSchemaId();
-		case 8:
+		case ERPScreenMappingPackage.STRING_TO_INFOSYSTEM_SCHEMA_ID_MAP_ENTRY:
 			return (EObject) createStringToInfosystemSchemaIdMapEntry();
-		case 9:
+		case ERPScreenMappingPackage.GROUP_NAME:
 			return createGroupName();
-		case 10:
+		case ERPScreenMappingPackage.STRING_TO_GROUP_NAME_MAP_ENTRY:
 			return (EObject) createStringToGroupNameMapEntry();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");

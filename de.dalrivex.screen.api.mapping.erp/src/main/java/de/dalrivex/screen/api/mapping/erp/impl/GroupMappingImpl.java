@@ -230,7 +230,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		screenNumber = newScreenNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldScreenNumber, screenNumber));
+					ERPScreenMappingPackage.GROUP_MAPPING__SCREEN_NUMBER, oldScreenNumber, screenNumber));
 	}
 
 	@Override
@@ -244,7 +244,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		databaseNumber = newDatabaseNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldDatabaseNumber, databaseNumber));
+					ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NUMBER, oldDatabaseNumber, databaseNumber));
 	}
 
 	@Override
@@ -258,7 +258,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		databaseName = newDatabaseName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					2, oldDatabaseName, databaseName));
+					ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NAME, oldDatabaseName, databaseName));
 	}
 
 	@Override
@@ -272,7 +272,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		groupNumber = newGroupNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldGroupNumber, groupNumber));
+					ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NUMBER, oldGroupNumber, groupNumber));
 	}
 
 	@Override
@@ -286,7 +286,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		groupName = newGroupName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldGroupName, groupName));
+					ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	@Override
@@ -300,7 +300,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		priority = newPriority;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					5, oldPriority, priority));
+					ERPScreenMappingPackage.GROUP_MAPPING__PRIORITY, oldPriority, priority));
 	}
 
 	@Override
@@ -314,7 +314,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		custom = newCustom;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					6, oldCustom, custom));
+					ERPScreenMappingPackage.GROUP_MAPPING__CUSTOM, oldCustom, custom));
 	}
 
 	@Override
@@ -328,7 +328,7 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		additional = newAdditional;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					7, oldAdditional, additional));
+					ERPScreenMappingPackage.GROUP_MAPPING__ADDITIONAL, oldAdditional, additional));
 	}
 
 	@Override
@@ -342,30 +342,30 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 		languageIso = newLanguageIso;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					8, oldLanguageIso, languageIso));
+					ERPScreenMappingPackage.GROUP_MAPPING__LANGUAGE_ISO, oldLanguageIso, languageIso));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the attribute declaration order
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_MAPPING__SCREEN_NUMBER:
 			return getScreenNumber();
-		case 1:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NUMBER:
 			return getDatabaseNumber();
-		case 2:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NAME:
 			return getDatabaseName();
-		case 3:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NUMBER:
 			return getGroupNumber();
-		case 4:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NAME:
 			return getGroupName();
-		case 5:
+		case ERPScreenMappingPackage.GROUP_MAPPING__PRIORITY:
 			return getPriority();
-		case 6:
+		case ERPScreenMappingPackage.GROUP_MAPPING__CUSTOM:
 			return isCustom();
-		case 7:
+		case ERPScreenMappingPackage.GROUP_MAPPING__ADDITIONAL:
 			return isAdditional();
-		case 8:
+		case ERPScreenMappingPackage.GROUP_MAPPING__LANGUAGE_ISO:
 			return getLanguageIso();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -374,31 +374,31 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_MAPPING__SCREEN_NUMBER:
 			setScreenNumber((Integer) newValue);
 			return;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NUMBER:
 			setDatabaseNumber((Integer) newValue);
 			return;
-		case 2:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NAME:
 			setDatabaseName((String) newValue);
 			return;
-		case 3:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NUMBER:
 			setGroupNumber((Integer) newValue);
 			return;
-		case 4:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NAME:
 			setGroupName((String) newValue);
 			return;
-		case 5:
+		case ERPScreenMappingPackage.GROUP_MAPPING__PRIORITY:
 			setPriority((String) newValue);
 			return;
-		case 6:
+		case ERPScreenMappingPackage.GROUP_MAPPING__CUSTOM:
 			setCustom((Boolean) newValue);
 			return;
-		case 7:
+		case ERPScreenMappingPackage.GROUP_MAPPING__ADDITIONAL:
 			setAdditional((Boolean) newValue);
 			return;
-		case 8:
+		case ERPScreenMappingPackage.GROUP_MAPPING__LANGUAGE_ISO:
 			setLanguageIso((String) newValue);
 			return;
 		}
@@ -408,31 +408,31 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_MAPPING__SCREEN_NUMBER:
 			setScreenNumber(SCREEN_NUMBER_EDEFAULT);
 			return;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NUMBER:
 			setDatabaseNumber(DATABASE_NUMBER_EDEFAULT);
 			return;
-		case 2:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NAME:
 			setDatabaseName(DATABASE_NAME_EDEFAULT);
 			return;
-		case 3:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NUMBER:
 			setGroupNumber(GROUP_NUMBER_EDEFAULT);
 			return;
-		case 4:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NAME:
 			setGroupName(GROUP_NAME_EDEFAULT);
 			return;
-		case 5:
+		case ERPScreenMappingPackage.GROUP_MAPPING__PRIORITY:
 			setPriority(PRIORITY_EDEFAULT);
 			return;
-		case 6:
+		case ERPScreenMappingPackage.GROUP_MAPPING__CUSTOM:
 			setCustom(CUSTOM_EDEFAULT);
 			return;
-		case 7:
+		case ERPScreenMappingPackage.GROUP_MAPPING__ADDITIONAL:
 			setAdditional(ADDITIONAL_EDEFAULT);
 			return;
-		case 8:
+		case ERPScreenMappingPackage.GROUP_MAPPING__LANGUAGE_ISO:
 			setLanguageIso(LANGUAGE_ISO_EDEFAULT);
 			return;
 		}
@@ -442,23 +442,23 @@ public class GroupMappingImpl extends MinimalEObjectImpl.Container implements Gr
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_MAPPING__SCREEN_NUMBER:
 			return screenNumber != SCREEN_NUMBER_EDEFAULT;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NUMBER:
 			return databaseNumber != DATABASE_NUMBER_EDEFAULT;
-		case 2:
+		case ERPScreenMappingPackage.GROUP_MAPPING__DATABASE_NAME:
 			return DATABASE_NAME_EDEFAULT == null ? databaseName != null : !DATABASE_NAME_EDEFAULT.equals(databaseName);
-		case 3:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NUMBER:
 			return groupNumber != GROUP_NUMBER_EDEFAULT;
-		case 4:
+		case ERPScreenMappingPackage.GROUP_MAPPING__GROUP_NAME:
 			return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-		case 5:
+		case ERPScreenMappingPackage.GROUP_MAPPING__PRIORITY:
 			return PRIORITY_EDEFAULT == null ? priority != null : !PRIORITY_EDEFAULT.equals(priority);
-		case 6:
+		case ERPScreenMappingPackage.GROUP_MAPPING__CUSTOM:
 			return custom != CUSTOM_EDEFAULT;
-		case 7:
+		case ERPScreenMappingPackage.GROUP_MAPPING__ADDITIONAL:
 			return additional != ADDITIONAL_EDEFAULT;
-		case 8:
+		case ERPScreenMappingPackage.GROUP_MAPPING__LANGUAGE_ISO:
 			return LANGUAGE_ISO_EDEFAULT == null ? languageIso != null : !LANGUAGE_ISO_EDEFAULT.equals(languageIso);
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class GroupNameImpl extends MinimalEObjectImpl.Container implements Group
 		databaseName = newDatabaseName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldDatabaseName, databaseName));
+					ERPScreenMappingPackage.GROUP_NAME__DATABASE_NAME, oldDatabaseName, databaseName));
 	}
 
 	@Override
@@ -97,16 +97,16 @@ public class GroupNameImpl extends MinimalEObjectImpl.Container implements Group
 		groupName = newGroupName;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldGroupName, groupName));
+					ERPScreenMappingPackage.GROUP_NAME__GROUP_NAME, oldGroupName, groupName));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the attribute declaration order
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_NAME__DATABASE_NAME:
 			return getDatabaseName();
-		case 1:
+		case ERPScreenMappingPackage.GROUP_NAME__GROUP_NAME:
 			return getGroupName();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class GroupNameImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_NAME__DATABASE_NAME:
 			setDatabaseName((String) newValue);
 			return;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_NAME__GROUP_NAME:
 			setGroupName((String) newValue);
 			return;
 		}
@@ -128,10 +128,10 @@ public class GroupNameImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_NAME__DATABASE_NAME:
 			setDatabaseName(DATABASE_NAME_EDEFAULT);
 			return;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_NAME__GROUP_NAME:
 			setGroupName(GROUP_NAME_EDEFAULT);
 			return;
 		}
@@ -141,9 +141,9 @@ public class GroupNameImpl extends MinimalEObjectImpl.Container implements Group
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_NAME__DATABASE_NAME:
 			return DATABASE_NAME_EDEFAULT == null ? databaseName != null : !DATABASE_NAME_EDEFAULT.equals(databaseName);
-		case 1:
+		case ERPScreenMappingPackage.GROUP_NAME__GROUP_NAME:
 			return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
 		}
 		return super.eIsSet(featureID);

@@ -83,7 +83,7 @@ public class GroupSchemaIdImpl extends MinimalEObjectImpl.Container implements G
 		groupNumber = newGroupNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldGroupNumber, groupNumber));
+					ERPScreenMappingPackage.GROUP_SCHEMA_ID__GROUP_NUMBER, oldGroupNumber, groupNumber));
 	}
 
 	@Override
@@ -97,16 +97,16 @@ public class GroupSchemaIdImpl extends MinimalEObjectImpl.Container implements G
 		databaseNumber = newDatabaseNumber;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					1, oldDatabaseNumber, databaseNumber));
+					ERPScreenMappingPackage.GROUP_SCHEMA_ID__DATABASE_NUMBER, oldDatabaseNumber, databaseNumber));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		// feature IDs follow the attribute declaration order
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__GROUP_NUMBER:
 			return getGroupNumber();
-		case 1:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__DATABASE_NUMBER:
 			return getDatabaseNumber();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -115,10 +115,10 @@ public class GroupSchemaIdImpl extends MinimalEObjectImpl.Container implements G
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__GROUP_NUMBER:
 			setGroupNumber((Integer) newValue);
 			return;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__DATABASE_NUMBER:
 			setDatabaseNumber((Integer) newValue);
 			return;
 		}
@@ -128,10 +128,10 @@ public class GroupSchemaIdImpl extends MinimalEObjectImpl.Container implements G
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__GROUP_NUMBER:
 			setGroupNumber(GROUP_NUMBER_EDEFAULT);
 			return;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__DATABASE_NUMBER:
 			setDatabaseNumber(DATABASE_NUMBER_EDEFAULT);
 			return;
 		}
@@ -141,9 +141,9 @@ public class GroupSchemaIdImpl extends MinimalEObjectImpl.Container implements G
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__GROUP_NUMBER:
 			return groupNumber != GROUP_NUMBER_EDEFAULT;
-		case 1:
+		case ERPScreenMappingPackage.GROUP_SCHEMA_ID__DATABASE_NUMBER:
 			return databaseNumber != DATABASE_NUMBER_EDEFAULT;
 		}
 		return super.eIsSet(featureID);
