@@ -417,110 +417,110 @@ public class ERPScreenMappingPackageImpl extends EPackageImpl implements ERPScre
 		isCreated = true;
 
 		// Create classes and their features
-		groupMappingEClass = createEClass(0);
+		groupMappingEClass = createEClass(GROUP_MAPPING);
 		// The id passed here is stored as the feature ID, and the call order sets the element's
 		// position in getEStructuralFeatures(). The getters above read features by position, so
 		// both must stay in step. Inserting an attribute here shifts every later index and makes
 		// getGroupMapping_Priority() and the others return the wrong feature.
-		createEAttribute(groupMappingEClass, 0);
-		createEAttribute(groupMappingEClass, 1);
-		createEAttribute(groupMappingEClass, 2);
-		createEAttribute(groupMappingEClass, 3);
-		createEAttribute(groupMappingEClass, 4);
-		createEAttribute(groupMappingEClass, 5);
-		createEAttribute(groupMappingEClass, 6);
-		createEAttribute(groupMappingEClass, 7);
-		createEAttribute(groupMappingEClass, 8);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__SCREEN_NUMBER);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__DATABASE_NUMBER);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__DATABASE_NAME);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__GROUP_NUMBER);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__GROUP_NAME);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__PRIORITY);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__CUSTOM);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__ADDITIONAL);
+		createEAttribute(groupMappingEClass, GROUP_MAPPING__LANGUAGE_ISO);
 
-		stringToGroupMappingMapEntryEClass = createEClass(1);
+		stringToGroupMappingMapEntryEClass = createEClass(STRING_TO_GROUP_MAPPING_MAP_ENTRY);
 		createEAttribute(stringToGroupMappingMapEntryEClass,
-				0);
+				STRING_TO_GROUP_MAPPING_MAP_ENTRY__KEY);
 		createEReference(stringToGroupMappingMapEntryEClass,
-				1);
+				STRING_TO_GROUP_MAPPING_MAP_ENTRY__VALUE);
 
-		infosystemMappingEClass = createEClass(2);
+		infosystemMappingEClass = createEClass(INFOSYSTEM_MAPPING);
 		createEAttribute(infosystemMappingEClass,
-				0);
+				INFOSYSTEM_MAPPING__INFOSYSTEM_NUMBER);
 		createEAttribute(infosystemMappingEClass,
-				1);
+				INFOSYSTEM_MAPPING__SEARCH_WORD);
 		createEAttribute(infosystemMappingEClass,
-				2);
+				INFOSYSTEM_MAPPING__WORKING_DIR);
 		createEAttribute(infosystemMappingEClass,
-				3);
-		createEAttribute(infosystemMappingEClass, 4);
-		createEAttribute(infosystemMappingEClass, 5);
+				INFOSYSTEM_MAPPING__DESCRIPTION);
+		createEAttribute(infosystemMappingEClass, INFOSYSTEM_MAPPING__PRIORITY);
+		createEAttribute(infosystemMappingEClass, INFOSYSTEM_MAPPING__CUSTOM);
 
-		stringToInfosystemMappingMapEntryEClass = createEClass(3);
+		stringToInfosystemMappingMapEntryEClass = createEClass(STRING_TO_INFOSYSTEM_MAPPING_MAP_ENTRY);
 		createEAttribute(stringToInfosystemMappingMapEntryEClass,
-				0);
+				STRING_TO_INFOSYSTEM_MAPPING_MAP_ENTRY__KEY);
 		createEReference(stringToInfosystemMappingMapEntryEClass,
-				1);
+				STRING_TO_INFOSYSTEM_MAPPING_MAP_ENTRY__VALUE);
 
 		// Mappings keeps its five references in getEStructuralFeatures() at 0 to 4. Its thirteen
 		// operations are in a separate list, getEOperations(), at 0 to 12, so the two numberings
 		// never collide.
-		mappingsEClass = createEClass(4);
-		createEReference(mappingsEClass, 0);
-		createEReference(mappingsEClass, 1);
-		createEReference(mappingsEClass, 2);
-		createEReference(mappingsEClass, 3);
-		createEReference(mappingsEClass, 4);
+		mappingsEClass = createEClass(MAPPINGS);
+		createEReference(mappingsEClass, MAPPINGS__GROUP_MAPPINGS);
+		createEReference(mappingsEClass, MAPPINGS__INFOSYSTEM_MAPPINGS);
+		createEReference(mappingsEClass, MAPPINGS__GROUP_SCHEMA_IDS);
+		createEReference(mappingsEClass, MAPPINGS__INFOSYSTEM_SCHEMA_IDS);
+		createEReference(mappingsEClass, MAPPINGS__GROUP_NAMES);
 		createEOperation(mappingsEClass,
-				0);
+				MAPPINGS___FIND_GROUP_MAPPING__INT_STRING_BOOLEAN);
 		createEOperation(mappingsEClass,
-				1);
+				MAPPINGS___CREATE_GROUP_KEY__INT_STRING_BOOLEAN);
 		createEOperation(mappingsEClass,
-				2);
+				MAPPINGS___PUT_GROUP_MAPPING__GROUPMAPPING);
 		createEOperation(mappingsEClass,
-				3);
+				MAPPINGS___FIND_INFOSYSTEM_MAPPING__INT_STRING_BOOLEAN);
 		createEOperation(mappingsEClass,
-				4);
+				MAPPINGS___CREATE_INFOSYSTEM_KEY__INT_STRING_BOOLEAN);
 		createEOperation(mappingsEClass,
-				5);
-		createEOperation(mappingsEClass, 6);
+				MAPPINGS___PUT_INFOSYSTEM_MAPPING__INFOSYSTEMMAPPING);
+		createEOperation(mappingsEClass, MAPPINGS___GET_GROUP_SCHEMA_ID__INT);
 		createEOperation(mappingsEClass,
-				7);
-		createEOperation(mappingsEClass, 8);
+				MAPPINGS___PUT_GROUP_SCHEMA_ID__INT_GROUPSCHEMAID);
+		createEOperation(mappingsEClass, MAPPINGS___GET_INFOSYSTEM_SCHEMA_ID__INT);
 		createEOperation(mappingsEClass,
-				9);
+				MAPPINGS___PUT_INFOSYSTEM_SCHEMA_ID__INT_INFOSYSTEMSCHEMAID);
 		createEOperation(mappingsEClass,
-				10);
-		createEOperation(mappingsEClass, 11);
+				MAPPINGS___CREATE_GROUP_NAMES_KEY__INT_INT);
+		createEOperation(mappingsEClass, MAPPINGS___GET_GROUP_NAME__INT_INT);
 		createEOperation(mappingsEClass,
-				12);
+				MAPPINGS___PUT_GROUP_NAME__INT_INT_GROUPNAME);
 
-		groupSchemaIdEClass = createEClass(5);
-		createEAttribute(groupSchemaIdEClass, 0);
+		groupSchemaIdEClass = createEClass(GROUP_SCHEMA_ID);
+		createEAttribute(groupSchemaIdEClass, GROUP_SCHEMA_ID__GROUP_NUMBER);
 		createEAttribute(groupSchemaIdEClass,
-				1);
+				GROUP_SCHEMA_ID__DATABASE_NUMBER);
 
-		stringToGroupSchemaIdMapEntryEClass = createEClass(6);
+		stringToGroupSchemaIdMapEntryEClass = createEClass(STRING_TO_GROUP_SCHEMA_ID_MAP_ENTRY);
 		createEAttribute(stringToGroupSchemaIdMapEntryEClass,
-				0);
+				STRING_TO_GROUP_SCHEMA_ID_MAP_ENTRY__KEY);
 		createEReference(stringToGroupSchemaIdMapEntryEClass,
-				1);
+				STRING_TO_GROUP_SCHEMA_ID_MAP_ENTRY__VALUE);
 
-		infosystemSchemaIdEClass = createEClass(7);
+		infosystemSchemaIdEClass = createEClass(INFOSYSTEM_SCHEMA_ID);
 		createEAttribute(infosystemSchemaIdEClass,
-				0);
+				INFOSYSTEM_SCHEMA_ID__SEARCH_WORD);
 		createEAttribute(infosystemSchemaIdEClass,
-				1);
+				INFOSYSTEM_SCHEMA_ID__WORKING_DIR);
 
-		stringToInfosystemSchemaIdMapEntryEClass = createEClass(8);
+		stringToInfosystemSchemaIdMapEntryEClass = createEClass(STRING_TO_INFOSYSTEM_SCHEMA_ID_MAP_ENTRY);
 		createEAttribute(stringToInfosystemSchemaIdMapEntryEClass,
-				0);
+				STRING_TO_INFOSYSTEM_SCHEMA_ID_MAP_ENTRY__KEY);
 		createEReference(stringToInfosystemSchemaIdMapEntryEClass,
-				1);
+				STRING_TO_INFOSYSTEM_SCHEMA_ID_MAP_ENTRY__VALUE);
 
-		groupNameEClass = createEClass(9);
-		createEAttribute(groupNameEClass, 0);
-		createEAttribute(groupNameEClass, 1);
+		groupNameEClass = createEClass(GROUP_NAME);
+		createEAttribute(groupNameEClass, GROUP_NAME__DATABASE_NAME);
+		createEAttribute(groupNameEClass, GROUP_NAME__GROUP_NAME);
 
-		stringToGroupNameMapEntryEClass = createEClass(10);
+		stringToGroupNameMapEntryEClass = createEClass(STRING_TO_GROUP_NAME_MAP_ENTRY);
 		createEAttribute(stringToGroupNameMapEntryEClass,
-				0);
+				STRING_TO_GROUP_NAME_MAP_ENTRY__KEY);
 		createEReference(stringToGroupNameMapEntryEClass,
-				1);
+				STRING_TO_GROUP_NAME_MAP_ENTRY__VALUE);
 	}
 
 	private boolean isInitialized = false;
