@@ -1,7 +1,6 @@
 package de.dalrivex.screen.smartscreen.ui;
 
 import com.google.inject.Inject;
-import com.google.inject.Injector;
 
 import de.dalrivex.screen.model.screen.Screen;
 import de.dalrivex.screen.smartscreen.interpreter.ISmartScreenInterpreter;
@@ -26,8 +25,7 @@ public class SmartScreenHelper {
 	 * fills the other field too.
 	 */
 	protected void injectAll() {
-		Injector intejctor = SmartscreenActivator.getInstance().getInjector("de.dalrivex.screen.smartscreen.SmartScreen");
-		intejctor.injectMembers(this);
+		SmartscreenActivator.getInstance().getInjector("de.dalrivex.screen.smartscreen.SmartScreen").injectMembers(this);
 	}
 
 	public XtextResourceSet getResourceSet() {

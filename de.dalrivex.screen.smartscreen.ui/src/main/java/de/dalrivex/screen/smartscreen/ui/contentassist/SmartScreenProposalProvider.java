@@ -13,7 +13,6 @@ import org.eclipse.xtext.Assignment;
 import org.eclipse.xtext.ui.editor.contentassist.ContentAssistContext;
 import org.eclipse.xtext.ui.editor.contentassist.ICompletionProposalAcceptor;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
-import org.eclipse.xtext.xbase.lib.Functions.Function1;
 import org.eclipse.xtext.xbase.lib.IterableExtensions;
 
 /**
@@ -52,18 +51,15 @@ public class SmartScreenProposalProvider extends AbstractSmartScreenProposalProv
     // other type fails these casts with ClassCastException.
     final EObject container = model instanceof CommandGroup ? model : model.eContainer();
     final CommandGroup cmds = ((CommandGroup) container);
-    final Function1<Command, String> _function = (Command c) -> {
-      return c.getName();
-    };
     // The map is keyed by name, so a name used twice in the group collapses to one entry and is
     // still excluded. The command being edited is in this group too, so a name it already holds
     // exactly is not proposed again.
-    final Map<String, Command> usedCmds = IterableExtensions.<String, Command>toMap(cmds.getCommands(), _function);
+    final Map<String, Command> usedCmds = IterableExtensions.<String, Command>toMap(cmds.getCommands(), (Command c) -> {
+      return c.getName();
+    });
     final List<String> availableCommands = new ArrayList<String>();
     for (final String c : sortedCommands) {
-      boolean _containsKey = usedCmds.containsKey(c);
-      boolean _not = (!_containsKey);
-      if (_not) {
+      if (!usedCmds.containsKey(c)) {
         availableCommands.add(c);
       }
     }
