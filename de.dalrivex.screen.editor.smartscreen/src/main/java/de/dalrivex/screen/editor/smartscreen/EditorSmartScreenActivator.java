@@ -1,7 +1,5 @@
 package de.dalrivex.screen.editor.smartscreen;
 
-import com.google.inject.Injector;
-
 import de.dalrivex.screen.editor.smartscreen.internal.SmartScreenCore;
 import de.dalrivex.screen.smartscreen.interpreter.ISmartScreenInterpreter;
 import de.dalrivex.screen.smartscreen.ui.internal.SmartscreenActivator;
@@ -45,8 +43,7 @@ public class EditorSmartScreenActivator extends AbstractUIPlugin {
 	/** The SmartScreen loader, created on first use with the language's injector. */
 	public synchronized SmartScreenCore getCore() {
 		if (core == null) {
-			Injector injector = SmartscreenActivator.getInstance().getInjector(LANGUAGE_ID);
-			core = new SmartScreenCore(injector);
+			core = new SmartScreenCore(SmartscreenActivator.getInstance().getInjector(LANGUAGE_ID));
 		}
 		return core;
 	}

@@ -125,8 +125,7 @@ public class SmartScreenCore {
 			return found.get(0).getSmartScreen();
 		}
 		
-		SmartScreen combined = combine(found, version);
-		return combined;
+		return combine(found, version);
 	}
 
 	private SmartScreen combine(List<ISmartScreenWrapper> found, String version) {
@@ -148,8 +147,7 @@ public class SmartScreenCore {
 		
 		// Every entry in found has the same id, so the map holds exactly one value. It is never
 		// empty because findSmartScreen only calls this with at least two entries.
-		ISmartScreenWrapper next = map.values().iterator().next();
-		return next.getSmartScreen();
+		return map.values().iterator().next().getSmartScreen();
 	}
 	
 	private ISmartScreenWrapper compareLocations(ISmartScreenWrapper s1, ISmartScreenWrapper s2) {
@@ -176,8 +174,7 @@ public class SmartScreenCore {
 
 	public Screen initSmartScreen(String id, String version) {
 		SmartScreen smartScreen = findSmartScreen(id, version);
-		ISmartScreenInterpreter interpreter = getInterpreter();
-		return interpreter.initScreen(smartScreen);
+		return getInterpreter().initScreen(smartScreen);
 	}
 
 	public ISmartScreenWrapper[] getSmartScreens() {
@@ -240,8 +237,7 @@ public class SmartScreenCore {
 		// The fragment "/" addresses the resource's root object, which must be a SmartScreen for
 		// this cast to hold.
 		SmartScreen smartScreen = (SmartScreen) resourceSet.getEObject(uri.appendFragment("/"), true);
-		ISmartScreenWrapper wrapper = new SmartScreenWrapper(smartScreen, type);
-		ss.add(wrapper);
+		ss.add(new SmartScreenWrapper(smartScreen, type));
 	}
 
 	/**
