@@ -424,7 +424,7 @@ public class PathPreferencePage extends PreferencePage implements IWorkbenchPref
 	public void setElement(IAdaptable element) {
 		// Keeps only the IProject adapter. An element that does not adapt to a project leaves this
 		// null, and the page then behaves as a workspace preference page.
-		project = (IAdaptable) element.getAdapter(IProject.class);
+		project = element.getAdapter(IProject.class);
 	}
 
 	/**
