@@ -314,7 +314,7 @@ public class PathPreferencePage extends PreferencePage implements IWorkbenchPref
 		// Get the current text in the text field
 		String currentValue = ((Text) ev.widget).getText();
 		// check if the user pressed delete or backspace
-		if (ev.keyCode == SWT.DEL || ev.keyCode == 8) {
+		if (ev.keyCode == SWT.DEL || ev.keyCode == SWT.BS) {
 			// Get the beginning and end of the updated text
 			String begin = currentValue.substring(0, ev.start);
 			String end = currentValue.substring(ev.end, currentValue.length());
