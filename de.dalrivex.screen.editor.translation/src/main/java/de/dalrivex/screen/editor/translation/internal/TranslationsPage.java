@@ -401,7 +401,7 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
      * adapter the command is not executed.
      */
     protected void executeCommand(Command command) {
-        CommandStack cs = (CommandStack) getScreenEditorAccess().getAdapter(
+        CommandStack cs = getScreenEditorAccess().getAdapter(
                 CommandStack.class);
         if (cs != null) {
             cs.execute(command);
@@ -569,7 +569,7 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
                 command.setHasMessage(source);
                 // The label is copied because an EMF object has only one container; assigning the
                 // duplicate's own entry would move it away from the element that holds it.
-                command.setLabel((MessageEntry) EcoreUtil.copy(duplicated.getLabel()));
+                command.setLabel(EcoreUtil.copy(duplicated.getLabel()));
                 executeCommand(command);
                 return;
             }

@@ -12,7 +12,6 @@ import org.eclipse.jface.resource.ResourceManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
-import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.layout.GridData;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -87,7 +86,7 @@ public class SelectLanguageDialog extends TitleAreaDialog implements ModifyListe
 
 		setTitle(title);
 		setMessage(message);
-		setTitleImage((Image) resourceManager.create(Activator.getImageDescriptor(Activator.IconsEnum.IMG_LANGUAGE_ADD_48)));
+		setTitleImage(resourceManager.create(Activator.getImageDescriptor(Activator.IconsEnum.IMG_LANGUAGE_ADD_48)));
 		getShell().setText(title);
 
 		return spc;
