@@ -14,6 +14,7 @@ import de.dalrivex.screen.editor.translation.internal.i18n.Messages;
 import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.HasMessage;
 import de.dalrivex.screen.model.messages.MessageEntry;
+import de.dalrivex.screen.model.messages.MessagesPackage;
 import de.dalrivex.screen.model.screen.Screen;
 
 import java.util.ArrayList;
@@ -191,7 +192,7 @@ public class TranslationsPage extends Page implements IPage, ISelectionProvider,
                         int featureId = notification.getFeatureID(MessageEntry.class);
 
                         /* setting the feature with id 0 needs no refresh */
-                        if (featureId == 0) {
+                        if (featureId == MessagesPackage.MESSAGE_ENTRY__KEY) {
                             return;
                         }
                     }
