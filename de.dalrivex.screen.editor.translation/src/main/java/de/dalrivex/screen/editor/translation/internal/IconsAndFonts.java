@@ -69,9 +69,7 @@ public class IconsAndFonts {
             registerFont(id, fd);
         }
 
-        Font font = fontRegistry.get(id);
-
-        return font;
+        return fontRegistry.get(id);
     }
 
     /**
