@@ -278,7 +278,7 @@ public class MultipleVariablesDialog extends TrayDialog {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				IStructuredSelection selection = (IStructuredSelection) getSourceVariablesControl()
+				IStructuredSelection selection = getSourceVariablesControl()
 						.getTableViewer().getStructuredSelection();
 				// Every selected source row is deep-copied with EcoreUtil.copy, so edits to target
 				// entries never touch the screen's variables. Adding the same variable twice
@@ -287,7 +287,7 @@ public class MultipleVariablesDialog extends TrayDialog {
 
 				List<VartabEntry> copy = new ArrayList<VartabEntry>();
 				for (VartabEntry ve : list) {
-					copy.add((VartabEntry) EcoreUtil.copy(ve));
+					copy.add(EcoreUtil.copy(ve));
 				}
 
 				getTargetVariables().addAll(copy);
@@ -308,7 +308,7 @@ public class MultipleVariablesDialog extends TrayDialog {
 			@SuppressWarnings("unchecked")
 			@Override
 			public void widgetSelected(SelectionEvent e) {
-				IStructuredSelection selection = (IStructuredSelection) getTargetVariablesControl()
+				IStructuredSelection selection = getTargetVariablesControl()
 						.getTableViewer().getStructuredSelection();
 				List<VartabEntry> list = selection.toList();
 
@@ -330,7 +330,7 @@ public class MultipleVariablesDialog extends TrayDialog {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				TableViewer viewer = getTargetVariablesControl().getTableViewer();
-				IStructuredSelection selection = (IStructuredSelection) viewer
+				IStructuredSelection selection = viewer
 						.getStructuredSelection();
 				VartabEntry entry = (VartabEntry) selection.getFirstElement();
 				// Remove, then reinsert one slot earlier. For example, index 2 becomes 1. Index 0
@@ -354,7 +354,7 @@ public class MultipleVariablesDialog extends TrayDialog {
 			@Override
 			public void widgetSelected(SelectionEvent e) {
 				TableViewer viewer = getTargetVariablesControl().getTableViewer();
-				IStructuredSelection selection = (IStructuredSelection) viewer
+				IStructuredSelection selection = viewer
 						.getStructuredSelection();
 				VartabEntry entry = (VartabEntry) selection.getFirstElement();
 				int index = getTargetVariables().indexOf(entry);

@@ -101,7 +101,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 		// Tying the manager to the label frees the image when the label is disposed. That is why
 		// the reused manager and image variables need no explicit dispose.
 		resourceManager = new LocalResourceManager(JFaceResources.getResources(), standardOldImage);
-		image = (Image)resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_STANDARD_OLD));
+		image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_STANDARD_OLD));
 		standardOldImage.setImage(image);
 
 		Label standardOldLabel = kit.createLabel(standardOldGroup, Messages.upgrade_diff_type_standard_old);
@@ -113,7 +113,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 		Label arrowLeftRightLabel1 = kit.createLabel(leftRight1, "");
 		GridDataFactory.fillDefaults().grab(true, false).applyTo(arrowLeftRightLabel1);
 		resourceManager = new LocalResourceManager(JFaceResources.getResources(), arrowLeftRightLabel1);
-		image = (Image) resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_LEFT_RIGHT));
+		image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_LEFT_RIGHT));
 		arrowLeftRightLabel1.setImage(image);
 		standardOldToStandardNewDiffButton = kit.createButton(leftRight1, Messages.upgrade_diff, SWT.CHECK);
 		GridDataFactory.fillDefaults().align(SWT.CENTER, SWT.TOP).applyTo(standardOldToStandardNewDiffButton);
@@ -125,7 +125,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 		Label standardNewImage = kit.createLabel(standardNewGroup, "");
 		GridDataFactory.fillDefaults().applyTo(standardNewImage);
 		resourceManager = new LocalResourceManager(JFaceResources.getResources(), standardNewImage);
-		image = (Image)resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_STANDARD_NEW));
+		image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_STANDARD_NEW));
 		standardNewImage.setImage(image);
 
 		Label standardNewLabel = kit.createLabel(standardNewGroup, Messages.upgrade_diff_type_standard_new);
@@ -138,7 +138,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 			Label arrowUpDownLabel1 = kit.createLabel(upDown1, "");
 			GridDataFactory.fillDefaults().align(SWT.CENTER, SWT.TOP).applyTo(arrowUpDownLabel1);
 			resourceManager = new LocalResourceManager(JFaceResources.getResources(), arrowUpDownLabel1);
-			image = (Image) resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_UP_DOWN));
+			image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_UP_DOWN));
 			arrowUpDownLabel1.setImage(image);
 			standardOldToCustomOldDiffButton = kit.createButton(upDown1, Messages.upgrade_diff, SWT.CHECK);
 			GridDataFactory.fillDefaults().align(SWT.CENTER, SWT.CENTER).applyTo(standardOldToCustomOldDiffButton);
@@ -158,7 +158,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 			Label arrowUpDownLabel2 = kit.createLabel(upDown2, "");
 			GridDataFactory.fillDefaults().align(SWT.CENTER, SWT.TOP).applyTo(arrowUpDownLabel2);
 			resourceManager = new LocalResourceManager(JFaceResources.getResources(), arrowUpDownLabel2);
-			image = (Image) resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_UP_DOWN));
+			image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_UP_DOWN));
 			arrowUpDownLabel2.setImage(image);
 
 			// #### custom "old" decorator and label ####
@@ -170,7 +170,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 			Label customOldImage = kit.createLabel(customOldGroup, "");
 			GridDataFactory.fillDefaults().applyTo(customOldImage);
 			resourceManager = new LocalResourceManager(JFaceResources.getResources(), customOldImage);
-			image = (Image)resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_CUSTOM_OLD));
+			image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_CUSTOM_OLD));
 			customOldImage.setImage(image);
 
 			Composite leftRight2 = kit.createComposite(diffArea);
@@ -181,7 +181,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 			Label arrowLeftRightLabel2 = kit.createLabel(leftRight2, "");
 			GridDataFactory.fillDefaults().align(SWT.CENTER, SWT.CENTER).grab(true, false).applyTo(arrowLeftRightLabel2);
 			resourceManager = new LocalResourceManager(JFaceResources.getResources(), arrowLeftRightLabel2);
-			image = (Image) resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_LEFT_RIGHT));
+			image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_ARROW_LEFT_RIGHT));
 			arrowLeftRightLabel2.setImage(image);
 
 			// #### custom "new" decorator and label ####
@@ -193,7 +193,7 @@ public class ChooseDiffDialog extends TitleAreaDialog  {
 			Label customNewImage = kit.createLabel(customNewGroup, "");
 			GridDataFactory.fillDefaults().applyTo(customNewImage);
 			resourceManager = new LocalResourceManager(JFaceResources.getResources(), customNewImage);
-			image = (Image)resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_CUSTOM_NEW));
+			image = resourceManager.create(Activator.getImageDescriptor(IconsEnum.IMG_UPGRADE_DIFF_CUSTOM_NEW));
 			customNewImage.setImage(image);
 		}
 
