@@ -18,6 +18,7 @@ import de.dalrivex.screen.editor.variables.internal.view.filter.ShowCustomAction
 import de.dalrivex.screen.editor.variables.internal.view.filter.ShowDeletedAction;
 import de.dalrivex.screen.editor.variables.internal.view.filter.ShowUnusedAction;
 import de.dalrivex.screen.editor.variables.internal.view.filter.ShowUsedAction;
+import de.dalrivex.screen.model.schema.SchemaPackage;
 import de.dalrivex.screen.model.schema.Variables;
 import de.dalrivex.screen.model.schema.VartabEntry;
 import de.dalrivex.screen.model.screen.DatabaseId;
@@ -196,7 +197,7 @@ public class VariablesView extends ViewPart {
             @Override
             public void notifyChanged(final Notification notification) {
                 // feature 0: the vartab entries
-                if (notification.getFeatureID(Variables.class) != 0) {
+                if (notification.getFeatureID(Variables.class) != SchemaPackage.VARIABLES__ENTRIES) {
                     return;
                 }
                 @SuppressWarnings("unchecked")
@@ -222,7 +223,7 @@ public class VariablesView extends ViewPart {
             public void notifyChanged(final Notification notification) {
                 int noti = notification.getFeatureID(Variables.class);
                 // only features 5 and 6 affect the upgrade entries
-                if (5 != noti && 6 != noti) {
+                if (SchemaPackage.VARIABLES__UPGRADE_ENTRIES != noti && SchemaPackage.VARIABLES__DIFF_TYPE != noti) {
                     return;
                 }
                 @SuppressWarnings("unchecked")
