@@ -153,8 +153,7 @@ public class IconsAndFonts {
 					.getFontData(PreferenceHelper.getPreferenceStore(), id);
 			registerFont(id, fd);
 		}
-		final Font font = fontRegistry.get(id);
-		return font;
+		return fontRegistry.get(id);
 	}
 
 	public static void registerFont(String id, FontData fontData) {

@@ -35,8 +35,7 @@ public class ScopeHelper {
             // Only the message is logged, and it may be null. The throwable itself, with its stack
             // trace, is not passed on.
             LogManager.logError(t.getMessage(), ScopeHelper.class);
-            SmartScreenInterpreterHelper helper = new SmartScreenInterpreterHelper();
-            return helper.allTypes();
+            return new SmartScreenInterpreterHelper().allTypes();
         }
     }
 
@@ -56,8 +55,7 @@ public class ScopeHelper {
             return interpreter.getTableTypes(smartScreen, screen, dmdTile);
         } catch (Throwable t) {
             LogManager.logError(t.getMessage(), ScopeHelper.class);
-            SmartScreenInterpreterHelper helper = new SmartScreenInterpreterHelper();
-            return helper.allTypes();
+            return new SmartScreenInterpreterHelper().allTypes();
         }
     }
 

@@ -449,8 +449,7 @@ public class VariablesControl implements DisposeListener {
         // The same column providers are set up on both viewers, so each provider's init is called
         // once per viewer.
         for (int i = 0; i < this.columns.size(); i++) {
-            AbstractViewerColumn viewerColumn = columns.get(i);
-            viewerColumn.init(viewer, sorter);
+            columns.get(i).init(viewer, sorter);
         }
 
     }
@@ -520,8 +519,7 @@ public class VariablesControl implements DisposeListener {
         int operations = DND.DROP_COPY;
         // Only copy drags are offered, so the source rows are never removed from the viewer.
         DragSource source = new DragSource(vFinal.getTable(), operations);
-        Transfer[] types = new Transfer[] {TemplateTransfer.getInstance() };
-        source.setTransfer(types);
+        source.setTransfer(new Transfer[] {TemplateTransfer.getInstance() });
 
         source.addDragListener(new DragSourceListener() {
 
@@ -544,8 +542,7 @@ public class VariablesControl implements DisposeListener {
                     // Only rows whose data is a VartabEntry are transferred. Event.data is a List
                     // of VartabEntry for TemplateTransfer.
                     if (item.getData() instanceof VartabEntry) {
-                        VartabEntry entry = (VartabEntry) item.getData();
-                        items.add(entry);
+                        items.add((VartabEntry) item.getData());
                     }
                 }
                 event.data = items;
@@ -686,8 +683,7 @@ public class VariablesControl implements DisposeListener {
         }
         Screen screen = this.getEditor().getScreenContext().getScreen();
         tableFilter = new TableVariablesFilter(clazzes, screen, this.getEditor().getVariablesContext());
-        ViewerFilter[] tableFilters = new ViewerFilter[] {tableFilter };
-        getTableViewer().setFilters(tableFilters);
+        getTableViewer().setFilters(new ViewerFilter[] {tableFilter });
         getTableViewer().addSelectionChangedListener(tableListener);
         reorderColumns(getTableViewer(), false);
     }
@@ -698,8 +694,7 @@ public class VariablesControl implements DisposeListener {
         }
         Screen screen = this.getEditor().getScreenContext().getScreen();
         headerFilter = new HeaderVariablesFilter(clazzes, screen, this.getEditor().getVariablesContext());
-        ViewerFilter[] headerFilters = new ViewerFilter[] {headerFilter };
-        getHeaderViewer().setFilters(headerFilters);
+        getHeaderViewer().setFilters(new ViewerFilter[] {headerFilter });
         getHeaderViewer().addSelectionChangedListener(headerListener);
         reorderColumns(getHeaderViewer(), true);
     }
@@ -717,8 +712,7 @@ public class VariablesControl implements DisposeListener {
         if (viewer == null) {
             return new int[]{};
         }
-        Table table = viewer.getTable();
-        return table.getColumnOrder();
+        return viewer.getTable().getColumnOrder();
     }
 
     private void saveOrder(int[] order, boolean header) {
@@ -838,8 +832,7 @@ public class VariablesControl implements DisposeListener {
         saveOrder(getOrder(getHeaderViewer()), true);
         saveOrder(getOrder(getTableViewer()), false);
         for (int i = 0; i < actions.size(); i++) {
-            IToolAction toolAction = actions.get(i);
-            toolAction.dispose();
+            actions.get(i).dispose();
         }
         kit.dispose();
     }

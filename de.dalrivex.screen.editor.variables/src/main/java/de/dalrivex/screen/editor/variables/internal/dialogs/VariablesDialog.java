@@ -47,8 +47,7 @@ public class VariablesDialog extends TrayDialog {
 		@Override
 		public void variablesSelected(VariablesControl source) {
 			selection = source.getActiveViewer().getSelection();
-			boolean empty = selection.isEmpty();
-			getButton(OK).setEnabled(!empty);
+			getButton(OK).setEnabled(!selection.isEmpty());
 		}
 	};
 	

@@ -194,8 +194,7 @@ public class VariablesListPage extends Page implements IVariablesPage, ISelectio
 				tableClazzes = helper.allTypes();
 			}
 		}
-		VariablesView view = getVariablesView();
-		VariablesControl vc = view.getVariables();
+		VariablesControl vc = getVariablesView().getVariables();
 		vc.getHeaderFilter().setClasses(headerClazzes);
 		vc.getTableFilter().setClasses(tableClazzes);
 		// The table viewer is brought forward only when the header has no types and the table has

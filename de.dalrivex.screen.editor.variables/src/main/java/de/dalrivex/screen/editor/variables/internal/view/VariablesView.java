@@ -262,8 +262,7 @@ public class VariablesView extends ViewPart {
      * Runs through the editor's command stack so the change takes part in its undo and redo.
      */
     protected void executeCommand(Command c) {
-        EditDomain editingDomain = this.getEditDomain();
-        editingDomain.getCommandStack().execute(c);
+        this.getEditDomain().getCommandStack().execute(c);
     }
 
     protected String getFilterTextHeader() {
