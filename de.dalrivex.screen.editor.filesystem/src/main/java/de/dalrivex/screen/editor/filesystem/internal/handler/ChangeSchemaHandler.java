@@ -71,7 +71,7 @@ public class ChangeSchemaHandler extends AbstractHandler {
         Object result = d.getResult()[0];
         // Results are adapted rather than cast, so elements that only adapt to a resource are
         // accepted too.
-        IResource selectedResource = (IResource) Platform.getAdapterManager().getAdapter(result, IResource.class);
+        IResource selectedResource = Platform.getAdapterManager().getAdapter(result, IResource.class);
         IPath fullPath = selectedResource.getFullPath();
 
         Variables vars = CoreFileHelper.loadPlatformRelativeSchema(fullPath);
@@ -89,7 +89,7 @@ public class ChangeSchemaHandler extends AbstractHandler {
               if (entry != null) {
                 // Each element gets its own copy, so elements and the loaded schema never share
                 // one entry object.
-                ce.setVariable((VartabEntry) EcoreUtil.copy(entry));
+                ce.setVariable(EcoreUtil.copy(entry));
               }
             }
           });

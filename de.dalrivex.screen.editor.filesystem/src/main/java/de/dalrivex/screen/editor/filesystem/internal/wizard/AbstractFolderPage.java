@@ -170,7 +170,7 @@ public abstract class AbstractFolderPage extends WizardPage {
 
 	private IProject getProjectFromSelection(Object firstElement) {
 		// Elements that do not adapt to a resource yield no project.
-		IResource r = (IResource) Platform.getAdapterManager().getAdapter(firstElement, IResource.class);
+		IResource r = Platform.getAdapterManager().getAdapter(firstElement, IResource.class);
 		if (r == null) {
 			return null;
 		}

@@ -317,7 +317,7 @@ public class ExportErpGuiScreenWizardPage extends WizardPage {
 	}
 
 	private IProject getProjectFromSelection(Object firstElement) {
-		IResource r = (IResource) Platform.getAdapterManager().getAdapter(
+		IResource r = Platform.getAdapterManager().getAdapter(
 			firstElement, IResource.class);
 		if (r == null) {
 			return null;

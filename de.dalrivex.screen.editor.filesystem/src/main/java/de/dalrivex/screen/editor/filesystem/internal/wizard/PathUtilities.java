@@ -59,7 +59,7 @@ public class PathUtilities {
 	 * Gives null when the object has no IResource adapter.
 	 */
 	public static IResource adaptToResource(final Object obj) {
-		return (IResource) Platform.getAdapterManager().getAdapter(obj, IResource.class);
+		return Platform.getAdapterManager().getAdapter(obj, IResource.class);
 	}
 
 	/**
