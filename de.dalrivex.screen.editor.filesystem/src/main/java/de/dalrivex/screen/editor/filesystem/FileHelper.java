@@ -289,7 +289,7 @@ public class FileHelper {
 				}
 				return true;
 			}
-		}, IResource.DEPTH_INFINITE, 0);
+		}, IResource.DEPTH_INFINITE, IResource.NONE);
 	}
 	
 	/**

@@ -24,6 +24,7 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.Platform;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.jface.dialogs.MessageDialog;
+import org.eclipse.jface.window.Window;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.IEditorInput;
 import org.eclipse.ui.handlers.HandlerUtil;
@@ -62,7 +63,7 @@ public class ChangeSchemaHandler extends AbstractHandler {
         Shell shell = HandlerUtil.getActiveShell(event);
         SchemaSelectionDialog d = new SchemaSelectionDialog(shell, false, (IContainer) res);
         // Any return code other than 0 (OK) is treated as a cancel.
-        if (d.open() != 0) {
+        if (d.open() != Window.OK) {
           // no selection
           return null;
         }

@@ -33,7 +33,7 @@ public class SchemaSelectionDialog extends FilteredResourcesSelectionDialog {
 		public SchemaResourceFilter(IContainer container) {
 			// The type mask 1 is IResource.FILE, so only files are listed. Derived resources are
 			// included.
-			super(container, true, 1);
+			super(container, true, IResource.FILE);
 		}
 
 		@Override
@@ -70,7 +70,7 @@ public class SchemaSelectionDialog extends FilteredResourcesSelectionDialog {
 	 */
 	public SchemaSelectionDialog(Shell shell, boolean multi, IContainer container) {
 		// Type mask 1 (IResource.FILE) and the root folder are passed to the base dialog.
-		super(shell, multi, container, 1);
+		super(shell, multi, container, IResource.FILE);
 		this.container = container;
 	}
 
