@@ -110,8 +110,7 @@ public class Activator implements BundleActivator {
 	public static void logInfo(String message) {
 		// Every message is prefixed with the bundle version and ", ", for example "<version>,
 		// text".
-		IStatus status = new Status(IStatus.INFO, getPluginId(), getBundle().getVersion() + ", " + message); //$NON-NLS-1$
-		log(status);
+		log(new Status(IStatus.INFO, getPluginId(), getBundle().getVersion() + ", " + message)); //$NON-NLS-1$
 	}
 
 	/**
@@ -120,8 +119,7 @@ public class Activator implements BundleActivator {
 	 * @param message the string to log
 	 */
 	public static void logWarning(String message) {
-		IStatus status = new Status(IStatus.WARNING, getPluginId(), getBundle().getVersion() + ", " + message); //$NON-NLS-1$
-		log(status);
+		log(new Status(IStatus.WARNING, getPluginId(), getBundle().getVersion() + ", " + message)); //$NON-NLS-1$
 	}
 
 	/**
@@ -131,8 +129,7 @@ public class Activator implements BundleActivator {
 	 */
 	public static void logError(String message) {
 
-		IStatus status = new Status(IStatus.ERROR, getPluginId(), getBundle().getVersion() + ", " + message); //$NON-NLS-1$
-		log(status);
+		log(new Status(IStatus.ERROR, getPluginId(), getBundle().getVersion() + ", " + message)); //$NON-NLS-1$
 	}
 
 	/**
@@ -142,8 +139,7 @@ public class Activator implements BundleActivator {
 	 * @param throwable the throwable to log
 	 */
 	public static void logError(String message, Throwable throwable) {
-		IStatus status = new Status(IStatus.ERROR, getPluginId(), getBundle().getVersion() + ", " + message, throwable); //$NON-NLS-1$
-		log(status);
+		log(new Status(IStatus.ERROR, getPluginId(), getBundle().getVersion() + ", " + message, throwable)); //$NON-NLS-1$
 	}
 
 }

@@ -86,8 +86,7 @@ public class FileHelper {
 	 */
 	public static void saveSchema(EGroup group, IPath path, Connection connection, IProgressMonitor monitor) throws ExportSchemaException {
 		LogManager.logInfo("Saving schema to file '" + path.lastSegment() + "' ...", FileHelper.class);
-		SchemaHelper sh = new SchemaHelper();
-		Variables variables = sh.retrieveVariables(connection, group, monitor);
+		Variables variables = new SchemaHelper().retrieveVariables(connection, group, monitor);
 		// retrieveVariables swallows EDP errors and returns what it read so far, so an empty
 		// result is the only failure signal here. It is thrown without a cause.
 		if (variables == null || variables.getEntries().size() == 0) {
@@ -117,8 +116,7 @@ public class FileHelper {
 	public static void saveSchema(EInfosystem infosystem, IPath path, Connection connection, IProgressMonitor monitor)
 			throws ExportSchemaException {
 		LogManager.logInfo("Saving schema to file '" + path.lastSegment() +"' ...", FileHelper.class);
-		SchemaHelper sh = new SchemaHelper();
-		Variables variables = sh.retrieveVariables(connection, infosystem, monitor);
+		Variables variables = new SchemaHelper().retrieveVariables(connection, infosystem, monitor);
 		// The same rule applies as for groups: a null or empty result means retrieval failed.
 		if (variables == null || variables.getEntries().size() == 0) {
 			throw new ExportSchemaException();
@@ -252,13 +250,11 @@ public class FileHelper {
 				if (root.isArchive()) {
 					continue;
 				}
-				IResource res = root.getResource();
-				addFiles(res, filePaths, extension);
+				addFiles(root.getResource(), filePaths, extension);
 			}
 			if (o instanceof IPackageFragment) {
 				IPackageFragment fragment = (IPackageFragment) o;
-				IResource resource = fragment.getResource();
-				addFiles(resource, filePaths, extension);
+				addFiles(fragment.getResource(), filePaths, extension);
 			}
 			if (o instanceof IFile || o instanceof IContainer) {
 				// A single file goes through the same visitor, so it is added only if its name
@@ -301,8 +297,7 @@ public class FileHelper {
 	 */
 	public static void throwCoreException(String message, String pluginId) throws CoreException {
 		// The status code is IStatus.ERROR as well, and no cause is attached.
-		IStatus status = new Status(IStatus.ERROR, pluginId, IStatus.ERROR, message, null);
-		throw new CoreException(status);
+		throw new CoreException(new Status(IStatus.ERROR, pluginId, IStatus.ERROR, message, null));
 	}
 	
 	/**

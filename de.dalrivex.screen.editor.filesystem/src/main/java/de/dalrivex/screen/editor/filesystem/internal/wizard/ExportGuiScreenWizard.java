@@ -77,8 +77,7 @@ public class ExportGuiScreenWizard extends Wizard implements IExportWizard {
 	public IWizardPage getNextPage(IWizardPage page) {
 		// The current screen is pushed to page2 on every navigation, so page2 always works on
 		// page1's latest model.
-		Screen screen = this.page1.getScreen();
-		this.page2.setScreen(screen);
+		this.page2.setScreen(this.page1.getScreen());
 		return super.getNextPage(page);
 	}
 

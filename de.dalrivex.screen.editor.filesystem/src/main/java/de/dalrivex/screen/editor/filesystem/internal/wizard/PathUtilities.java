@@ -51,8 +51,7 @@ public class PathUtilities {
 		if (obj == null) {
 			return null;
 		}
-		final IResource r = adaptToResource(obj);
-		return r;
+		return adaptToResource(obj);
 	}
 
 	/**

@@ -247,8 +247,7 @@ public class NewComponentWizard extends Wizard implements INewWizard {
 	}
 
 	private URI createBundleRelativeURI(String bundlePath, String fullPath) {
-		String url = bundlePath + fullPath;
-		return URI.createPlatformPluginURI(url, true);
+		return URI.createPlatformPluginURI(bundlePath + fullPath, true);
 	}
 
 	private IFile saveTemplate(String relativePath, String prefix,

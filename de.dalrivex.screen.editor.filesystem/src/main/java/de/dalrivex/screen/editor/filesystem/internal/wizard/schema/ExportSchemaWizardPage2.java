@@ -97,9 +97,7 @@ public class ExportSchemaWizardPage2 extends AbstractFolderPage {
     this.wizard = wizard;
     // This factory backs the table's AdapterFactoryContentProvider created in createTreeViewer.
     adapterFactory = new ComposedAdapterFactory();
-    ESchemaItemProviderAdapterFactory factory = new ESchemaItemProviderAdapterFactory();
-
-    adapterFactory.addAdapterFactory(factory);
+    adapterFactory.addAdapterFactory(new ESchemaItemProviderAdapterFactory());
   }
 
   protected Connection getConnection() {
@@ -348,10 +346,8 @@ public class ExportSchemaWizardPage2 extends AbstractFolderPage {
     // Both columns are initialised with the sorter the viewer itself uses.
     TableSorter sorter = new TableSorter();
     viewer.setComparator(sorter);
-    ExportClassNameColumn column = new ExportClassNameColumn();
-    column.init(viewer, sorter);
-    ExportIdColumn column2 = new ExportIdColumn();
-    column2.init(viewer, sorter);
+    new ExportClassNameColumn().init(viewer, sorter);
+    new ExportIdColumn().init(viewer, sorter);
 
 
     getViewer().setContentProvider(new AdapterFactoryContentProvider(adapterFactory) {

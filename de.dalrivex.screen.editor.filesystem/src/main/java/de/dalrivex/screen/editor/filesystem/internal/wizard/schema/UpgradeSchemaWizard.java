@@ -91,8 +91,7 @@ public class UpgradeSchemaWizard extends Wizard {
 						monitor.setTaskName("Processing " + path.toOSString());
 						Variables vars = CoreFileHelper.loadPlatformRelativeSchema(path);
 						String searchword = vars.getSearchWord();
-						boolean isGroup = vars.isGroup();
-						if (isGroup) {
+						if (vars.isGroup()) {
 							processGroup(allGroups, path, searchword);
 						} else {
 							processInfosystem(allInfosystems, path, searchword);

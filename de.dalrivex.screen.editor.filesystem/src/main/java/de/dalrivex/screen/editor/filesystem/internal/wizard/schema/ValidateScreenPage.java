@@ -136,8 +136,7 @@ public class ValidateScreenPage extends WizardPage {
 		TableSorter sorter = new TableSorter();
 		viewer.setComparator(sorter);
 
-		NameColumn column = new NameColumn();
-		column.init(viewer, sorter);
+		new NameColumn().init(viewer, sorter);
 	
 		// Input is the file list set in setVisible.
 		viewer.setContentProvider(new TypedListContentProvider());
