@@ -97,13 +97,13 @@ public class NewComponentWizard extends Wizard implements INewWizard {
 	public boolean performFinish() {
 		// Page values are read here on the UI thread, because the operation runs in a forked
 		// thread where widgets must not be touched.
-		final IFolder containerName = page.getParentFolder();
+		final IFolder parentFolder = page.getParentFolder();
 		final String fileName = page.getFileName();
 		IRunnableWithProgress op = new IRunnableWithProgress() {
 			public void run(IProgressMonitor monitor)
 					throws InvocationTargetException {
 				try {
-					doFinish(containerName, fileName, monitor);
+					doFinish(parentFolder, fileName, monitor);
 				} catch (CoreException e) {
 					// Wrapped so the CoreException can leave run(); performFinish unwraps it to
 					// show its status message.
@@ -146,7 +146,7 @@ public class NewComponentWizard extends Wizard implements INewWizard {
 	 * created file.
 	 */
 
-	protected void doFinish(IFolder containerName, String fileName,
+	protected void doFinish(IFolder parentFolder, String fileName,
 			IProgressMonitor monitor) throws CoreException {
 
 		IResource schemaResource = getSchemaPath();
@@ -175,7 +175,7 @@ public class NewComponentWizard extends Wizard implements INewWizard {
 		monitor.beginTask(NLS.bind(
 				Messages.new_component_wizard_creating_component, fileName), 2);
 		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-		IFolder screensFolder = containerName;
+		IFolder screensFolder = parentFolder;
 		// The entered name names a folder, not a file: container /p/screens with name "abc" gives
 		// the folder /p/screens/abc.
 		IFile newFile = screensFolder.getFile(fileName);
