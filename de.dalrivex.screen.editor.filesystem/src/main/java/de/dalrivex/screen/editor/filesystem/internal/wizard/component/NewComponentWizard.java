@@ -175,10 +175,9 @@ public class NewComponentWizard extends Wizard implements INewWizard {
 		monitor.beginTask(NLS.bind(
 				Messages.new_component_wizard_creating_component, fileName), 2);
 		IWorkspaceRoot root = ResourcesPlugin.getWorkspace().getRoot();
-		IFolder screensFolder = parentFolder;
 		// The entered name names a folder, not a file: container /p/screens with name "abc" gives
 		// the folder /p/screens/abc.
-		IFile newFile = screensFolder.getFile(fileName);
+		IFile newFile = parentFolder.getFile(fileName);
 		IFolder newFolder = root.getFolder(newFile.getFullPath());
 
 		// An existing folder is reused; only a missing one is created.
