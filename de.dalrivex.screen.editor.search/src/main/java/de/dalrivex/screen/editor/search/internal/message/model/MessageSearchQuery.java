@@ -242,7 +242,7 @@ public class MessageSearchQuery implements ISearchQuery {
 		TreeIterator<EObject> content = frame.eAllContents();
 
 		while (content.hasNext()) {
-			Object o = (Object) content.next();
+			Object o = content.next();
 			if (o instanceof Element) {
 				visitor.visit((Element) o);
 			}
@@ -293,7 +293,7 @@ public class MessageSearchQuery implements ISearchQuery {
 	 */
 	protected void checkConditions(String text, Element element, MessageEntry me) {
 		String iso = getIso();
-		String value = (String) me.getValue().get(iso);
+		String value = me.getValue().get(iso);
 		if (value == null) {
 			return;
 		}
@@ -323,7 +323,7 @@ public class MessageSearchQuery implements ISearchQuery {
 	 */
 	protected void checkConditions(String text, MenuItem menuItem, MessageEntry me) {
 		String iso = getIso();
-		String value = (String) me.getValue().get(iso);
+		String value = me.getValue().get(iso);
 		if (value == null) {
 			return;
 		}

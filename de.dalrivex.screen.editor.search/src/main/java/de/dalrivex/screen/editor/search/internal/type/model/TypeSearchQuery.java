@@ -144,7 +144,7 @@ public class TypeSearchQuery implements ISearchQuery {
     protected void addEntries(IScreenEditorAccess editor) {
 
         TreeIterator<EObject> iterator;
-        Screen screen = ((IScreenEditorAccess) editor).getScreenEditorInput().getScreen();
+        Screen screen = editor.getScreenEditorInput().getScreen();
 
         // eAllContents walks the whole containment tree below the screen, without the screen
         // itself.
