@@ -95,8 +95,7 @@ public class TypeSearchQuery implements ISearchQuery {
             return false;
         }
         try {
-            String patternValue = this.searchText;
-            Pattern pattern = TextSearchEngine.createPattern(patternValue, caseSensitive, regExp);
+            Pattern pattern = TextSearchEngine.createPattern(this.searchText, caseSensitive, regExp);
             // An empty search text gives a pattern of length zero and no matcher, so an empty
             // search finds nothing.
             Matcher matcher = pattern.pattern().length() == 0 ? null : pattern.matcher(new String());
@@ -106,8 +105,7 @@ public class TypeSearchQuery implements ISearchQuery {
             // find() matches anywhere in the type, not the whole value. For example, the text "I"
             // matches a type "BI10".
             matcher.reset(value);
-            boolean result = matcher.find();
-            return result;
+            return matcher.find();
         } catch (PatternSyntaxException e) {
             Activator.logError(e.getMessage(), e);
         }

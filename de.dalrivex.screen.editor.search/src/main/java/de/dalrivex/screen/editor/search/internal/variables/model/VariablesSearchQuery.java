@@ -96,8 +96,7 @@ public class VariablesSearchQuery implements ISearchQuery {
 			return false;
 		}
 		try {
-			String patternValue = searchText;
-			Pattern pattern = TextSearchEngine.createPattern(patternValue, caseSensitive, regExp);
+			Pattern pattern = TextSearchEngine.createPattern(searchText, caseSensitive, regExp);
 			// An empty pattern would find a match in every string, so it counts as no match
 			// instead.
 			Matcher matcher = pattern.pattern().length() == 0 ? null : pattern.matcher(new String());
@@ -105,8 +104,7 @@ public class VariablesSearchQuery implements ISearchQuery {
 				return false;
 			}
 			matcher.reset(value);
-			boolean result = matcher.find();
-			return result;
+			return matcher.find();
 		} catch (PatternSyntaxException e) {
 			Activator.logError(e.getMessage(), e);
 			return false;
