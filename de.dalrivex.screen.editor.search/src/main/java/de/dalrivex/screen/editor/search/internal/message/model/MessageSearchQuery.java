@@ -49,7 +49,6 @@ public class MessageSearchQuery implements ISearchQuery {
 		this.regex = regex;
 		this.iso = iso;
 		if (regex) {
-			// mend: the pattern was never compiled, so a regex search failed with a NullPointerException
 			this.pattern = compilePattern(searchText == null ? "" : searchText, caseSensitive); //$NON-NLS-1$
 		}
 	}
