@@ -116,18 +116,18 @@ public class UpgradeSchemaWizard extends Wizard {
 			}
 
 			private void processInfosystem(List<EInfosystem> allInfosystems, IPath path, String searchword) throws ExportSchemaException {
-				EInfosystem foundGroupMeta = null;
+				EInfosystem foundInfosystem = null;
 				for (EInfosystem im : allInfosystems) {
 					EWorkingDir wd = (EWorkingDir) im.eContainer();
 					// An infosystem file matches only when its search word equals
 					// "<searchword>/<working directory name>".
 					String foundSearchword = im.getSearchword() + "/" + wd.getName();
 					if (foundSearchword.equals(searchword)) {
-						foundGroupMeta = im;
+						foundInfosystem = im;
 						break;
 					}
 				}
-				saveSchema(path, foundGroupMeta);
+				saveSchema(path, foundInfosystem);
 			}
 
 			private void saveSchema(IPath path, Object foundGroupMeta) throws ExportSchemaException {
