@@ -632,7 +632,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
         int end = presentation.length() - 1;
         String position = presentation.substring(start, end);
         int index = Integer.valueOf(position).intValue();
-        return (Element) this.getElements().get(index);
+        return this.getElements().get(index);
     }
 
     /**

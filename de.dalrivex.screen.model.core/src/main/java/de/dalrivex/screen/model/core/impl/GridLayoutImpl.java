@@ -667,7 +667,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout
   public Cell findLeftCell(Position p) {
     // Aktuelle Position
     int column = p.getColumn();
-    Position pos = (Position) EcoreUtil.copy(p);
+    Position pos = EcoreUtil.copy(p);
     while(column >= 0){
       // Nächste Stelle
       // Position verschieben
@@ -690,7 +690,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout
   public Cell findRightCell(Position p) {
     // Aktuelle Position
     int column = p.getColumn();
-    Position pos = (Position) EcoreUtil.copy(p);
+    Position pos = EcoreUtil.copy(p);
     
     int maxColumns = calculateMaxColumns();
     
