@@ -84,7 +84,7 @@ public class EventUtils {
 		// The source is copied so the merge never changes the caller's model. Adding
 		// workingCopyHandler to the result later moves it out of this copy, since handler lists
 		// are containment lists.
-		EventModel workingCopy = (EventModel) EcoreUtil.copy(eventModelFromSource);
+		EventModel workingCopy = EcoreUtil.copy(eventModelFromSource);
 		Handler workingCopyHandler =  workingCopy.getHandlers().get(0);
 		
 		List<Event> headerEvents = new ArrayList<>();
@@ -99,9 +99,9 @@ public class EventUtils {
 			// brings in just the selected event.
 			if (event.eContainer() instanceof Field) {
 				Field field = (Field) event.eContainer();
-				Field copy = (Field) EcoreUtil.copy(field);
+				Field copy = EcoreUtil.copy(field);
 				copy.getEvents().clear();
-				Event eventCopy = (Event) EcoreUtil.copy(event);
+				Event eventCopy = EcoreUtil.copy(event);
 				copy.getEvents().add(eventCopy);
 				// The original field is checked here because the copy has no container. A field
 				// under neither header nor table falls through to the global checks, fails them,
@@ -164,7 +164,7 @@ public class EventUtils {
 		}
 		
 		//4. Put handler into file model and return it.
-		EventModel resultModel = (EventModel) EcoreUtil.copy(eventModelFromFile);
+		EventModel resultModel = EcoreUtil.copy(eventModelFromFile);
 		// A handler with the same name is replaced, and all other handlers from the file are kept.
 		// In both branches the merged handler ends up last in the list.
 		Handler resultHandler = resultModel.findHandler(workingCopyHandler.getName());
@@ -184,7 +184,7 @@ public class EventUtils {
 			// An event is added only if its type is missing. An event already present in the
 			// working copy wins, and duplicate types in the list are added once.
 			if (fromSource.findEvent(e.getType()) == null) {
-				fromSource.getEvents().add((Event) EcoreUtil.copy(e));
+				fromSource.getEvents().add(EcoreUtil.copy(e));
 			}
 		}
 	}
@@ -193,7 +193,7 @@ public class EventUtils {
 	private static void mergeGlobalRowEvents(List<Event> events, GlobalRowEvents fromSource){
 		for (Event e : events) {
 			if(fromSource.findEvent(e.getType()) == null){
-				fromSource.getEvents().add((Event) EcoreUtil.copy(e));
+				fromSource.getEvents().add(EcoreUtil.copy(e));
 			}				
 		}
 	}
@@ -206,10 +206,10 @@ public class EventUtils {
 			// attached in step 1. An existing field gains the event only if it lacks that type.
 			Field foundField = fieldEventsFromSource.findField(field.getName());
 			if (foundField == null) {
-				fieldEventsFromSource.getFields().add((Field) EcoreUtil.copy(field));
+				fieldEventsFromSource.getFields().add(EcoreUtil.copy(field));
 			}
 			else if (!foundField.hasEvent(event.getType())) {
-				foundField.getEvents().add((Event) EcoreUtil.copy(event));
+				foundField.getEvents().add(EcoreUtil.copy(event));
 			}
 		}
 	}
@@ -219,10 +219,10 @@ public class EventUtils {
 			Field field = (Field) event.eContainer();
 			Field foundField = fieldEventsFromSource.findField(field.getName());
 			if (foundField == null) {
-				fieldEventsFromSource.getFields().add((Field) EcoreUtil.copy(field));
+				fieldEventsFromSource.getFields().add(EcoreUtil.copy(field));
 			}
 			else if (!foundField.hasEvent(event.getType())) {
-				foundField.getEvents().add((Event) EcoreUtil.copy(event));
+				foundField.getEvents().add(EcoreUtil.copy(event));
 			}
 		}
 	}
