@@ -17,6 +17,7 @@ import de.dalrivex.screen.model.core.SplitPane;
 import de.dalrivex.screen.model.core.Table;
 import de.dalrivex.screen.model.core.Tree;
 import de.dalrivex.screen.model.core.internal.i18n.Messages;
+import de.dalrivex.screen.model.core.util.CoreValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -341,7 +342,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
         }
 
         if (diagnostics != null) {
-            diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core", 1,
+            diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core", CoreValidator.CELL__HAS_ONE_LAYOUT_OR_MANY_PAGE_ELEMENTS,
                 Messages.validation_error_cell_has_not_one_layout_or_many_page_elements, new Object[] {this}));
         }
 

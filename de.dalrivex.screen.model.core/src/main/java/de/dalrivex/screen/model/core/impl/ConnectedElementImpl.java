@@ -7,6 +7,7 @@ import de.dalrivex.screen.model.core.DisplayFunction;
 import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.Frame;
 import de.dalrivex.screen.model.core.internal.i18n.Messages;
+import de.dalrivex.screen.model.core.util.CoreValidator;
 import de.dalrivex.screen.model.schema.VartabEntry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -356,7 +357,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements Co
                     (new BasicDiagnostic
                          (Diagnostic.ERROR, 
                           "de.dalrivex.screen.model.core", 
-                          7, 
+                          CoreValidator.CONNECTED_ELEMENT__IS_CONNECTED, 
                           Messages.validation_error_field_not_connected,
                           new Object[] { this }));
             }
@@ -819,7 +820,7 @@ public abstract class ConnectedElementImpl extends PageElementImpl implements Co
             errorFound = true;
 
             if (diagnostics != null) {
-                diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core", 8,
+                diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core", CoreValidator.CONNECTED_ELEMENT__HAS_VALID_VARIABLE,
                         Messages.validation_error_variable_missing, new Object[] {
                             this
                         }));

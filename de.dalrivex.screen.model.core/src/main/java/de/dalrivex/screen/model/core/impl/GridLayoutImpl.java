@@ -12,6 +12,7 @@ import de.dalrivex.screen.model.core.MetaInfo;
 import de.dalrivex.screen.model.core.Position;
 import de.dalrivex.screen.model.core.SpacingType;
 import de.dalrivex.screen.model.core.internal.i18n.Messages;
+import de.dalrivex.screen.model.core.util.CoreValidator;
 import de.dalrivex.screen.model.messages.MessageEntry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -228,7 +229,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout
           (new BasicDiagnostic
              (Diagnostic.ERROR,
               "de.dalrivex.screen.model.core",
-              4,
+              CoreValidator.GRID_LAYOUT__HAS_AT_LEAST_ONE_CELL,
               Messages.validation_error_gridlayout_has_no_cell,
               new Object []
               {

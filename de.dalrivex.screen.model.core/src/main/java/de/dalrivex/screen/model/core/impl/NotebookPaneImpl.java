@@ -7,6 +7,7 @@ import de.dalrivex.screen.model.core.HasMessage;
 import de.dalrivex.screen.model.core.IRepresentableContainer;
 import de.dalrivex.screen.model.core.NotebookPane;
 import de.dalrivex.screen.model.core.internal.i18n.Messages;
+import de.dalrivex.screen.model.core.util.CoreValidator;
 import de.dalrivex.screen.model.messages.MessageEntry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -159,7 +160,7 @@ public class NotebookPaneImpl extends PageElementImpl implements NotebookPane {
 		if (this.getElements().size() != 1) {
 			if (diagnostics != null) {
 				diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
-						"de.dalrivex.screen.model.core", 6,
+						"de.dalrivex.screen.model.core", CoreValidator.NOTEBOOK_PANE__HAS_ONE_ELEMENT,
 						Messages.validation_error_notebookpane_no_element,
 						new Object[] { this }));
 			}

@@ -6,6 +6,7 @@ import de.dalrivex.screen.model.core.Element;
 import de.dalrivex.screen.model.core.SplitLayout;
 import de.dalrivex.screen.model.core.SplitPane;
 import de.dalrivex.screen.model.core.internal.i18n.Messages;
+import de.dalrivex.screen.model.core.util.CoreValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Collection;
@@ -180,7 +181,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
         if (getSplitPanes().size() != 2) {
             if (diagnostics != null) {
                 diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
-                        "de.dalrivex.screen.model.core", 9, Messages.validation_error_splitlayout_not_two_elements, //$NON-NLS-1$
+                        "de.dalrivex.screen.model.core", CoreValidator.SPLIT_LAYOUT__HAS_TWO_ELEMENTS, Messages.validation_error_splitlayout_not_two_elements, //$NON-NLS-1$
                         new Object[] { this }));
             }
             return false;

@@ -11,6 +11,7 @@ import de.dalrivex.screen.model.core.SplitPane;
 import de.dalrivex.screen.model.core.Table;
 import de.dalrivex.screen.model.core.Tree;
 import de.dalrivex.screen.model.core.internal.i18n.Messages;
+import de.dalrivex.screen.model.core.util.CoreValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.List;
@@ -89,7 +90,7 @@ public class SplitPaneImpl extends ElementContainerImpl implements SplitPane {
         if (getElements().size() != 1) {
             if (diagnostics != null) {
                 diagnostics
-                        .add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core", 10, //$NON-NLS-1$
+                        .add(new BasicDiagnostic(Diagnostic.ERROR, "de.dalrivex.screen.model.core", CoreValidator.SPLIT_PANE__HAS_ONE_ELEMENT, //$NON-NLS-1$
                                 Messages.validation_error_splitpane_no_element,
                                 new Object[] { this }));
             }
