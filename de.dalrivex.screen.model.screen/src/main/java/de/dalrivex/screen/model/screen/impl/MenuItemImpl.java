@@ -6,6 +6,7 @@ import de.dalrivex.screen.model.screen.MenuItem;
 import de.dalrivex.screen.model.screen.Screen;
 import de.dalrivex.screen.model.screen.ScreenPackage;
 import de.dalrivex.screen.model.screen.internal.i18n.MessageTexts;
+import de.dalrivex.screen.model.screen.util.ScreenValidator;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Map;
@@ -304,7 +305,7 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
         if (screen == null) {
             if (diagnostics != null) {
                 diagnostics.add(new BasicDiagnostic(Diagnostic.ERROR,
-                        "de.dalrivex.screen.model.screen", 9,
+                        "de.dalrivex.screen.model.screen", ScreenValidator.MENU_ITEM__IS_CONNECTED,
                         NLS.bind(MessageTexts.validation_error_menu_item_not_connected, variableName), new Object[]{this}));
             }
             return false;
@@ -315,7 +316,7 @@ public class MenuItemImpl extends EObjectImpl implements MenuItem {
         } else {
             if (diagnostics != null) {
                 diagnostics.add(new BasicDiagnostic(Diagnostic.WARNING,
-                        "de.dalrivex.screen.model.screen", 9,
+                        "de.dalrivex.screen.model.screen", ScreenValidator.MENU_ITEM__IS_CONNECTED,
                         NLS.bind(MessageTexts.validation_error_menu_item_not_connected, variableName), new Object[]{this}));
             }
             return false;

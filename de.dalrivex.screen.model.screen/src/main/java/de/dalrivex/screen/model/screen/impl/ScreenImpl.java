@@ -17,6 +17,7 @@ import de.dalrivex.screen.model.screen.Screen;
 import de.dalrivex.screen.model.screen.ScreenId;
 import de.dalrivex.screen.model.screen.ScreenPackage;
 import de.dalrivex.screen.model.screen.internal.i18n.MessageTexts;
+import de.dalrivex.screen.model.screen.util.ScreenValidator;
 import de.dalrivex.screen.model.screen.util.TypeChangeHelper;
 
 import java.lang.reflect.InvocationTargetException;
@@ -723,7 +724,7 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 					if (ce.getVariable() == null) {
 						diagnostics.add(new BasicDiagnostic(
 								Diagnostic.WARNING,
-								"de.dalrivex.screen.model.screen", 7, MessageTexts.validation_error_fields_not_connected_and_unknown, //$NON-NLS-1$
+								"de.dalrivex.screen.model.screen", ScreenValidator.SCREEN__HAS_UNCONNECTED_FIELDS, MessageTexts.validation_error_fields_not_connected_and_unknown, //$NON-NLS-1$
 								new Object[] { ce }));
 						notFound = false;
 						continue;
@@ -735,7 +736,7 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 						notFound = false;
 						diagnostics.add(new BasicDiagnostic(
 								Diagnostic.WARNING,
-								"de.dalrivex.screen.model.screen", 7, NLS.bind(MessageTexts.validation_error_fields_not_connected, name), //$NON-NLS-1$
+								"de.dalrivex.screen.model.screen", ScreenValidator.SCREEN__HAS_UNCONNECTED_FIELDS, NLS.bind(MessageTexts.validation_error_fields_not_connected, name), //$NON-NLS-1$
 								new Object[] { ce }));
 					} else {
 						ce.getVariable().setValid(true);
@@ -1171,7 +1172,7 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 				diagnostics.add(new BasicDiagnostic(
 						Diagnostic.ERROR, 
 						"de.dalrivex.screen.model.screen", //$NON-NLS-1$
-						8, NLS.bind(MessageTexts.validation_error_no_schema, o), new Object[] { this }));
+						ScreenValidator.SCREEN__HAS_NO_SCHEMA, NLS.bind(MessageTexts.validation_error_no_schema, o), new Object[] { this }));
 			}
 			return false;
 		}
