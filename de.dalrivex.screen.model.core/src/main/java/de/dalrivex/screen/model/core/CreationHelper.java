@@ -158,8 +158,7 @@ public class CreationHelper {
     final char[][] cellMap = new char[maxRows][maxColumns];
     // Letters follow the iteration order of the cells. After 'z', the increment continues with the
     // next characters, such as '{'.
-    final char ch = 'a';
-    char c = ch;
+    char c = 'a';
     for (final Cell cell : grid.getCells()) {
       final int col = cell.getColumn();
       final int row = cell.getRow();

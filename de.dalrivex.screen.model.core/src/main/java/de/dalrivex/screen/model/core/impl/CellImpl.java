@@ -605,8 +605,7 @@ public class CellImpl extends ElementContainerImpl implements Cell {
     @Override
     public String getElementPresentation(Element child) {
         int index = getElements().indexOf(child);
-        String childPresentation = child.getPresentation();
-        return childPresentation + "(" + index + ")";
+        return child.getPresentation() + "(" + index + ")";
     }
 
     @Override

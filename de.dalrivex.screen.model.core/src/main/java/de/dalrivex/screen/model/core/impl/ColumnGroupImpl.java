@@ -424,8 +424,7 @@ public class ColumnGroupImpl extends PageElementImpl implements ColumnGroup {
     @Override
     public String getElementPresentation(Element child) {
         int index = getElements().indexOf(child);
-        String childPresentation = child.getPresentation();
-        return childPresentation + "(" + index + ")";
+        return child.getPresentation() + "(" + index + ")";
     }
 
     @Override

@@ -487,8 +487,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
         for (TreeIterator<EObject> allContents = eAllContents(); allContents.hasNext();) {
             EObject o = allContents.next();
             if (o instanceof GridLayout) {
-                GridLayout gl = (GridLayout) o;
-                layouts.add(gl);
+                layouts.add((GridLayout) o);
             }
         }
         // then call arrange cells on every grid layout
@@ -622,8 +621,7 @@ public class FrameImpl extends ElementContainerImpl implements Frame {
     @Override
     public String getElementPresentation(Element child) {
         int index = this.getElements().indexOf(child);
-        String childPresentation = child.getPresentation();
-        return childPresentation + "(" + index + ")";
+        return child.getPresentation() + "(" + index + ")";
     }
 
     @Override

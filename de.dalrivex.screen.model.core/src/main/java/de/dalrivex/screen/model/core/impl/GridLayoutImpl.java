@@ -506,8 +506,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout
 						dc = createDummyCell(x + c.getColumn(), y + c.getRow());						
 					}
 					// Zelle indizieren
-					String dKey = createKey(dc.getColumn(), dc.getRow());
-					cellsMap.put(dKey, dc);					
+					cellsMap.put(createKey(dc.getColumn(), dc.getRow()), dc);
 				}
 			}
 		}
@@ -960,8 +959,7 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout
   public String getElementPresentation(Element child)
   {
     Cell c = (Cell) child;
-    String childPresentation = child.getPresentation();
-    return childPresentation + "(" + c.getColumn() + "," + c.getRow() + ")";
+    return child.getPresentation() + "(" + c.getColumn() + "," + c.getRow() + ")";
   }
 
   /**

@@ -411,8 +411,7 @@ public class NotebookLayoutImpl extends LayouterImpl implements NotebookLayout {
     // A child that is not one of the panes gets index -1, giving for example "Pane(-1)", and
     // getChildElement then throws for that index.
     int index = getNotebookPanes().indexOf(child);
-    String childPresentation = child.getPresentation();
-    return childPresentation + "(" + index + ")";
+    return child.getPresentation() + "(" + index + ")";
   }
 
   @Override

@@ -399,8 +399,7 @@ public class NotebookPaneImpl extends PageElementImpl implements NotebookPane {
 	@Override
 	public String getElementPresentation(Element child) {
 		int index = this.getElements().indexOf(child);
-		String childPresentation = child.getPresentation();
-		return childPresentation + "(" + index + ")";
+		return child.getPresentation() + "(" + index + ")";
 	}
 
 	@Override

@@ -413,8 +413,7 @@ public class SelectionListImpl extends PageElementImpl implements SelectionList 
     @Override
     public String getElementPresentation(final Element child) {
         final int index = getElements().indexOf(child);
-        final String childPresentation = child.getPresentation();
-        return childPresentation + "(" + index + ")";
+        return child.getPresentation() + "(" + index + ")";
     }
 
     /**

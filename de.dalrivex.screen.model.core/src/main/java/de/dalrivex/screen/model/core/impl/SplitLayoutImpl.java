@@ -344,8 +344,7 @@ public class SplitLayoutImpl extends LayouterImpl implements SplitLayout {
     @Override
     public String getElementPresentation(final Element child) {
         final int index = getSplitPanes().indexOf(child);
-        final String childPresentation = child.getPresentation();
-        return childPresentation + "(" + index + ")";
+        return child.getPresentation() + "(" + index + ")";
     }
 
     @Override

@@ -263,8 +263,7 @@ public class SplitPaneImpl extends ElementContainerImpl implements SplitPane {
     @Override
     public String getElementPresentation(final Element child) {
         final int index = getElements().indexOf(child);
-        final String childPresentation = child.getPresentation();
-        return childPresentation + "(" + index + ")";
+        return child.getPresentation() + "(" + index + ")";
     }
 
     @Override

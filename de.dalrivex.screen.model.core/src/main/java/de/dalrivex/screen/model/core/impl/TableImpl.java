@@ -553,8 +553,7 @@ public class TableImpl extends PageElementImpl implements Table {
 	@Override
 	public String getElementPresentation(Element child) {
 		int index = this.getElements().indexOf(child);
-		String childPresentation = child.getPresentation();
-		return childPresentation + "(" + index + ")";
+		return child.getPresentation() + "(" + index + ")";
 	}
 
 	@Override
