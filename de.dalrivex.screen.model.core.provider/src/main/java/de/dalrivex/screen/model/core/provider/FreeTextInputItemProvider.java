@@ -117,9 +117,7 @@ public class FreeTextInputItemProvider extends ConnectedMessageElementItemProvid
 		if (messageEntry == null) return label;
 		
 		// gib den Wert des Labels zurueck
-		label = messageEntry.getLabelValue();
-		
-		return label;
+		return messageEntry.getLabelValue();
 	}
 	
 	

@@ -131,8 +131,7 @@ public class NotebookPaneItemProvider extends PageElementItemProvider {
 	@Override
 	public String getText(final Object object) {
 		final NotebookPane model = (NotebookPane) object;
-		final String message = getLabel(model);
-		return NLS.bind(Messages.path_presentation_notebook_pane, message);
+		return NLS.bind(Messages.path_presentation_notebook_pane, getLabel(model));
 	}
 
 	private String getLabel(final HasMessage hm) {
@@ -144,8 +143,7 @@ public class NotebookPaneItemProvider extends PageElementItemProvider {
 		if (label == null) {
 			return text;
 		}
-		text = label.getLabelValue();
-		return text;
+		return label.getLabelValue();
 	}
 
 	/**

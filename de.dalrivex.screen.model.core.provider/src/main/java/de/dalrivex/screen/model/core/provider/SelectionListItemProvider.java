@@ -169,8 +169,7 @@ public class SelectionListItemProvider extends PageElementItemProvider {
 	@Override
 	public String getText(final Object object) {
 		final SelectionList model = (SelectionList) object;
-		final String message = getLabel(model);
-		return NLS.bind(Messages.label_selection_list, message);
+		return NLS.bind(Messages.label_selection_list, getLabel(model));
 	}
 
 	private String getLabel(final HasMessage hm) {
@@ -182,8 +181,7 @@ public class SelectionListItemProvider extends PageElementItemProvider {
 		if (label == null) {
 			return text;
 		}
-		text = label.getLabelValue();
-		return text;
+		return label.getLabelValue();
 	}
 
 	/**

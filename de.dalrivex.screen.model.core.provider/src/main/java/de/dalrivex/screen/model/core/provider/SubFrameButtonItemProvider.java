@@ -171,8 +171,7 @@ public class SubFrameButtonItemProvider extends PageElementItemProvider {
   @Override
   public String getText(Object object) {
     SubFrameButton model = (SubFrameButton)object;
-  	String message = getLabel(model);
-  	return NLS.bind(Messages.path_presentation_subframebutton, message, model.getSubFrameNumber());
+  	return NLS.bind(Messages.path_presentation_subframebutton, getLabel(model), model.getSubFrameNumber());
   }
 
   /**
