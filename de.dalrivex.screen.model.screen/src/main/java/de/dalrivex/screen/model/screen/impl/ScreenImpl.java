@@ -289,8 +289,7 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 	public void checkType(EObject element) {
 		TreeIterator<EObject> eAllContents = element.eAllContents();
 		while (eAllContents.hasNext()) {
-			EObject o = eAllContents.next();
-			createChange(o);
+			createChange(eAllContents.next());
 		}
 		createChange(element);
 	}
@@ -298,8 +297,7 @@ public class ScreenImpl extends EObjectImpl implements Screen {
 	// Re-applies the type of the connected variable to a connected element.
 	protected void createChange(EObject o) {
 		if (o instanceof ConnectedElement ce && ce.getVariable() != null) {
-			Variables variables = getVariables();
-			TypeChangeHelper.changeElement(ce, variables, ce.getVariable().getName(), false);
+			TypeChangeHelper.changeElement(ce, getVariables(), ce.getVariable().getName(), false);
 		}
 	}
 
