@@ -44,9 +44,9 @@ public class CreationHelper {
     return grid;
   }
 
-  public static MetaInfo createMetaInfo(int mid, AxisType axis) {
+  public static MetaInfo createMetaInfo(int location, AxisType axis) {
     final MetaInfo mi = CoreFactory.eINSTANCE.createMetaInfo();
-    mi.setLocation(mid);
+    mi.setLocation(location);
     mi.setAxis(axis);
     return mi;
   }

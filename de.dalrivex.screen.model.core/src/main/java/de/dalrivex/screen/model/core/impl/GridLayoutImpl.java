@@ -604,9 +604,9 @@ public class GridLayoutImpl extends LayouterImpl implements GridLayout
 		List<Cell> cells = getCells();
 		for (int i = 0; i < cells.size(); i++) {
 			Cell cell = cells.get(i);
-			int x = cell.getRow();
-			int w = cell.getRowSpan();
-			maxRows = max(maxRows, x + w);
+			int y = cell.getRow();
+			int h = cell.getRowSpan();
+			maxRows = max(maxRows, y + h);
 		}
 		return maxRows;
 	}
