@@ -301,8 +301,8 @@ public class EventFileManager {
 	 */
 	private static void addGlobalRowEvents(Handler handler, JsonObject hElement, String location) {
 		JsonObject o = hElement.get(ATTR_HANDLER_GLOBALROWEVENTS).getAsJsonObject();
-		GlobalRowEvents gse = EventFactory.eINSTANCE.createGlobalRowEvents();
-		handler.setGlobalRowEvents(gse);
+		GlobalRowEvents gre = EventFactory.eINSTANCE.createGlobalRowEvents();
+		handler.setGlobalRowEvents(gre);
 
 		if (o.get(ATTR_GLOBALROWEVENTS_EVENTS) != null) {
 			String events = o.get(ATTR_GLOBALROWEVENTS_EVENTS).getAsString();
@@ -311,7 +311,7 @@ public class EventFileManager {
 			}
 
 			String[] eventTypes = events.split(",");
-			addEvents(eventTypes, gse.getEvents(), location);
+			addEvents(eventTypes, gre.getEvents(), location);
 		}
 	}
 
@@ -322,8 +322,8 @@ public class EventFileManager {
 	 */
 	private static void addHeaderFieldEvents(Handler handler, JsonObject hElement, String location) {
 		JsonObject o = hElement.get(ATTR_HANDLER_HEADERFIELDEVENTS).getAsJsonObject();
-		HeaderFieldEvents gse = EventFactory.eINSTANCE.createHeaderFieldEvents();
-		handler.setHeaderFieldEvents(gse);
+		HeaderFieldEvents hfe = EventFactory.eINSTANCE.createHeaderFieldEvents();
+		handler.setHeaderFieldEvents(hfe);
 
 		if (o.get(ATTR_HEADERFIELDEVENTS_FIELDS) != null) {
 			JsonArray fields = o.get(ATTR_HEADERFIELDEVENTS_FIELDS).getAsJsonArray();
@@ -333,20 +333,20 @@ public class EventFileManager {
 				field.setName(el.get(ATTR_FIELD_NAME).getAsString());
 
 				if (el.get(ATTR_FIELD_EVENTS) != null) {
-					String eventsArray = el.get(ATTR_FIELD_EVENTS).getAsString();
-					if (eventsArray == null || eventsArray.isEmpty()) {
+					String events = el.get(ATTR_FIELD_EVENTS).getAsString();
+					if (events == null || events.isEmpty()) {
 						// A field with an empty events string is skipped and never added to the
 						// list.
 						continue;
 					}
 
-					String[] eventTypes = eventsArray.split(",");
+					String[] eventTypes = events.split(",");
 					addEvents(eventTypes, field.getEvents(), location);
 				}
 
 				// Fields are added in file order, so findField returns the first of any
 				// duplicates.
-				gse.getFields().add(field);
+				hfe.getFields().add(field);
 			}
 		}
 	}
@@ -358,8 +358,8 @@ public class EventFileManager {
 	 */
 	private static void addTableFieldEvents(Handler handler, JsonObject hElement, String location) {
 		JsonObject o = hElement.get(ATTR_HANDLER_TABLEFIELDEVENTS).getAsJsonObject();
-		TableFieldEvents gse = EventFactory.eINSTANCE.createTableFieldEvents();
-		handler.setTableFieldEvents(gse);
+		TableFieldEvents tfe = EventFactory.eINSTANCE.createTableFieldEvents();
+		handler.setTableFieldEvents(tfe);
 
 		if (o.get(ATTR_TABLEFIELDEVENTS_FIELDS) != null) {
 			JsonArray fields = o.get(ATTR_TABLEFIELDEVENTS_FIELDS).getAsJsonArray();
@@ -368,17 +368,17 @@ public class EventFileManager {
 				Field field = EventFactory.eINSTANCE.createField();
 				field.setName(el.get(ATTR_FIELD_NAME).getAsString());
 				if (el.get(ATTR_FIELD_EVENTS) != null) {
-					String eventsArray = el.get(ATTR_FIELD_EVENTS).getAsString();
-					if (eventsArray == null || eventsArray.isEmpty()) {
+					String events = el.get(ATTR_FIELD_EVENTS).getAsString();
+					if (events == null || events.isEmpty()) {
 						// As for header fields, a field with an empty events string is left out.
 						continue;
 					}
 
-					String[] eventTypes = eventsArray.split(",");
+					String[] eventTypes = events.split(",");
 					addEvents(eventTypes, field.getEvents(), location);
 				}
 
-				gse.getFields().add(field);
+				tfe.getFields().add(field);
 			}
 		}
 	}
