@@ -37,8 +37,8 @@ public class DataMap {
     put(key + SELECTED, selection);
   }
 
-  public void putEnabled(String key, boolean selection) {
-    put(key + ENABLED, selection);
+  public void putEnabled(String key, boolean enabled) {
+    put(key + ENABLED, enabled);
   }
 
   public boolean getBoolean(String key) {
