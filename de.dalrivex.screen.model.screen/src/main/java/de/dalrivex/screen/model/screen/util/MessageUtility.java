@@ -78,8 +78,8 @@ public class MessageUtility {
 	 * ensure that this results in valid entities.
 	 */
 	public static void changeMessageKeys(String newKey, List<HasMessage> elements) {
-		for (HasMessage label : elements) {
-			label.getLabel().setKey(newKey);
+		for (HasMessage element : elements) {
+			element.getLabel().setKey(newKey);
 		}
 	}
 
