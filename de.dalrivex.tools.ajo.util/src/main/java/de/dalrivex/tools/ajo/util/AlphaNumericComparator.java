@@ -169,13 +169,11 @@ public class AlphaNumericComparator implements Comparator<ISortable> {
 			}
 
 			if (postTextLength > 0) {
-				String theTextString = string.substring(intLength);
-				postString = theTextString;
+				postString = string.substring(intLength);
 			}
 
 			if (hasInt) {
-				String theIntString = string.substring(preTextLength, intLength);
-				bigInteger = new BigInteger(theIntString);
+				bigInteger = new BigInteger(string.substring(preTextLength, intLength));
 			}
 
 		}
