@@ -76,7 +76,7 @@ public class AlphaNumericComparator implements Comparator<ISortable> {
 		} else {
 
 			// both strings have an integer, compare
-			int intCompare = v1.bigInteger.subtract(v2.bigInteger).compareTo(new BigInteger("0"));
+			int intCompare = v1.bigInteger.subtract(v2.bigInteger).compareTo(BigInteger.ZERO);
 			// Leading zeros are ignored here: "a01" and "a1" are equal at this step.
 			if (intCompare != 0)
 				return intCompare;
