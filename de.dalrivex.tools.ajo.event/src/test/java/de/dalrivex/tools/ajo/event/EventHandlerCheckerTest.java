@@ -26,7 +26,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * E1: reading the event registrations of an infosystem from the ERP stand-in (data set "demo").
+ * Reading the event registrations of an infosystem from the ERP stand-in (data set "demo").
  */
 public class EventHandlerCheckerTest {
 

@@ -25,7 +25,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * E2: the registration job writing event handler classes into (and clearing them from) an
+ * The registration job writing event handler classes into (and clearing them from) an
  * infosystem record of the ERP stand-in, on a copy of the data set "demo".
  */
 public class EventHandlerRegistererTest {
