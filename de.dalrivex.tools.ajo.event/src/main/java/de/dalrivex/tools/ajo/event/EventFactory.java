@@ -58,7 +58,7 @@ public class EventFactory {
             String query = String.format("$,,arb==%s;such==%s",
                     infosystem.getWorkingDir(),
                     infosystem.getSearchWord());
-            edp.beginEdit(EDPEditAction.UPDATE, "65", "1", EDPEditRefType.REF,
+            edp.beginEdit(EDPEditAction.UPDATE, Constants.INFOSYS_DBNO, Constants.INFOSYS_GRPNO, EDPEditRefType.REF,
                     query);
             // Editor rows are 1-based, so the loop runs up to getRowCount inclusive.
             for (int rowIndex = 1; rowIndex <= edp.getRowCount(); rowIndex++) {
@@ -66,7 +66,7 @@ public class EventFactory {
                 // "1".
                 IdentifierKey key = new IdentifierKey(
                         edp.getFieldVal(rowIndex, "venglname"), edp
-                                .getFieldVal(rowIndex, "vkt").equals("1"));
+                                .getFieldVal(rowIndex, "vkt").equals(Constants.ERP_BOOLEAN_TRUE));
                 updateMethodEvent(register, edp, rowIndex, map.get(key));
             }
             // Global events are written without a row index, after all rows and before the single

@@ -125,7 +125,7 @@ public class EventHandlerChecker {
 			session.setLockBehavior(new EDPLockBehavior(1, 2));
 			try {
 				String query = String.format("$,,arb==%s;such==%s", infosystem.getWorkingDir(),infosystem.getSearchWord());
-				editor.beginEdit(EDPEditAction.UPDATE, "65", "1", EDPEditRefType.REF, query);			
+				editor.beginEdit(EDPEditAction.UPDATE, Constants.INFOSYS_DBNO, Constants.INFOSYS_GRPNO, EDPEditRefType.REF, query);			
 			} catch (RecordLockedException e) {
 				Activator.logError(e.getMessage(), e);
 				throw new EventException(e.getMessage(), e);
@@ -166,7 +166,7 @@ public class EventHandlerChecker {
 			editor = session.createEditor();
 			oldLockBehavior = session.getLockBehavior();
 			String query = String.format("$,,arb==%s;such==%s", infosystem.getWorkingDir(),infosystem.getSearchWord());
-			editor.beginEdit(EDPEditAction.UPDATE, "65", "1", EDPEditRefType.REF, query);
+			editor.beginEdit(EDPEditAction.UPDATE, Constants.INFOSYS_DBNO, Constants.INFOSYS_GRPNO, EDPEditRefType.REF, query);
 			
 			for (GlobalScreenFieldType e : GlobalScreenFieldType.values()) {
 				// The workflow screen event is never offered as a registration.
