@@ -174,8 +174,7 @@ public class EventHandlerChecker {
 					continue;
 				}
 				String registration = editor.getFieldVal(e.getFieldName());
-				FieldEventRegistration fer = new FieldEventRegistration(null, e, registration);
-				registrations.add(fer);
+				registrations.add(new FieldEventRegistration(null, e, registration));
 			}
 
 			
@@ -195,8 +194,7 @@ public class EventHandlerChecker {
 			}
 			for (IGlobalFieldType e : rowTypes) {
 				String registration = editor.getFieldVal(e.getFieldName());
-				FieldEventRegistration fer = new FieldEventRegistration(null, e, registration);
-				registrations.add(fer);
+				registrations.add(new FieldEventRegistration(null, e, registration));
 			}
 			
 		} catch (CantBeginEditException | CantReadFieldPropertyException | CantReadSettingException e) {
