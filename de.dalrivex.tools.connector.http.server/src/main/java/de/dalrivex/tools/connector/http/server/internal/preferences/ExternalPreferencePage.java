@@ -112,8 +112,7 @@ public class ExternalPreferencePage extends FieldEditorPreferencePage implements
 			portOffset = portOffset % (65535 - basePort + 1);
 		}
 
-		int calculatedPort = basePort + portOffset;
-		return calculatedPort;
+		return basePort + portOffset;
 	}
 
 	/**
