@@ -76,8 +76,8 @@ public class Activator extends AbstractUIPlugin {
 		return sb.toString();
 	}
 
-	private double inMb(long s) {
-		return round(s / (1024.0 * 1024.0));
+	private double inMb(long bytes) {
+		return round(bytes / (1024.0 * 1024.0));
 	}
 
 	private double round(double value) {
