@@ -111,7 +111,7 @@ public class GoToRegisteredMethodHandler extends AbstractHandler {
 	protected void openFile(ClassSearchRequestor requestor) {
 
 		if (requestor.getFoundElements().size() > 0) {
-			IType accessor = (IType) requestor.getFoundElements().get(0);
+			IType accessor = requestor.getFoundElements().get(0);
 			IEditorDescriptor desc = WorkbenchHelper.getWorkbench()
 					.getEditorRegistry()
 					.getDefaultEditor(accessor.getResource().getName());

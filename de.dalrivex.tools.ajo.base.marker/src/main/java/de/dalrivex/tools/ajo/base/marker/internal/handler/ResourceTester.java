@@ -77,7 +77,7 @@ public class ResourceTester extends PropertyTester {
 			Object element = it.next();
 			// determine whether we got a project
 			IProject project =
-					(IProject) Platform.getAdapterManager().getAdapter(element,
+					Platform.getAdapterManager().getAdapter(element,
 							IProject.class);
 			// Each element is tried as a project, then a resource, then a marker; the first
 			// adapter found decides.
@@ -87,7 +87,7 @@ public class ResourceTester extends PropertyTester {
 			}
 			// determine whether we got a resource
 			IResource res =
-					(IResource) Platform.getAdapterManager().getAdapter(element,
+					Platform.getAdapterManager().getAdapter(element,
 							IResource.class);
 			if (res != null) {
 				IProject p = res.getParent().getProject();
@@ -96,7 +96,7 @@ public class ResourceTester extends PropertyTester {
 			}
 			// Determine whether we got a marker
 			IMarker marker =
-					(IMarker) Platform.getAdapterManager().getAdapter(element,
+					Platform.getAdapterManager().getAdapter(element,
 							IMarker.class);
 			if (marker != null) {
 				IProject p = marker.getResource().getParent().getProject();
@@ -111,7 +111,7 @@ public class ResourceTester extends PropertyTester {
 			IEditorPart activeEditor = page.getActiveEditor();
 			if (activeEditor != null) {
 				IResource adapter =
-						(IResource) activeEditor.getEditorInput().getAdapter(
+						activeEditor.getEditorInput().getAdapter(
 								IResource.class);
 				if (adapter != null) {
 					IProject p = adapter.getParent().getProject();

@@ -79,7 +79,7 @@ public class SynchronizeEventsHandler extends AbstractHandler {
 
 		while (i.hasNext()) {
 			Object o = i.next();
-			IProject workProject = (IProject) manager
+			IProject workProject = manager
 					.getAdapter(o, IProject.class);
 			// Projects adapted directly are added subject to addProject's checks.
 			if (workProject != null) {
@@ -88,13 +88,13 @@ public class SynchronizeEventsHandler extends AbstractHandler {
 			}
 			// Files and markers contribute the project of their parent, subject to addProject's
 			// checks.
-			IResource ressource = (IResource) manager.getAdapter(o, IResource.class);
+			IResource ressource = manager.getAdapter(o, IResource.class);
 			if (ressource != null) {
 				workProject = ressource.getParent().getProject();
 				addProject(projects, workProject);
 				continue;
 			}
-			IMarker marker = (IMarker) manager.getAdapter(o, IMarker.class);
+			IMarker marker = manager.getAdapter(o, IMarker.class);
 			if (marker != null) {
 				workProject = marker.getResource().getParent().getProject();
 				addProject(projects, workProject);
@@ -108,7 +108,7 @@ public class SynchronizeEventsHandler extends AbstractHandler {
 			IEditorPart editor = HandlerUtil.getActiveEditor(event);
 
 			if (editor != null) {
-				IResource file = (IResource) editor.getEditorInput()
+				IResource file = editor.getEditorInput()
 						.getAdapter(IResource.class);
 
 				if (file != null) {
@@ -124,7 +124,7 @@ public class SynchronizeEventsHandler extends AbstractHandler {
 		// Create job and run it with a busy cursor
 		SynchronizeEventsOperation job = new SynchronizeEventsOperation(
 				Messages.SynchronizeEventsCommand_0, projectsArray);
-		IProgressService progressService = (IProgressService) HandlerUtil
+		IProgressService progressService = HandlerUtil
 				.getActiveSite(event).getService(IProgressService.class);
 
 		// Blocks with a busy cursor until the operation ends; failure or interruption is logged,
