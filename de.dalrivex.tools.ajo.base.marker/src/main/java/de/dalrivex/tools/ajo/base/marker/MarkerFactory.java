@@ -173,7 +173,7 @@ public class MarkerFactory {
 		// Arrays.asList is fixed-size, so callers cannot add to it.
 		List<IMarker> asList = new ArrayList<IMarker>();
 		try{
-			asList = Arrays.asList(resource.findMarkers(markerType.id, false, 0));
+			asList = Arrays.asList(resource.findMarkers(markerType.id, false, IResource.DEPTH_ZERO));
 		} catch(CoreException e) {
 		}
 		return asList;

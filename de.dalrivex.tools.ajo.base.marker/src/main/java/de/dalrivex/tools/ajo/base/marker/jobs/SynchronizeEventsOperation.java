@@ -52,7 +52,7 @@ public class SynchronizeEventsOperation extends WorkspaceModifyOperation {
 			InvocationTargetException, InterruptedException {
 		SubMonitor subMonitor = SubMonitor.convert(monitor);
 		// -1 is IProgressMonitor.UNKNOWN, so progress is shown as indeterminate.
-		subMonitor.beginTask(Messages.SynchronizeEventsJob_task_synchronizing_events,-1);
+		subMonitor.beginTask(Messages.SynchronizeEventsJob_task_synchronizing_events,IProgressMonitor.UNKNOWN);
 		
 		// All markers are deleted first, so a type left out of the statuses map ends up without
 		// markers.
