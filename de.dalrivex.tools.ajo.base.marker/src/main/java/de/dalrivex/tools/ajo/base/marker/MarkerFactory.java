@@ -201,8 +201,7 @@ public class MarkerFactory {
 		int offset = annotation.getSourceRange().getOffset();
 		int length = annotation.getSourceRange().getLength();
 		Position position = new Position(offset, length);
-		AXIAnnotation axiAnnotation = new AXIAnnotation(eventMethod, position, method);
-		return axiAnnotation;
+		return new AXIAnnotation(eventMethod, position, method);
 	}
 	
 	
@@ -260,9 +259,7 @@ public class MarkerFactory {
 		}
 		field.setName(englishName);
 
-		FieldEventRegistration fieldEvent = new FieldEventRegistration(field, fieldType, className);
-
-		return fieldEvent;
+		return new FieldEventRegistration(field, fieldType, className);
 	}
 	
 
@@ -286,8 +283,7 @@ public class MarkerFactory {
 		if(globalRowField != null) {
 			return globalRowField; 
 		}
-		de.dalrivex.erp.wb.metadata.model.events.IType globalScreenField = GlobalScreenFieldType.getFieldByName(fieldType);
-		return globalScreenField;
+		return GlobalScreenFieldType.getFieldByName(fieldType);
 	}
 
 	

@@ -20,9 +20,8 @@ public class ClassHandlerNameMarkerField extends MarkerField {
 		try {
 			// A missing attribute gives a single space, not an empty string, like the blank the
 			// other marker fields show.
-			String name = item.getMarker().getAttribute("de.dalrivex.tools.ajo.base.marker.annName", //$NON-NLS-1$
+			return item.getMarker().getAttribute("de.dalrivex.tools.ajo.base.marker.annName", //$NON-NLS-1$
 					" ");
-			return name;
 		} catch (NullPointerException e) {
 			// Covers an item whose getMarker() returns null; such rows show the same blank.
 			return " ";

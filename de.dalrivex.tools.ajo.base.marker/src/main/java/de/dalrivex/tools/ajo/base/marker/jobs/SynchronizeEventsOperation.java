@@ -43,8 +43,7 @@ public class SynchronizeEventsOperation extends WorkspaceModifyOperation {
 	  * Delegates to JavaElementsFinder; the list is updated in place.
 	  */
 	 public void setAXIAnnotationStatuses(String className, IInfosystem infoSystem, List<AXIAnnotation> axis) throws EventException {
-		 JavaElementsFinder f = new JavaElementsFinder();
-		 f.setAXIAnnotationStatuses(className, infoSystem, axis);
+		 new JavaElementsFinder().setAXIAnnotationStatuses(className, infoSystem, axis);
 	 }
 
 	@Override
@@ -96,9 +95,7 @@ public class SynchronizeEventsOperation extends WorkspaceModifyOperation {
 
 
  protected boolean createMarkers(IProgressMonitor monitor, Map<IType, List<AXIAnnotation>> markerStatuses) {
-		boolean result = true;
-
-		return result;
+		return true;
  }
  
  

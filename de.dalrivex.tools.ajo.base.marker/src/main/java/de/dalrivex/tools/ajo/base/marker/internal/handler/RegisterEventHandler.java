@@ -82,7 +82,6 @@ public class RegisterEventHandler extends AbstractHandler {
 
 	protected Object[] getSelection(ExecutionEvent event) {
 		ISelection sel = HandlerUtil.getCurrentSelection(event);
-		Object[] selection = ((IStructuredSelection) sel).toArray();
-		return selection;
+		return ((IStructuredSelection) sel).toArray();
 	}
 }
