@@ -218,14 +218,14 @@ public class MarkerFactory {
 			ICompilationUnit icu = (ICompilationUnit) JavaCore.create(item);
 			IType type = icu.getTypes()[0];
 			AnnotationsManager.ValueHolder valueHolder = AnnotationsManager.retrieveIdentifierName(type);
-			Object group;
+			Object identifier;
 			// The value holder decides the lookup: by group, or by infosystem search word.
 			if(valueHolder.isGroup()) {
-				group = MetadataHelper.getGroup(valueHolder.getValue1(), valueHolder.getValue2());
+				identifier = MetadataHelper.getGroup(valueHolder.getValue1(), valueHolder.getValue2());
 			} else {
-				group = MetadataHelper.getInfosystemBySearchWord(valueHolder.getValue1(), valueHolder.getValue2());
+				identifier = MetadataHelper.getInfosystemBySearchWord(valueHolder.getValue1(), valueHolder.getValue2());
 			}
-			return  (IIdentifier) group;
+			return  (IIdentifier) identifier;
 		} catch(Exception e) {
 			LogManager.logWarning(e.getMessage(), MarkerFactory.class);
 			return null;

@@ -144,8 +144,8 @@ public class JavaElementsFinder {
 		List<FieldEventRegistration> registeredFields = handlerChecker.getFields(realInfoSystem); //Registered events in abas DB		
 
 		// These are registrations naming this class that no annotation of the class matches.
-		List<FieldEventRegistration> doubleRegistered = retrieveRegisteredButNotExistingEvents(annotationName, axis, registeredFields);
-		for(FieldEventRegistration fer: doubleRegistered){
+		List<FieldEventRegistration> registeredButNotExisting = retrieveRegisteredButNotExistingEvents(annotationName, axis, registeredFields);
+		for(FieldEventRegistration fer: registeredButNotExisting){
 			MarkerFactory.createWarningMarkerForRegisteredButNotExistingEvents(javaFile, realInfoSystem, fer);
 		}
 	}
