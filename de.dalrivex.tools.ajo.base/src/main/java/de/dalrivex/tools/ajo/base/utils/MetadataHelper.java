@@ -39,7 +39,7 @@ public class MetadataHelper {
 			return null;
 
 		// retrieve demanded group from the map of all groups by database and number
-		return (IGroup) metadata.getGroupsById().get(databaseNo + ":" + groupNo);
+		return metadata.getGroupsById().get(databaseNo + ":" + groupNo);
 	}
 
 	/**

@@ -60,7 +60,7 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 		};
 
 		if (inputElement instanceof EObject)
-			return (Object[]) visitor.doSwitch((EObject) inputElement);
+			return visitor.doSwitch((EObject) inputElement);
 
 		// or fallback to toplevel elements
 		return (Object[]) inputElement;

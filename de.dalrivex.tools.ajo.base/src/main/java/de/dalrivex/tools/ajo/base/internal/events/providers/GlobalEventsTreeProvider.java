@@ -226,7 +226,7 @@ public class GlobalEventsTreeProvider implements ITreeContentProvider, ITableLab
 		
 		case 0:
 			if(element instanceof IGlobalFieldType){
-				return ((IGlobalFieldType)element).toString();
+				return element.toString();
 			}
 			// Wrapper groups are labelled through toString, e.g. "RowEvents" or "ScreenEvents".
 			return element.toString();

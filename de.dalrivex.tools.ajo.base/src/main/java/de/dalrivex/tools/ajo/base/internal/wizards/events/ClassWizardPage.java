@@ -465,7 +465,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 
 		IIdentifier iIdentifier = (IIdentifier) data.getIIdentifiersByIDIndex().get(text);
 		if (iIdentifier == null) {
-			iIdentifier = (IIdentifier) data.getIIdentifiersByEnglishName().get(text);
+			iIdentifier = data.getIIdentifiersByEnglishName().get(text);
 		}
 		if (iIdentifier != null) {
 			data.getEventHandlerProperties().setIdentifier(iIdentifier);

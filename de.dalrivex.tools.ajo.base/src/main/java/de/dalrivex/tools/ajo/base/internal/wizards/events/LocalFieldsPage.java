@@ -17,7 +17,6 @@ import de.dalrivex.tools.ajo.util.LogManager;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
@@ -296,7 +295,7 @@ public class LocalFieldsPage extends WizardPage {
 	 */
 	protected HashMap<IField, ArrayList<EventMethod>> initEventMethods(IIdentifier identifier) throws EventException {
 		HashMap<IField, ArrayList<EventMethod>> hash = new HashMap<IField, ArrayList<EventMethod>>();
-		for(FieldEventRegistration e:(List<FieldEventRegistration>)new EventHandlerChecker().getFields(identifier))
+		for(FieldEventRegistration e:new EventHandlerChecker().getFields(identifier))
 		{
 			if (hash.get(e.getField()) == null)
 				hash.put(e.getField(), new ArrayList<EventMethod>());

@@ -58,7 +58,7 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
     };
 
     if (inputElement instanceof org.eclipse.emf.ecore.EObject) {
-      return (Object[]) visitor.doSwitch((org.eclipse.emf.ecore.EObject) inputElement);
+      return visitor.doSwitch((org.eclipse.emf.ecore.EObject) inputElement);
     }
 
     // Any non-EMF input must already be an Object[], such as the one-element array from focus

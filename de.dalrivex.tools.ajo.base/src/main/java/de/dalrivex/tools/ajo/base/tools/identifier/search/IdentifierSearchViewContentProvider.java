@@ -44,17 +44,17 @@ class IdentifierSearchViewContentProvider implements IStructuredContentProvider 
 
 		String getGermanName(E identifier) {
 			if (identifier instanceof IGroup) {
-				return ((IGroup) identifier).getName();
+				return identifier.getName();
 			} else if (identifier instanceof IEvent) {
-				return ((IEvent) identifier).getName();
+				return identifier.getName();
 			} else if (identifier instanceof IKey) {
-				return ((IKey) identifier).getName();
+				return identifier.getName();
 			} else if (identifier instanceof IDatabase) {
-				return ((IDatabase) identifier).getName();
+				return identifier.getName();
 			} else if (identifier instanceof IField) {
-				return ((IField) identifier).getName();
+				return identifier.getName();
 			} else if (identifier instanceof IInfosystem) {
-				return ((IInfosystem) identifier).getName();
+				return identifier.getName();
 			} else {
 				return identifier.toString();
 			}
