@@ -135,11 +135,11 @@ public class ImportMandantProjectsHandler extends AbstractHandler {
 
             // -1 means unknown total work. The home path project is imported before the mandant
             // path project.
-            monitor.beginTask(Messages.ImportMandantProject_importing_projects, -1);
+            monitor.beginTask(Messages.ImportMandantProject_importing_projects, IProgressMonitor.UNKNOWN);
 
             importProject(monitor, javaHomePath, workspace, root);
 
-            monitor.beginTask(Messages.ImportMandantProject_importing_projects, -1);
+            monitor.beginTask(Messages.ImportMandantProject_importing_projects, IProgressMonitor.UNKNOWN);
 
             importProject(monitor, javaMandatPath, workspace, root);
         }

@@ -221,7 +221,7 @@ public class LocalEventsTreeProvider<T> extends GlobalEventsTreeProvider{
 		if (cachedImage != null) {
 			return cachedImage;
 		}
-		int orientation = 11;
+		int orientation = OverlayImageDescriptor.BOTTOM_RIGHT;
 		Image imageWithWarningOverlay = null;
 		ImageDescriptor warningDescriptor = null;
 		try {

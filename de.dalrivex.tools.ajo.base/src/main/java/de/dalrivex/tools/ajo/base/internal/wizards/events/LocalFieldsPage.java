@@ -159,7 +159,7 @@ public class LocalFieldsPage extends WizardPage {
         events = new ContainerCheckedTreeViewer(localEventsGroup, SWT.BORDER | SWT.V_SCROLL);
 		GridDataFactory.fillDefaults()
                        .grab(true, true)
-                       .hint(-1, 400)
+                       .hint(SWT.DEFAULT, 400)
                        .applyTo(events.getControl());
 		createColumns();
         String className = null;

@@ -140,6 +140,6 @@ public class ColumnViewerSorter extends ViewerComparator {
       return p1.getGermanName().compareToIgnoreCase(p2.getGermanName());
     }
 
-    return new AlphaNumericComparator(0, 0).compare(p1.getAdditionalInfo(), p2.getAdditionalInfo());
+    return new AlphaNumericComparator(0, AlphaNumericComparator.SORTORDER_UP).compare(p1.getAdditionalInfo(), p2.getAdditionalInfo());
   }
 }
