@@ -2,7 +2,6 @@ package de.dalrivex.tools.ajo.base.actions;
 
 import java.util.Properties;
 
-import org.eclipse.jface.preference.PreferenceDialog;
 import org.eclipse.swt.widgets.Shell;
 import org.eclipse.ui.dialogs.PreferencesUtil;
 import org.eclipse.ui.intro.IIntroSite;
@@ -38,10 +37,9 @@ public class ShowConnectionPrefs implements IIntroAction {
 
 		// Opens the dialog on the page with this id; the null filter and null data leave the other
 		// pages unrestricted and pass nothing to the page.
-		PreferenceDialog createPreferenceDialogOn = PreferencesUtil
+		PreferencesUtil
 				.createPreferenceDialogOn(parent, CONNECTION_PREFS_ID, null,
-						null);
-		createPreferenceDialogOn.open();
+						null).open();
 	}
 
 }

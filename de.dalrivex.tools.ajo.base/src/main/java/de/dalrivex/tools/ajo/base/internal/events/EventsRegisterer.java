@@ -48,8 +48,7 @@ public class EventsRegisterer {
 			for (EventMethod eventMethod : fieldWrapper.getChildrenElements()) {
 				// Only the checked event methods of local fields are registered.
 				if (eventMethod.isChecked()) {
-					FieldEventRegistration fr = new FieldEventRegistration((IField)fieldWrapper.getField(),eventMethod.getType(), fullyQualifiedName);
-					events.add(fr);
+					events.add(new FieldEventRegistration((IField)fieldWrapper.getField(),eventMethod.getType(), fullyQualifiedName));
 				}
 			}
 		}

@@ -15,7 +15,6 @@ import org.eclipse.jdt.core.dom.ASTParser;
 import org.eclipse.jdt.core.dom.CompilationUnit;
 import org.eclipse.jdt.core.dom.MemberValuePair;
 import org.eclipse.jdt.core.dom.NormalAnnotation;
-import org.eclipse.jdt.core.dom.QualifiedType;
 import org.eclipse.jdt.core.dom.SingleMemberAnnotation;
 import org.eclipse.jdt.core.dom.TypeLiteral;
 import org.eclipse.jdt.core.dom.rewrite.ASTRewrite;
@@ -122,8 +121,7 @@ public class AnnotationsGenerator {
 		memberValuePair.setName(ast.newSimpleName(memberName));
 		TypeLiteral newTypeLiteral = ast.newTypeLiteral();
 		// Builds Outer.Inner, for example CustomerEditor.Row, as the type of the class literal.
-		final QualifiedType newQualifiedName = ast.newQualifiedType(ast.newSimpleType(ast.newSimpleName(memberTypeName)), ast.newSimpleName(qualifierName));
-		newTypeLiteral.setType(newQualifiedName);
+		newTypeLiteral.setType(ast.newQualifiedType(ast.newSimpleType(ast.newSimpleName(memberTypeName)), ast.newSimpleName(qualifierName)));
 		memberValuePair.setValue(newTypeLiteral);
 		return memberValuePair;
 	}

@@ -62,10 +62,9 @@ public class InfosystemFinisher implements IFinisher {
 		// registration uses that instance.
 		IInfosystem realInfosystem = MetadataHelper.getInfosystemByClassName(
 				infosystem.getWorkingDir(), infosystem.getClassName());
-		EventsRegisterer er = new EventsRegisterer();
 		// Whether events are really registered is left to the container's register flag; the
 		// result is always true.
-		er.registerEvents(className, packageName, realInfosystem, getContainer().isRegister(),
+		new EventsRegisterer().registerEvents(className, packageName, realInfosystem, getContainer().isRegister(),
 				globalFields, localFields);
 		return true;
 	}

@@ -107,11 +107,10 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 		// Standard is added before custom, so it is shown first under the infosystems top item.
 		infosys.add(standardInfosystems);
 		infosys.add(customInfosystems);
-		IdentifierSearchViewRecord infosystems = new IdentifierSearchViewRecord(
+		return new IdentifierSearchViewRecord(
 				Messages.IdentifierBrowserViewContentProvider_infosysteme,
 				Messages.IdentifierBrowserViewContentProvider_infosystems, IdentifierType.INFOSYSTEMS,
 				"", infosys); //$NON-NLS-1$
-		return infosystems;
 	}
 
 	/**

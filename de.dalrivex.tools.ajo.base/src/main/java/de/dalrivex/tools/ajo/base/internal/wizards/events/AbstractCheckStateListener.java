@@ -102,8 +102,7 @@ abstract class AbstractCheckStateListener implements ICheckStateListener {
 	public LocalFields getLocalFields() {
 		// Queries the viewer's checked elements twice, once for head fields and once for row
 		// fields.
-		LocalFields field = new LocalFields(getSelectedHeadItems(), getSelectedRowItems());
-		return field;
+		return new LocalFields(getSelectedHeadItems(), getSelectedRowItems());
 	}
 	
 	/**
@@ -120,7 +119,6 @@ abstract class AbstractCheckStateListener implements ICheckStateListener {
 				elements.add((IGlobalFieldType) obj);
 			}
 		}
-		GlobalFields field = new GlobalFields(elements);
-		return field;
+		return new GlobalFields(elements);
 	}
 }

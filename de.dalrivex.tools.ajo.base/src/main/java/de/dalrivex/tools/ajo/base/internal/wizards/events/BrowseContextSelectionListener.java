@@ -45,9 +45,8 @@ public final class BrowseContextSelectionListener implements SelectionListener {
         if (selection.length > 0 && selection[0] instanceof IDatabase) {
           // An error status keeps the dialog's OK button disabled, so a database can be expanded
           // but not chosen. Only the first selected element is checked.
-          final Status status = new Status(IStatus.ERROR, "org.eclipse.ui", IStatus.ERROR,
+          return new Status(IStatus.ERROR, "org.eclipse.ui", IStatus.ERROR,
               Messages.NewAJOClassWizardPage_14, null);
-          return status;
         } else {
           return new Status(IStatus.OK, "org.eclipse.ui", IStatus.OK, "", null);
         }

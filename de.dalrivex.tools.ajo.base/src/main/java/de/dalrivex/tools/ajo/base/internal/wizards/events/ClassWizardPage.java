@@ -206,8 +206,7 @@ public class ClassWizardPage extends NewClassWizardPage {
 		if (packageFragment == null) {
 			return "";
 		}
-		String packageName = packageFragment.getElementName();
-		return packageName;
+		return packageFragment.getElementName();
 	}
 
 	/**

@@ -64,8 +64,6 @@ public class FocusSelectionHandler extends AbstractHandler {
 
     // parseBoolean yields false for a missing parameter or any text other than "true" in any case,
     // so focus is off by default.
-    boolean state = Boolean.parseBoolean(parameterString);
-
-    return state;
+    return Boolean.parseBoolean(parameterString);
   }
 }

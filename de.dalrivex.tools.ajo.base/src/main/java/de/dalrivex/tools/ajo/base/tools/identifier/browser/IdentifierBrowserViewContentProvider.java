@@ -105,11 +105,9 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
     infosys.add(standardInfosystems);
     infosys.add(customInfosystems);
 
-    IdentifierRecord infosystems =
-        new IdentifierRecord(Messages.IdentifierBrowserViewContentProvider_infosysteme,
+    return new IdentifierRecord(Messages.IdentifierBrowserViewContentProvider_infosysteme,
             Messages.IdentifierBrowserViewContentProvider_infosystems, IdentifierType.INFOSYSTEMS,
             EMPTY, EMPTY, infosys);
-    return infosystems;
   }
 
   /**

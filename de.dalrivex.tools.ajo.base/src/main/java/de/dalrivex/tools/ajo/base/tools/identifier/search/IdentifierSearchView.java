@@ -283,8 +283,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 		getViewer().setInput(new IdentifierRecord[] {});
 		// The initial filter has empty text and lets every record through. It is replaced as soon
 		// as the text changes.
-		ViewerFilter vfilter = new InputFilter(""); //$NON-NLS-1$
-		getViewer().addFilter(vfilter);
+		getViewer().addFilter(new InputFilter("")); //$NON-NLS-1$
 
 		parent.pack();
 	}
