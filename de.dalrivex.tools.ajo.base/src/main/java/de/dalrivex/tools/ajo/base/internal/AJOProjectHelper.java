@@ -133,13 +133,13 @@ public class AJOProjectHelper {
   public static IClasspathEntry[] configureClasspath(final IProject clientProject, final IProject project, Path customPath) {
     // The result always has three entries in this order: the Java 1.8 container, the project's
     // source folder, then the client project.
-    IClasspathEntry classpath1 = JavaCore.newSourceEntry(project.getFullPath().append(customPath));
-    IClasspathEntry classpath2 = JavaCore.newProjectEntry(clientProject.getFullPath()); 
+    IClasspathEntry sourceEntry = JavaCore.newSourceEntry(project.getFullPath().append(customPath));
+    IClasspathEntry clientEntry = JavaCore.newProjectEntry(clientProject.getFullPath()); 
     IClasspathEntry[] defaultClasspath = new IClasspathEntry[] {JavaCore.newContainerEntry(new Path(JavaVersions.JAVA_1_8.getContainerPath()))};
     IClasspathEntry[] newClasspath = new IClasspathEntry[defaultClasspath.length + 2];
     System.arraycopy(defaultClasspath, 0, newClasspath, 0, defaultClasspath.length);
-    newClasspath[defaultClasspath.length] = classpath1;
-    newClasspath[defaultClasspath.length + 1] = classpath2;
+    newClasspath[defaultClasspath.length] = sourceEntry;
+    newClasspath[defaultClasspath.length + 1] = clientEntry;
     return newClasspath;
   }
 

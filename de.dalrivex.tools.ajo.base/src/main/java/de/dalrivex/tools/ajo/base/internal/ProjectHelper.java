@@ -130,10 +130,10 @@ public class ProjectHelper {
 		if (locationURI == null) {
 			locationURI = project.getLocationURI();
 		}
-		String s = locationURI.getPath();
+		String path = locationURI.getPath();
 		// Takes the last path segment, so "/ws/foo" gives "foo". A path ending in "/" gives an
 		// empty string.
-		return s.substring(s.lastIndexOf("/") + 1);
+		return path.substring(path.lastIndexOf("/") + 1);
 	}
 	
 	/**

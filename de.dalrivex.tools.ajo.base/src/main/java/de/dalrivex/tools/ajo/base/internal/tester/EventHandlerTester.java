@@ -82,27 +82,27 @@ public class EventHandlerTester extends PropertyTester {
 			return false;
 		}
 		FileEditorInput input = (FileEditorInput) editorInput;		
-		ICompilationUnit createCompilationUnitFrom = null;
+		ICompilationUnit compilationUnit = null;
 		IFile ifile = input.getFile();
 		// The test looks for ".java" anywhere in the file's path text, not only at its end.
 		if(!ifile.toString().contains(SUFFIX_JAVA)){
 			
 			return false;
 		}
-		createCompilationUnitFrom = JavaCore.createCompilationUnitFrom(input.getFile());
-		if(createCompilationUnitFrom == null){
+		compilationUnit = JavaCore.createCompilationUnitFrom(input.getFile());
+		if(compilationUnit == null){
 			
 			return false;
 		}
 		
-		return checkAnnotation(createCompilationUnitFrom);
+		return checkAnnotation(compilationUnit);
 	
 	}
 
-	private boolean checkAnnotation(ICompilationUnit createCompilationUnitFrom) {
+	private boolean checkAnnotation(ICompilationUnit compilationUnit) {
 	
 		try {
-			IType[] types = createCompilationUnitFrom.getAllTypes();
+			IType[] types = compilationUnit.getAllTypes();
 			if(types.length == 0){
 				
 				return false;

@@ -76,12 +76,12 @@ public class AJOClassBuilder {
 	}
 
 	protected String getMethodSuffix() {
-		String string = "";
+		String suffix = "";
 		// Groups get the "Editor" suffix; every other identifier gets an empty suffix.
 		if (this.content.getIdentifier() instanceof IGroup) {
-			string = "Editor";
+			suffix = "Editor";
 		}
-		return string;
+		return suffix;
 	}
 
 	public void setMethods(String methods) {

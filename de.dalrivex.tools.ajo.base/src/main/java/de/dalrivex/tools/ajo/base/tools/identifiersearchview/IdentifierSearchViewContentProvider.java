@@ -166,10 +166,10 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 			@Override
 			public IdentifierSearchViewRecord[] caseIInfosystem(IInfosystem object) {
 				// create search view record node item for the infosystem
-				IdentifierSearchViewRecord fields = new IdentifierSearchViewRecord(object.getId(),
+				IdentifierSearchViewRecord infosystem = new IdentifierSearchViewRecord(object.getId(),
 						object.getClassName(), IdentifierType.INFOSYSTEM, "", //$NON-NLS-1$
 						createIdentifierSearchViewRecordFor(object.getFields()));
-				return new IdentifierSearchViewRecord[] { fields };
+				return new IdentifierSearchViewRecord[] { infosystem };
 			}
 
 			@Override

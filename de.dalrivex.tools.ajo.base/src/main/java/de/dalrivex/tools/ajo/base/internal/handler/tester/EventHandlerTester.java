@@ -74,7 +74,7 @@ public class EventHandlerTester extends PropertyTester {
 		IEditorInput editorInput = activeEditor.getEditorInput();
 		if (!(editorInput instanceof FileEditorInput))
 			return false;
-		ICompilationUnit createCompilationUnitFrom = null;
+		ICompilationUnit compilationUnit = null;
 		IFile input = ((FileEditorInput) editorInput).getFile();
 		// This is a substring test on the file's string form, not an extension check. Files that
 		// fail it answer false before any JDT handle is created.
@@ -82,15 +82,15 @@ public class EventHandlerTester extends PropertyTester {
 			return false;
 		}
 		//else do the annotation check
-		createCompilationUnitFrom = JavaCore.createCompilationUnitFrom(((FileEditorInput) editorInput).getFile());
-		if (createCompilationUnitFrom == null)
+		compilationUnit = JavaCore.createCompilationUnitFrom(((FileEditorInput) editorInput).getFile());
+		if (compilationUnit == null)
 			return false;
-		return checkAnnotation(createCompilationUnitFrom);
+		return checkAnnotation(compilationUnit);
 	}
 
-	private boolean checkAnnotation(ICompilationUnit createCompilationUnitFrom) {
+	private boolean checkAnnotation(ICompilationUnit compilationUnit) {
 		try {
-			IType[] allTypes = createCompilationUnitFrom.getAllTypes();
+			IType[] allTypes = compilationUnit.getAllTypes();
 			if(allTypes.length == 0){
 				return false;
 			}

@@ -91,9 +91,9 @@ abstract class AbstractCheckStateListener implements ICheckStateListener {
 				filteredFields.add((RowFieldWrapper) obj);
 			}
 		}
-		RowFieldEvent head = new RowFieldEvent();
-		head.setElements(filteredFields);
-		return head;
+		RowFieldEvent row = new RowFieldEvent();
+		row.setElements(filteredFields);
+		return row;
 	}
 
 	/**

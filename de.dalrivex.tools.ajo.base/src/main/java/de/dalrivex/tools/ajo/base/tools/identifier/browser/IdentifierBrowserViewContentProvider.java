@@ -173,13 +173,13 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
       public IdentifierRecord[] caseIInfosystem(IInfosystem object) {
         // The fields of an infosystem are direct children, unlike groups, which wrap fields in a
         // Fields node.
-        IdentifierRecord fields =
+        IdentifierRecord infosystem =
             new IdentifierRecord(object.getId(), object.getClassName(), IdentifierType.INFOSYSTEM,
                 object.getDescription(),
                 EMPTY,
                 IdentifierBrowserViewContentProvider.this.createIdentifierBrowserViewRecordFor(object
                     .getFields()));
-        return new IdentifierRecord[] { fields };
+        return new IdentifierRecord[] { infosystem };
       }
 
       @Override

@@ -97,8 +97,8 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 
 			// Each action copies one name as plain text. Its label is the message text, a space,
 			// then that name.
-			String string = Messages.IdentifierSearchView_4 + " "; //$NON-NLS-1$
-			manager.add(new Action(string + record.getGermanName()) {
+			String labelPrefix = Messages.IdentifierSearchView_4 + " "; //$NON-NLS-1$
+			manager.add(new Action(labelPrefix + record.getGermanName()) {
 				@Override
 				public void run() {
 					// The clipboard holds a native resource, so it is disposed as soon as the
@@ -111,7 +111,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 				}
 
 			});
-			manager.add(new Action(string + record.getEnglishName()) {
+			manager.add(new Action(labelPrefix + record.getEnglishName()) {
 				@Override
 				public void run() {
 					final Clipboard clipboard = new Clipboard(parent.getDisplay());

@@ -200,9 +200,9 @@ class IdentifierSearchViewContentProvider implements IStructuredContentProvider 
 	}
 
 	private <E extends IIdentifier> void createIdentifiers(ArrayList<IdentifierRecord> result,
-			final Map<String, List<E>> databaseMap, IdentifierType type,
+			final Map<String, List<E>> identifierMap, IdentifierType type,
 			AdditionalInfoProvider<E> additionalInfoProvider) {
-		for (Map.Entry<String, List<E>> identifiers : databaseMap.entrySet()) {
+		for (Map.Entry<String, List<E>> identifiers : identifierMap.entrySet()) {
 			// Only the first identifier of each name becomes a record. Each list has at least one
 			// element, because addIdentifier creates it while adding.
 			E first = identifiers.getValue().get(0);
