@@ -56,11 +56,11 @@ public class IdentifierFilteredTree extends TreeViewer {
 	    	 if (identifierRecord.getType().equals(IconsEnum.FIELD_IMG)) {
 	    		for (IdentifierRecord record : identifierRecord.getRecords()) {
 	    			if (record.getAdditionalInfo() != null && !record.getAdditionalInfo().isEmpty()) {
-	    				return (Image) resourceManager.create(Activator.getImageDescriptor(IconsEnum.FIELD_GEAR_IMG));
+	    				return resourceManager.create(Activator.getImageDescriptor(IconsEnum.FIELD_GEAR_IMG));
 	    			}
 	    		}
 	    	 }
-	    	 return (Image) resourceManager.create(Activator.getImageDescriptor(identifierRecord.getType()));
+	    	 return resourceManager.create(Activator.getImageDescriptor(identifierRecord.getType()));
 	      }
 
 	      @Override

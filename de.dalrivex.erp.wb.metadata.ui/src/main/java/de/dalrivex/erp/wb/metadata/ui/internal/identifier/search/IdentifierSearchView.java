@@ -125,7 +125,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 						@Override
 						public Image getImage(Object element) {
 
-							return (Image) resourceManager
+							return resourceManager
 									.create(Activator.getImageDescriptor(((IdentifierRecord) element)
 											.getType()));
 						}
