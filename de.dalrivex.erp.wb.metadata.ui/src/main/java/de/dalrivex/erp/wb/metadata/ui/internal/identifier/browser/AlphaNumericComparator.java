@@ -63,7 +63,7 @@ public class AlphaNumericComparator implements Comparator<ISortable> {
 					return 1;
 				} else {
 					// Yields the sign of the difference: -1, 0 or 1.
-					int intCompare = v1.bigInteger.subtract(v2.bigInteger).compareTo(new BigInteger("0"));
+					int intCompare = v1.bigInteger.subtract(v2.bigInteger).compareTo(BigInteger.ZERO);
 					if (intCompare != 0) {
 						return intCompare;
 					} else {

@@ -120,7 +120,7 @@ public class ColumnViewerSorter extends ViewerComparator {
 		} else {
 			// All other columns compare additional info in natural order; the direction is applied
 			// in compare.
-			return new AlphaNumericComparator(0, 0).compare(p1.getAdditionalInfo(), p2.getAdditionalInfo());	
+			return new AlphaNumericComparator(0, AlphaNumericComparator.SORTORDER_UP).compare(p1.getAdditionalInfo(), p2.getAdditionalInfo());	
 		}
 	}
 
