@@ -90,13 +90,11 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 		// Standard infosystems are added before custom ones, which fixes the display order.
 		infosys.add(standardInfosystems);
 		infosys.add(customInfosystems);
-		IdentifierSearchViewRecord infosystems = new IdentifierSearchViewRecord(
+		// Return infosystems records.
+		return new IdentifierSearchViewRecord(
 				Messages.IdentifierBrowserViewContentProvider_infosysteme,
 				Messages.IdentifierBrowserViewContentProvider_infosystems, IdentifierType.INFOSYSTEMS,
 				"", infosys); //$NON-NLS-1$
-
-		// Return infosystems records.
-		return infosystems;
 	}
 
 	/**

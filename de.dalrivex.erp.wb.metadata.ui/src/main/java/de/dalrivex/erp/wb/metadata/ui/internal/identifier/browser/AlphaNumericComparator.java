@@ -137,14 +137,12 @@ public class AlphaNumericComparator implements Comparator<ISortable> {
 			}
 
 			if (postTextLength > 0) {
-				String postTextString = this.string.substring(intLength);
-				this.postString = postTextString;
+				this.postString = this.string.substring(intLength);
 			}
 
 			if (this.hasInt) {
-				String theIntString = this.string.substring(preTextLength, intLength);
 				// BigInteger keeps digit runs of any length from overflowing.
-				this.bigInteger = new BigInteger(theIntString);
+				this.bigInteger = new BigInteger(this.string.substring(preTextLength, intLength));
 			}
 
 		}

@@ -40,8 +40,7 @@ public class FocusSelectionHandler extends AbstractHandler {
 		// The id must match the command parameter id exactly, or focus is always off.
 		final String parameterString = event
 				.getParameter("de.dalrivex.tools.ajo.base.tools.identifier.browser.FocusSelectionCommand.focus"); //$NON-NLS-1$
-		final boolean state = Boolean.parseBoolean(parameterString);
-		return state;
+		return Boolean.parseBoolean(parameterString);
 	}
 	
 

@@ -75,9 +75,8 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
 		List<IdentifierRecord> infosys = new ArrayList<IdentifierRecord>();
 		infosys.add(standardInfosystems);
 		infosys.add(customInfosystems);
-		IdentifierRecord infosystems = new IdentifierRecord(Messages.IdentifierBrowserViewContentProvider_infosysteme,
+		return new IdentifierRecord(Messages.IdentifierBrowserViewContentProvider_infosysteme,
 				Messages.IdentifierBrowserViewContentProvider_infosystems, IconsEnum.INFOSYSTEMS_IMG, EMPTY, EMPTY, infosys);
-		return infosystems;
 
 	}
 

@@ -118,8 +118,7 @@ public class IdentifierFilteredTree extends TreeViewer {
 			column.setAlignment(descr.getAlignment());
 			column.setResizable(descr.isResizable());
 			column.setMoveable(true);
-			@SuppressWarnings("unused")
-			ColumnViewerSorter oberServiceTreeSorter = new ColumnViewerSorter(this, viewerColumn, descr);
+			new ColumnViewerSorter(this, viewerColumn, descr);
 			viewerColumn.setLabelProvider(descr.getLabelProvider());
 		}
 	}

@@ -249,8 +249,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 		// metadata is set.
 		getViewer().setInput(new IdentifierRecord[0]);
 
-		ViewerFilter vfilter = new InputFilter(""); //$NON-NLS-1$
-		getViewer().addFilter(vfilter);
+		getViewer().addFilter(new InputFilter("")); //$NON-NLS-1$
 
 		parent.pack();
 
