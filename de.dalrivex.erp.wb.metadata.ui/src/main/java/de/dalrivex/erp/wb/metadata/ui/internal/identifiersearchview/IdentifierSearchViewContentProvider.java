@@ -143,11 +143,11 @@ public class IdentifierSearchViewContentProvider implements ITreeContentProvider
 
 				// An infosystem lists its fields directly, with no fields or keys folder in
 				// between.
-				IdentifierSearchViewRecord fields = new IdentifierSearchViewRecord(object.getId(), object.getClassName(),
+				IdentifierSearchViewRecord infosystem = new IdentifierSearchViewRecord(object.getId(), object.getClassName(),
 						IdentifierType.INFOSYSTEM, "", //$NON-NLS-1$
 						createIdentifierSearchViewRecordFor(object.getFields()));
 
-				return new IdentifierSearchViewRecord[] { fields };
+				return new IdentifierSearchViewRecord[] { infosystem };
 			}
 
 			@Override

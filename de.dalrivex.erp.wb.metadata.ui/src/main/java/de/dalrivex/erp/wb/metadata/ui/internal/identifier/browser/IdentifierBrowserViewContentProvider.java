@@ -113,9 +113,9 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
 			}
 
 			public IdentifierRecord[] caseIInfosystem(IInfosystem object) {
-				IdentifierRecord fields = new IdentifierRecord(object.getId(), object.getClassName(), IconsEnum.INFOSYSTEM_IMG, object.getDescription(),
+				IdentifierRecord infosystem = new IdentifierRecord(object.getId(), object.getClassName(), IconsEnum.INFOSYSTEM_IMG, object.getDescription(),
 						"", createIdentifierBrowserViewRecordFor(object.getFields()));//$NON-NLS-1$
-				return new IdentifierRecord[] { fields };
+				return new IdentifierRecord[] { infosystem };
 			}
 
 			public IdentifierRecord[] caseIGroup(IGroup object) {

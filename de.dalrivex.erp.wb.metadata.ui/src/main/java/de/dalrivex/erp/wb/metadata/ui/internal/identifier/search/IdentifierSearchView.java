@@ -74,8 +74,8 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 			IStructuredSelection selection = (IStructuredSelection) tableViewer.getSelection();
 			if (!selection.isEmpty()) {
 				IdentifierRecord record = (IdentifierRecord) selection.getFirstElement();
-				String string = Messages.IdentifierSearchView_4 + " "; //$NON-NLS-1$
-				manager.add(new Action(string + record.getGermanName()) {
+				String labelPrefix = Messages.IdentifierSearchView_4 + " "; //$NON-NLS-1$
+				manager.add(new Action(labelPrefix + record.getGermanName()) {
 					@Override
 					public void run() {
 						Clipboard clipboard = new Clipboard(parent.getDisplay());
@@ -84,7 +84,7 @@ public class IdentifierSearchView extends ViewPart implements IPartListener {
 						clipboard.dispose();
 					}
 				});
-				manager.add(new Action(string + record.getEnglishName()) {
+				manager.add(new Action(labelPrefix + record.getEnglishName()) {
 					@Override
 					public void run() {
 						Clipboard clipboard = new Clipboard(parent.getDisplay());

@@ -190,11 +190,11 @@ class IdentifierSearchViewContentProvider implements IStructuredContentProvider 
 	}
 
 	private static <E extends IIdentifier> void createIdentifiers(
-			ArrayList<IdentifierRecord> result, Map<String, List<E>> databaseMap,
+			ArrayList<IdentifierRecord> result, Map<String, List<E>> identifierMap,
 			Activator.IconsEnum type, AdditionalInfoProvider<E> additionalInfoProvider) {
 		// One row per distinct name: only the first object added under that name is used. HashMap
 		// order is not fixed, which the viewer's sort hides.
-		for (Map.Entry<String, List<E>> identifiers : databaseMap.entrySet()) {
+		for (Map.Entry<String, List<E>> identifiers : identifierMap.entrySet()) {
 			// Every list holds at least one object, because addIdentifier creates a list only when
 			// it adds to it.
 			E first = identifiers.getValue().get(0);
