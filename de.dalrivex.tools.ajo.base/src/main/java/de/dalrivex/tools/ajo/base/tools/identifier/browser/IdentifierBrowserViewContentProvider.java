@@ -113,12 +113,12 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
   /**
    * Maps the eObject list to identifier records.
    * 
-   * @param infosystems
+   * @param objects
    *          The eObject list.
    * @return List of identifier records.
    */
   @SuppressWarnings("unchecked")
-  <EObject> List<IdentifierRecord> createIdentifierBrowserViewRecordFor(List<EObject> infosystems) {
+  <EObject> List<IdentifierRecord> createIdentifierBrowserViewRecordFor(List<EObject> objects) {
     // The type parameter named EObject is not the EMF class. Each element is cast to the EMF
     // EObject when it is switched.
     List<IdentifierRecord> identifierRecords = new ArrayList<IdentifierRecord>();
@@ -231,7 +231,7 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
 
     };
 
-    for (EObject record : infosystems) {
+    for (EObject record : objects) {
       // Every case returns a one-element array, so each model element adds exactly one record.
       IdentifierRecord[] identifiers = visitor.doSwitch((org.eclipse.emf.ecore.EObject) record);
       identifierRecords.addAll(Arrays.asList(identifiers));
