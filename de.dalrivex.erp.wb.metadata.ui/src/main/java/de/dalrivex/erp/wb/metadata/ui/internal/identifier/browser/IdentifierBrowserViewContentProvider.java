@@ -80,7 +80,7 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
 
 	}
 
-	<EObject> List<IdentifierRecord> createIdentifierBrowserViewRecordFor(List<EObject> infosystems) {
+	<EObject> List<IdentifierRecord> createIdentifierBrowserViewRecordFor(List<EObject> objects) {
 
 		// Maps each model object by its type: a database gets a Groups child, a group gets a
 		// Fields child, a field gets its events as children, and an event is a leaf. Input order
@@ -146,7 +146,7 @@ public class IdentifierBrowserViewContentProvider implements ITreeContentProvide
 
 		// Fully qualified because the method's type parameter named EObject hides the imported EMF
 		// type.
-		for (EObject record : infosystems) {
+		for (EObject record : objects) {
 			IdentifierRecord[] identifiers = visitor.doSwitch((org.eclipse.emf.ecore.EObject) record);
 			identifierRecords.addAll(Arrays.asList(identifiers));
 		}
