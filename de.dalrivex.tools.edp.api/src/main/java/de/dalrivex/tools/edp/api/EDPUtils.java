@@ -1506,8 +1506,7 @@ public class EDPUtils {
       while (query.getNextRecord()) {
         final String groupNo = query.getField(3);
         final String databaseNo = query.getField(1);
-        final String value = databaseNo + TABLE_SPEC_SEPARATOR + groupNo;
-        groupIds.add(value);
+        groupIds.add(databaseNo + TABLE_SPEC_SEPARATOR + groupNo);
       }
       return groupIds;
     } catch (final Throwable t) {
@@ -1650,9 +1649,7 @@ public class EDPUtils {
     // Linear scan over readGroups; returns null if no group has that number.
     final List<EGroup> groupMetas = readGroups(databaseNumber, session);
     for (final EGroup group : groupMetas) {
-      final int intnumber = group.getNumber();
-      final Integer numberInt = Integer.valueOf(intnumber);
-      if (groupNumber == numberInt.intValue()) {
+      if (groupNumber == group.getNumber()) {
         return group;
       }
     }
@@ -1750,8 +1747,7 @@ public class EDPUtils {
       }
       // One installed language is the base language; only more than one counts as foreign
       // languages being installed.
-      final boolean foreignLanguagesInstalled = count > 1;
-      return foreignLanguagesInstalled;
+      return count > 1;
     } catch (final InvalidQueryException e) {
       throw new EdpApiException(e.getMessage(), e);
     } finally {

@@ -287,8 +287,7 @@ public class EventsRegisterer {
                 EventType type = event.getType();
                 // Each row event is checked against the row context before its field is written; a
                 // progress tick is given either way.
-                final boolean setIsAllowed = setIsAllowed(type, before21, cf);
-                if (setIsAllowed) {
+                if (setIsAllowed(type, before21, cf)) {
                     String fieldName = EventUtils.convertGlobalRowEvent(type);
                     final String fieldValue = buildEventName(event.getLocation(), appId);
                     setFieldValue(editor, fieldName, register, fieldValue);

@@ -13,7 +13,6 @@ import de.dalrivex.ceks.jedp.EDPSessionOption;
 import de.dalrivex.ceks.jedp.InvalidRowOperationException;
 import de.dalrivex.ceks.jedp.ServerActionException;
 import de.dalrivex.ceks.jedp.dialog.DialogAnswer;
-import de.dalrivex.ceks.jedp.editor.EditFieldRelation;
 import de.dalrivex.tools.model.infosystem.AccessType;
 import de.dalrivex.tools.model.infosystem.EditState;
 import de.dalrivex.tools.model.infosystem.Infosystem;
@@ -283,8 +282,7 @@ public class InfosystemCreator {
 			// button. That way the dialog with DIALOG_ID is answered yes instead of blocking.
 			subEditor.setDialogAnswer(answer);
 			editor.beginEdit(TABLE_INFOSYSTEM, ref);
-			EditFieldRelation puz = editor.getFieldRelation(new EDPFieldAddress(BUTTON_EXPORT));
-			subEditor.beginEditAsSubEditor(puz);
+			subEditor.beginEditAsSubEditor(editor.getFieldRelation(new EDPFieldAddress(BUTTON_EXPORT)));
 		} catch (CantBeginEditException | ServerActionException | CantSetDialogAnswerException e) {
 			throw new EdpApiException(e.getMessage(), e);
 		} finally {
