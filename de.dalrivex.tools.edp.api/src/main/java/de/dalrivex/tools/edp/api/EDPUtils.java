@@ -1552,7 +1552,7 @@ public class EDPUtils {
     // to any EDatabase, so its eContainer() stays unset. readFields(session, EGroup) takes the
     // database number from that container and cannot be given this group.
     final StandardEDPSelection selection = new StandardEDPSelection();
-    selection.setTableName("12:26");
+    selection.setTableName(GROUP__VARTAB);
     final StandardEDPSelectionCriteria criteria = new StandardEDPSelectionCriteria();
     criteria.append(createEquals("vdn", "" + databaseNumber))
     .append(createEquals("vgr", "" + groupNumber));
@@ -1599,7 +1599,7 @@ public class EDPUtils {
     // Unlike the numeric overload, the group is added to a new EDatabase carrying the given name
     // and the queried number. So eContainer() is set here.
     final StandardEDPSelection selection = new StandardEDPSelection();
-    selection.setTableName("12:26");
+    selection.setTableName(GROUP__VARTAB);
     final StandardEDPSelectionCriteria criteria = new StandardEDPSelectionCriteria();
     criteria.append(createEquals("vdntxts", "(" + databaseName + ")"))
     .append(createEquals("vgrtxts", "(" + groupName + ")"));
@@ -1951,7 +1951,7 @@ public class EDPUtils {
     // true.
     try {
       final String erpVersion = VersionVerifier.getVersionFromEDPSession(session);
-      return !(VersionVerifier.isSameOrNewer(erpVersion, "2100r0n00"));
+      return !(VersionVerifier.isSameOrNewer(erpVersion, VersionVerifier.ERP_VERSION_2100));
     } catch (final Throwable t) {
       // error: treated as older version
     }

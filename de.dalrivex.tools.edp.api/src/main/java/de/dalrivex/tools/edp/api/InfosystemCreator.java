@@ -225,13 +225,13 @@ public class InfosystemCreator {
 		// Values 1 and 2 map crosswise to "(2)" and "(1)", and toAccessType reverses this when
 		// reading. Values outside 0..3 fall back to "(0)". A null accessType fails on getValue().
 		switch (accessType.getValue()) {
-		case 0:
+		case AccessType.OUTPUT_VALUE:
 			return "(0)";
-		case 1:
+		case AccessType.CONTROL_INPUT_VALUE:
 			return "(2)";
-		case 2:
+		case AccessType.INPUT_VALUE:
 			return "(1)";
-		case 3:
+		case AccessType.CONTROL_VALUE:
 			return "(3)";
 		}
 		return "(0)";
@@ -247,13 +247,13 @@ public class InfosystemCreator {
 	private static String toERPScreenProtectionType(AccessType accessType) {
 		// Values 0 and 3 give "(1)", and 1 and 2 give "(3)". Any other value also gives "(1)".
 		switch (accessType.getValue()) {
-		case 0:
+		case AccessType.OUTPUT_VALUE:
 			return "(1)";
-		case 1:
+		case AccessType.CONTROL_INPUT_VALUE:
 			return "(3)";
-		case 2:
+		case AccessType.INPUT_VALUE:
 			return "(3)";
-		case 3:
+		case AccessType.CONTROL_VALUE:
 			return "(1)";
 		}
 		return "(1)";
@@ -785,7 +785,7 @@ public class InfosystemCreator {
 			IProgressMonitor monitor) throws EdpApiException {
 		List<String> fieldNames = new ArrayList<>();
 		// A total of -1 starts the task with an unknown amount of work.
-		monitor.beginTask("Reading standard Infosystem fields", -1);
+		monitor.beginTask("Reading standard Infosystem fields", IProgressMonitor.UNKNOWN);
 		EDPEditor editor = session.createEditor();
 		try {
 			String query = "$,," + ATTRIBUTE_SEARCHWORD + "==" + TABLE_INFOSYSTEM_FRAME_SEARCHWORD;
