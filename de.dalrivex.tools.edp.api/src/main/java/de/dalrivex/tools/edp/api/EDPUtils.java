@@ -433,11 +433,11 @@ public class EDPUtils {
         db.setConfigured("1".equals(query.getField(7)));
         result.add(db);
         // A separate query per database lists all of its groups while the outer query stays open.
-        final EDPQuery q2 = session.createQuery();
-        q2.getGroupNames(EDPQuery.GROUP_ALL, number);
+        final EDPQuery groupQuery = session.createQuery();
+        groupQuery.getGroupNames(EDPQuery.GROUP_ALL, number);
         String groupClassName;
-        while (q2.getNextRecord()) {
-          groupClassName = q2.getField(18);
+        while (groupQuery.getNextRecord()) {
+          groupClassName = groupQuery.getField(18);
           if ((groupClassName == null) || groupClassName.isEmpty()) {
             if (!filterGroupsWithEmptyClassNames) {
             } else {
@@ -446,9 +446,9 @@ public class EDPUtils {
           }
           final EGroup group = ESchemaFactory.eINSTANCE.createEGroup();
           group.setClassName(groupClassName);
-          group.setName(q2.getField(3));
-          group.setNumber(Integer.valueOf(q2.getField(4)));
-          final String tableFlag = q2.getField(6);
+          group.setName(groupQuery.getField(3));
+          group.setNumber(Integer.valueOf(groupQuery.getField(4)));
+          final String tableFlag = groupQuery.getField(6);
           group.setTable("1".equals(tableFlag));
           db.getGroups().add(group);
 
@@ -461,7 +461,7 @@ public class EDPUtils {
             group.setName(dbNumber + ":" + group.getNumber());
           }
         }
-        q2.breakQuery();
+        groupQuery.breakQuery();
       }
       // Sorts databases by name, case-sensitively, using the number as text when the name is
       // empty. Being a string comparison, "10" sorts before "9". Groups inside a database keep the
@@ -563,19 +563,19 @@ public class EDPUtils {
         treeView = query.getField(ATTRIBUTE_INFOSYSTEM_TREEVIEW).equals(BOOLEAN_TRUE);
         priority = query.getField(ATTRIBUTE_INFOSYSTEM_PRIORITY);
 
-        final EInfosystem ii = ESchemaFactory.eINSTANCE.createEInfosystem();
-        ii.setSearchword(searchWord);
+        final EInfosystem infosystem = ESchemaFactory.eINSTANCE.createEInfosystem();
+        infosystem.setSearchword(searchWord);
 
-        ii.setCustom(!standard);
-        ii.setDescription(nameDescription);
+        infosystem.setCustom(!standard);
+        infosystem.setDescription(nameDescription);
         // The infosystem number must be numeric; otherwise a NumberFormatException propagates,
         // since only InvalidQueryException and ConnectionLostException are wrapped.
-        ii.setNumber(Integer.valueOf(number));
-        ii.setClassName(className);
-        ii.setNewScreenDescription(newScreenDescription);
-        ii.setTreeView(treeView);
-        ii.setPriority(EPriority.getByName(priority));
-        infosystems.add(ii);
+        infosystem.setNumber(Integer.valueOf(number));
+        infosystem.setClassName(className);
+        infosystem.setNewScreenDescription(newScreenDescription);
+        infosystem.setTreeView(treeView);
+        infosystem.setPriority(EPriority.getByName(priority));
+        infosystems.add(infosystem);
       }
 
       // The HashMap gives no defined order, so the working dirs are copied out and then sorted by
@@ -1007,20 +1007,20 @@ public class EDPUtils {
         isStandard = result.getField(ATTRIBUTE_INFOSYSTEM_STANDARD);
         standard = isTrue(isStandard);
 
-        final EInfosystem ii = ESchemaFactory.eINSTANCE.createEInfosystem();
-        dir.getInfosystems().add(ii);
+        final EInfosystem infosystem = ESchemaFactory.eINSTANCE.createEInfosystem();
+        dir.getInfosystems().add(infosystem);
         // The search word is taken from the argument, not from the record, although the record
         // also carries it.
-        ii.setSearchword(searchWord);
+        infosystem.setSearchword(searchWord);
         // standard == true means 'not custom'
-        ii.setCustom(!standard);
-        ii.setDescription(nameDescription);
-        ii.setNumber(Integer.valueOf(number));
-        ii.setClassName(className);
-        ii.setNewScreenDescription(newScreenDescription);
-        ii.setTreeView(treeView);
-        ii.setPriority(EPriority.getByName(priority));
-        return ii;
+        infosystem.setCustom(!standard);
+        infosystem.setDescription(nameDescription);
+        infosystem.setNumber(Integer.valueOf(number));
+        infosystem.setClassName(className);
+        infosystem.setNewScreenDescription(newScreenDescription);
+        infosystem.setTreeView(treeView);
+        infosystem.setPriority(EPriority.getByName(priority));
+        return infosystem;
       }
     } catch (final InvalidQueryException e) {
       throw new EdpApiException(e.getMessage(), e);
