@@ -131,8 +131,7 @@ public class AnnotationsExtractor {
 			return null;
 		}
 		// now we can calculate the model
-		final EventModel em = calculateUsedEvents(type, valueHolder);
-		valueHolder.setEventModel(em);
+		valueHolder.setEventModel(calculateUsedEvents(type, valueHolder));
 		return valueHolder;
 	}
 
@@ -161,8 +160,7 @@ public class AnnotationsExtractor {
 			final boolean hasTable = hasRow(type);
 			// now check whether this value is a short-name or a qualified name
 			if (!isQualified(identifier)) {
-				final String foundImport = findImport(icu, identifier);
-				identifier = foundImport;
+				identifier = findImport(icu, identifier);
 			}
 			if (identifier == null) {
 				throw new AnnotationException(
@@ -231,8 +229,7 @@ public class AnnotationsExtractor {
 			infosystemId.setSearchWord(vh.getValue2());
 		}
 
-		String fullyQualifiedName = type.getFullyQualifiedName();
-		handler.setName(fullyQualifiedName);
+		handler.setName(type.getFullyQualifiedName());
 		final HeaderFieldEvents hfe = EventFactory.eINSTANCE.createHeaderFieldEvents();
 		handler.setHeaderFieldEvents(hfe);
 		final TableFieldEvents tfe = EventFactory.eINSTANCE.createTableFieldEvents();
@@ -513,8 +510,7 @@ public class AnnotationsExtractor {
 	 */
 	private static String getAnnotationHeadValue(final IType type)
 		throws AnnotationException {
-		final String memberName = ANNOTATION_MEMBER_HEAD;
-		return getMemberValueAsString(type, ANNOTATION_EVENT_HANDLER, memberName);
+		return getMemberValueAsString(type, ANNOTATION_EVENT_HANDLER, ANNOTATION_MEMBER_HEAD);
 	}
 	
 	/**

@@ -120,10 +120,9 @@ public class ValueHolder {
 	public static boolean calculateCustom(String editorType) {
 		// the third-last package segment marks custom tables/screens
 		final String[] parts = editorType.split("\\.");
-		final int length = parts.length;
 		// Example: 'de.dalrivex.erp.db.infosystem.custom.arh.OpenActionRequest' splits into 7 parts,
 		// and parts[4] is 'custom', so this returns true. An identifier with fewer than three
 		// segments throws ArrayIndexOutOfBoundsException.
-		return parts[length - 3].equals(PART_CUSTOM);
+		return parts[parts.length - 3].equals(PART_CUSTOM);
 	}
 }

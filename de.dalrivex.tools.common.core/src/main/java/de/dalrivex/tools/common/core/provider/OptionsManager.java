@@ -34,8 +34,7 @@ public class OptionsManager {
 		Options options = new Options();
 		List<IOptionsProvider> providers = init();
 		for (IOptionsProvider provider : providers) {
-			Options os = provider.getExtraOptions(project);
-			options.addOptions(os);
+			options.addOptions(provider.getExtraOptions(project));
 		}
 		loadedOptions = options;
 		return options;
@@ -46,20 +45,17 @@ public class OptionsManager {
 	}
 
 	public boolean getBooleanOption(String key, IProject project) {
-		Options options = getOptions(project);
-		return options.getAsBoolean(key);
+		return getOptions(project).getAsBoolean(key);
 	}
 
 	public int getIntOption(String key, IProject project) {
-		Options options = getOptions(project);
-		return options.getAsInt(key);
+		return getOptions(project).getAsInt(key);
 	}
 
 
 
 	public String getStringOption(String key, IProject project) {
-		Options options = getOptions(project);
-		return options.getAsString(key);
+		return getOptions(project).getAsString(key);
 	}
 
 	

@@ -39,8 +39,7 @@ public abstract class AbstractProjectHandler extends AbstractHandler {
 			if (javaElement == null) {
 				return null;
 			}
-			IProject project = javaElement.getJavaProject().getProject();
-			return project;
+			return javaElement.getJavaProject().getProject();
 		} else {
 			iss = (IStructuredSelection) selection;
 		}

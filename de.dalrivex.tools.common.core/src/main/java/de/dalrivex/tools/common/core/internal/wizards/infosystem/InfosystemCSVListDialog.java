@@ -78,8 +78,7 @@ public class InfosystemCSVListDialog extends TitleAreaDialog {
 	    csvText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
-                String text = ((Text) e.getSource()).getText();
-                csv = text;
+                csv = ((Text) e.getSource()).getText();
                 validate();
 			}
 	    });

@@ -87,8 +87,7 @@ public class InfosystemCommonPage extends WizardPage {
 				// field and workingDir unchanged.
 				WorkingDirDialog dialog = new WorkingDirDialog(getShell(), getConnection());
 				if (dialog.open() == IDialogConstants.OK_ID) {
-					String wd = dialog.getWorkingDir();
-					workingDirText.setText(wd);
+					workingDirText.setText(dialog.getWorkingDir());
 				}
 			}
 		});
@@ -229,9 +228,8 @@ public class InfosystemCommonPage extends WizardPage {
 		}
 
 		// Possible type name with package?
-		String typeName = className;
 		// The class name check runs last. Its status message is shown to the user unchanged.
-		IStatus status = ClassNameMatcher.matches(typeName);
+		IStatus status = ClassNameMatcher.matches(className);
 		if (!status.isOK()) {
 			setErrorMessage(status.getMessage());
 			setPageComplete(false);

@@ -107,8 +107,7 @@ public class InfosystemFieldDialog2 extends TitleAreaDialog {
 	    germanNameText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
-                String text = ((Text) e.getSource()).getText();
-                germanName = text;
+                germanName = ((Text) e.getSource()).getText();
                 validate();
 			}
 	    });
@@ -125,8 +124,7 @@ public class InfosystemFieldDialog2 extends TitleAreaDialog {
 		typeText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
-                String text = ((Text) e.getSource()).getText();
-				type = text;
+                type = ((Text) e.getSource()).getText();
                 validate();
 			}
 	    });
@@ -142,8 +140,7 @@ public class InfosystemFieldDialog2 extends TitleAreaDialog {
 		meaningText.addModifyListener(new ModifyListener() {
 			@Override
 			public void modifyText(ModifyEvent e) {
-                String text = ((Text) e.getSource()).getText();
-				meaning = text;
+                meaning = ((Text) e.getSource()).getText();
                 validate();
 			}
 	    });
