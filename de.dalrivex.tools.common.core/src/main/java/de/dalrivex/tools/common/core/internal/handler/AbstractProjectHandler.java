@@ -32,7 +32,7 @@ public abstract class AbstractProjectHandler extends AbstractHandler {
 			if (activeEditor == null) {
 				return null;
 			}
-			IJavaElement javaElement = (IJavaElement) activeEditor.getEditorInput().getAdapter(IJavaElement.class);
+			IJavaElement javaElement = activeEditor.getEditorInput().getAdapter(IJavaElement.class);
 
 			// The editor input cannot be adapted to a Java element, so no project can be found and
 			// callers receive null.

@@ -102,7 +102,7 @@ public class InfosystemFieldsManager {
 		// changes nothing, because the name is already present. Only new names are appended, as an
 		// EMF copy, so later changes to the argument do not reach the list.
 		if (!containsField(mergedFields, field)) {
-			mergedFields.add((InfosystemField)EcoreUtil.copy(field));
+			mergedFields.add(EcoreUtil.copy(field));
 		}
 		return mergedFields;
 	}

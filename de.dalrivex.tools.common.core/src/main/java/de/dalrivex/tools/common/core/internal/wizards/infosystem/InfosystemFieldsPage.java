@@ -569,7 +569,7 @@ public class InfosystemFieldsPage extends WizardPage {
 		}
 		// The copy marked DELETED is merged into the list rather than removing the selected field,
 		// so the entry stays in the list and the content provider hides it.
-		InfosystemField deletedField = (InfosystemField) EcoreUtil.copy(field);
+		InfosystemField deletedField = EcoreUtil.copy(field);
 		deletedField.setState(EditState.DELETED);
 		if (header == true) {
 			headerFields = manager.mergeField(headerFields, deletedField);
@@ -791,12 +791,12 @@ public class InfosystemFieldsPage extends WizardPage {
 						if (field.isCustom()) {
 							// Fields are copied so that changes made on this page do not touch the
 							// infosystem that was read.
-							headerFields.add((InfosystemField) EcoreUtil.copy(field));
+							headerFields.add(EcoreUtil.copy(field));
 						}
 					}
 					for (InfosystemField field : readInfosystem.getTableFields()) {
 						if (field.isCustom()) {
-							tableFields.add((InfosystemField) EcoreUtil.copy(field));
+							tableFields.add(EcoreUtil.copy(field));
 						}
 					}
 					// The viewers already hold these lists as input, so a refresh is enough to
