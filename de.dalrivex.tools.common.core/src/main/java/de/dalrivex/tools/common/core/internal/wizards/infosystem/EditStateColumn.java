@@ -3,6 +3,7 @@ package de.dalrivex.tools.common.core.internal.wizards.infosystem;
 import de.dalrivex.platform.ui.viewer.table.AbstractViewerColumn;
 import de.dalrivex.platform.ui.viewer.table.IComparatorId;
 import de.dalrivex.tools.common.core.internal.IconsAndFonts;
+import de.dalrivex.tools.model.infosystem.EditState;
 import de.dalrivex.tools.model.infosystem.InfosystemField;
 
 import org.eclipse.jface.resource.ImageDescriptor;
@@ -33,13 +34,13 @@ public class EditStateColumn extends AbstractViewerColumn {
     // State values 0 to 3 map to the unchanged, edited, deleted and added icons. Any other value
     // shows no icon.
     switch (vt.getState().getValue()) {
-      case 0:
+      case EditState.UNCHANGED_VALUE:
         return IconsAndFonts.getImageDescriptor("IMG_ELEMENT_UNCHANGED");
-      case 1:
+      case EditState.EDITED_VALUE:
         return IconsAndFonts.getImageDescriptor("IMG_ELEMENT_EDITED");
-      case 2:
+      case EditState.DELETED_VALUE:
         return IconsAndFonts.getImageDescriptor("IMG_ELEMENT_DELETED");
-      case 3:
+      case EditState.ADDED_VALUE:
         return IconsAndFonts.getImageDescriptor("IMG_ELEMENT_ADDED");
       default:
         return null;

@@ -15,6 +15,7 @@ import org.eclipse.core.runtime.IProgressMonitor;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Status;
 import org.eclipse.jface.dialogs.IDialogSettings;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Shell;
@@ -31,7 +32,7 @@ public class FilteredWorkingDirDialog extends FilteredItemsSelectionDialog {
 
   public FilteredWorkingDirDialog(Shell shell, Connection connection) {
     super(shell);
-    setShellStyle(0x10870 | getDefaultOrientation());
+    setShellStyle(SWT.DIALOG_TRIM | SWT.RESIZE | SWT.APPLICATION_MODAL | getDefaultOrientation());
     setTitle("Select Working Directory");
     this.connection = connection;
   }

@@ -170,7 +170,7 @@ public class InfosystemCommonPage extends WizardPage {
 		try {
 			session = getConnection().requestEDPSession();
 			String edpVersion = VersionVerifier.getVersionFromEDPSession(session);
-			if (VersionVerifier.isSameOrNewer(edpVersion, "2019r1n00")) {
+			if (VersionVerifier.isSameOrNewer(edpVersion, VersionVerifier.ERP_VERSION_2019_R1)) {
 				return 25;
 			}
 			return 20;

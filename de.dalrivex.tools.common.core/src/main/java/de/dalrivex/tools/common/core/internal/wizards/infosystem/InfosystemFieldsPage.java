@@ -220,7 +220,7 @@ public class InfosystemFieldsPage extends WizardPage {
 
 		// A width hint of -1 keeps the default width, while the height hint of 200 gives each
 		// table a fixed starting height.
-		GridDataFactory.fillDefaults().grab(true, false).hint(-1, 200).applyTo(headerTable);
+		GridDataFactory.fillDefaults().grab(true, false).hint(SWT.DEFAULT, 200).applyTo(headerTable);
 		headerTable.setLinesVisible(true);
 		headerTable.setHeaderVisible(true);
 
@@ -636,16 +636,16 @@ public class InfosystemFieldsPage extends WizardPage {
 
 		// map the access type value onto the dialog's access type flags
 		switch (field.getAccessType().getValue()) {
-			case 0:
+			case AccessType.OUTPUT_VALUE:
 				setAccessType(dialog, false, false, false, true);
 				break;
-			case 1:
+			case AccessType.CONTROL_INPUT_VALUE:
 				setAccessType(dialog, true, false, false, false);
 				break;
-			case 2:
+			case AccessType.INPUT_VALUE:
 				setAccessType(dialog, false, false, true, false);
 				break;
-			case 3:
+			case AccessType.CONTROL_VALUE:
 				setAccessType(dialog, false, true, false, false);
 				break;
 			default:

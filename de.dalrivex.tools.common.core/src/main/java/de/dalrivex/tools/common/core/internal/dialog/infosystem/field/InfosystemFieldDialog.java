@@ -15,6 +15,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.graphics.Point;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
@@ -111,7 +112,7 @@ public class InfosystemFieldDialog extends AbstractScreenDialog {
 	  // This must run before createUI, which receives listenerMap and typesMap and would otherwise
 	  // get them empty.
 	  addListeners();
-		Composite c = new Composite(parent, 0);
+		Composite c = new Composite(parent, SWT.NONE);
 	  // The path is resolved relative to this class's package, and the call returns null when the
 	  // file is not found there.
 	  InputStream stream = getClass().getResourceAsStream("infosystemfield.screen");
