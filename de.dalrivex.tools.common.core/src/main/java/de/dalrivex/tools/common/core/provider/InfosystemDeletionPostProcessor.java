@@ -48,12 +48,12 @@ public class InfosystemDeletionPostProcessor {
 		List<IInfosystemDeletionPostProcessor> processors = new ArrayList<>();
 		IExtension[] extensions = point.getExtensions();
 		for (int i = 0; i < extensions.length; i++) {
-			processors.addAll(getPreProcessors(extensions[i]));
+			processors.addAll(getPostProcessors(extensions[i]));
 		}
 		return processors;
 	}
 
-	private List<IInfosystemDeletionPostProcessor> getPreProcessors(IExtension extension) {
+	private List<IInfosystemDeletionPostProcessor> getPostProcessors(IExtension extension) {
 		List<IInfosystemDeletionPostProcessor> processors = new ArrayList<>();
 		IConfigurationElement[] configurationElements = extension.getConfigurationElements();
 		for (int i = 0; i < configurationElements.length; i++) {
