@@ -104,10 +104,9 @@ public class ResourcesUtils {
 		IPath fullPath = resource.getFullPath();
 
 		// remove the first segment (= project)
-		IPath relativePath = fullPath.removeFirstSegments(1);
 		// For example, /proj/src/a.txt gives src/a.txt. For the project itself the result is
 		// empty.
-		return relativePath;
+		return fullPath.removeFirstSegments(1);
 	}
 
 	public String getInternalServer() {

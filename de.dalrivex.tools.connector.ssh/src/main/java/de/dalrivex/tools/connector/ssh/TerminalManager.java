@@ -12,9 +12,8 @@ public class TerminalManager {
 	private static final String SSH_LAUNCHER_ID= "org.eclipse.tm.terminal.connector.ssh.launcher.ssh"; //$NON-NLS-1$
 	
 	public static void openTerminal() {
-		String id= SSH_LAUNCHER_ID;
 		Map<String,Object> map= new HashMap<String,Object>();
-		map.put("delegateId",id); //$NON-NLS-1$
+		map.put("delegateId",SSH_LAUNCHER_ID); //$NON-NLS-1$
 		map.put("ip.host", ResourcesUtils.getServer()); //$NON-NLS-1$
 		map.put("ip.port", ResourcesUtils.getPort()); //$NON-NLS-1$
 		map.put("ssh.user", ResourcesUtils.getUserName()); //$NON-NLS-1$

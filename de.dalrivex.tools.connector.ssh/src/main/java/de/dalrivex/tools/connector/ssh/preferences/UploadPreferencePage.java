@@ -132,8 +132,7 @@ public class UploadPreferencePage extends FieldEditorPreferencePage implements I
 
 	@Override
 	public void propertyChange(final PropertyChangeEvent event) {
-		final String rights = calculateAccessRightsText();
-		previewText.setText(rights);
+		previewText.setText(calculateAccessRightsText());
 		super.propertyChange(event);
 	}
 

@@ -148,8 +148,7 @@ public class RSEResourcesRefreshHandler extends AbstractHandler {
 	}
 
 	private IPath getRootPath(String rootDir) {
-		IPath rootPath = new Path(rootDir);
-		return rootPath;
+		return new Path(rootDir);
 	}
 
 	protected void checkProjectVersion() throws HandlerException {

@@ -323,8 +323,7 @@ public class RSEUploadBatchHandler extends AbstractHandler {
 	}
 	
 	private IPath getRootPath(String rootDir) {
-		IPath rootPath = new Path(rootDir);
-		return rootPath;
+		return new Path(rootDir);
 	}
 	
 	/**

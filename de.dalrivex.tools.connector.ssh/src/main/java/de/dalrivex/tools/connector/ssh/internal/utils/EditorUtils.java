@@ -84,8 +84,7 @@ public class EditorUtils {
 	public static IFile getInputFile(IEditorPart editor) {
 		if (editor != null) {
 			IEditorInput input = editor.getEditorInput();
-			IFile file = ResourceUtil.getFile(input);
-			return file;
+			return ResourceUtil.getFile(input);
 		}
 		return null;
 	}

@@ -94,8 +94,7 @@ public class MD5CheckSum {
 		String quotedPath = filePath == null ? null : "'" + filePath.replace("'", "'\\''") + "'";
 		// awk keeps only the first field, the hash, and drops the file name that md5sum prints
 		// after it.
-		String cmd = "md5sum -b " + quotedPath + "| awk '{print $1}'";
-		return cmd;
+		return "md5sum -b " + quotedPath + "| awk '{print $1}'";
 	}
 
 	/**

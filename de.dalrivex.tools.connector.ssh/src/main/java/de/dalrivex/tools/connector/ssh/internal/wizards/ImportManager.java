@@ -141,8 +141,7 @@ public class ImportManager {
 	private IPath getRelativePath(IRemoteFile remoteFile, IPath root) {
 		String absolutePath = remoteFile.getAbsolutePath();
 		String relativePath = absolutePath.replaceFirst(Pattern.quote(root.toString()), "");
-		IPath path = new Path(relativePath);
-		return path;
+		return new Path(relativePath);
 	}
 
 	/**

@@ -177,8 +177,7 @@ public class RSEDownloadWizardPage extends WizardPage {
 	}
 
 	private IPath getRootPath(String rootDir) {
-		IPath rootPath = new Path(rootDir);
-		return rootPath;
+		return new Path(rootDir);
 	}
 
 	/**
@@ -526,8 +525,7 @@ public class RSEDownloadWizardPage extends WizardPage {
 
 		warningConflict(existedFiles, selected, getShell());
 
-		DownloadOperation dop = new DownloadOperation();
-		dop.downloadFiles(selected, emptyFolders, project, root);
+		new DownloadOperation().downloadFiles(selected, emptyFolders, project, root);
 	}
 
 	private void warningConflict(Map<String, FileRemoteMapper> map, List<IRemoteFile> selected, Shell shell) {
@@ -621,8 +619,7 @@ public class RSEDownloadWizardPage extends WizardPage {
 	private IPath getRelativePath(IRemoteFile remoteFile, IPath root) {
 		String absolutePath = remoteFile.getAbsolutePath();
 		String relativePath = absolutePath.replaceFirst(root.toString(), "");
-		IPath path = new Path(relativePath);
-		return path;
+		return new Path(relativePath);
 	}
 
 	/**
@@ -704,8 +701,7 @@ public class RSEDownloadWizardPage extends WizardPage {
 	 * The counts are bound in the order current, custom, standard.
 	 */
 	public void updateWorkspaceLabel() {
-		String text = Messages.download_page_available_workspaces;
-		totalSelectedLabel.setText(NLS.bind(text,
+		totalSelectedLabel.setText(NLS.bind(Messages.download_page_available_workspaces,
 				new Object[] { currentWorkspaces.size(), customWorkspaces.size(), stdWorkspaces.size() }));
 	}
 }

@@ -18,7 +18,6 @@ import java.util.List;
 
 import org.eclipse.compare.CompareUI;
 import org.eclipse.core.resources.IFile;
-import org.eclipse.core.resources.IProject;
 import org.eclipse.core.resources.IResource;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IProgressMonitor;
@@ -82,8 +81,7 @@ public class CompareOperation {
 	}
 
 	private static String checkProject(IFile file) {
-		IProject project = file.getProject();
-		return ResourcesUtils.checkProjectInfo(project);
+		return ResourcesUtils.checkProjectInfo(file.getProject());
 	}
 
 	/**
@@ -109,8 +107,7 @@ public class CompareOperation {
 	}
 
 	private static IPath getRootPath(String rootDir) {
-		IPath rootPath = new Path(rootDir);
-		return rootPath;
+		return new Path(rootDir);
 	}
 
 	/**
@@ -144,8 +141,7 @@ public class CompareOperation {
 		IPath relativePath = getRelativePath(file);
 		IPath result = root.append(relativePath);
 		IRemoteFile remotefile = session.getFileSystem().getRemoteFileObject(result.toString(), monitor);
-		boolean exists = remotefile.exists();
-		if (exists) {
+		if (remotefile.exists()) {
 			return result;
 		}
 		return null;

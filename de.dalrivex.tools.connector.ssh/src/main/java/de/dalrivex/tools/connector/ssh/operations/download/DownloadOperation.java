@@ -196,8 +196,7 @@ public class DownloadOperation {
 			// Removes the leading root segments when root is a segment prefix; root
 			// /usr/tmp and /usr/tmp/a/b.txt give a/b.txt.
 			final IPath absolute = new Path(absolutePath);
-			IPath path = root.isPrefixOf(absolute) ? absolute.removeFirstSegments(root.segmentCount()) : absolute;
-			return path;
+			return root.isPrefixOf(absolute) ? absolute.removeFirstSegments(root.segmentCount()) : absolute;
 
 		}
 

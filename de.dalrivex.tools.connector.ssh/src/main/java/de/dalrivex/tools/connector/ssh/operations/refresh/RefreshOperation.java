@@ -64,8 +64,7 @@ public class RefreshOperation {
 			// rule.
 			@Override
 			public IStatus runInWorkspace(IProgressMonitor monitor) throws CoreException {
-				RefreshOperation op = new RefreshOperation();
-				op.updateStatus(remoteSums);
+				new RefreshOperation().updateStatus(remoteSums);
 				return Status.OK_STATUS;
 			}
 		};
@@ -205,8 +204,7 @@ public class RefreshOperation {
 		IPath result = root.append(relativePath);
 		IRemoteFile remotefile = getRemoteFile(result.toString(), session, monitor);
 		// A missing remote file yields a null path, so no checksum command is run for it.
-		boolean exists = remotefile.exists();
-		if (exists) {
+		if (remotefile.exists()) {
 			return result;
 		}
 		return null;

@@ -159,9 +159,8 @@ public class UploadOperation {
     // getRemoteFile throws on lookup failure instead of returning null, so null from this method
     // means only that the remote file does not exist.
     IRemoteFile remotefile = getRemoteFile(result.toString(), session, monitor);
-    boolean exists = remotefile.exists();
 
-    if (exists) {
+    if (remotefile.exists()) {
       return result;
     }
     return null;
