@@ -238,7 +238,7 @@ public class JschSSHSession {
 						if (buf[0] == ' ') {
 							break;
 						}
-						filesize = filesize * 10L + (long) (buf[0] - '0');
+						filesize = filesize * 10L + (buf[0] - '0');
 					}
 
 					// The rest of the header, the file name, is read into buf up to the newline

@@ -66,7 +66,7 @@ public class SSHPluginStartup implements IStartup {
 	}
 
 	protected IContextService getService() {
-		return (IContextService) PlatformUI.getWorkbench().getService(
+		return PlatformUI.getWorkbench().getService(
 				IContextService.class);
 	}
 }

@@ -422,7 +422,7 @@ public class UploadOperation {
     // Returns null when the remote file is not adaptable. The caller logs that and leaves
     // permissions as they are.
     if (remoteFile instanceof IAdaptable)
-      return (IFilePermissionsService) ((IAdaptable) remoteFile).getAdapter(IFilePermissionsService.class);
+      return ((IAdaptable) remoteFile).getAdapter(IFilePermissionsService.class);
     else {
       return null;
     }
