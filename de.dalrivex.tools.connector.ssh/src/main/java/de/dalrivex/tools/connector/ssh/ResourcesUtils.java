@@ -219,7 +219,7 @@ public class ResourcesUtils {
 		// check the marker info if it is the right version
 		String version = MarkerUtils.getInfoAttribute(project, MarkerUtils.KEY_VERSION);
 		// Surrounding spaces are ignored, but the value must be exactly "1.0".
-		if (version != null && version.trim().equals("1.0")) { //$NON-NLS-1$
+		if (version != null && version.trim().equals(Activator.META_VERSION)) {
 			// this is valid project
 			return true;
 		}

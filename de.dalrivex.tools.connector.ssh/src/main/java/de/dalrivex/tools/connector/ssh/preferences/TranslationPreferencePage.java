@@ -70,7 +70,7 @@ public class TranslationPreferencePage extends FieldEditorPreferencePage impleme
 			String edpVersion = VersionVerifier.getVersionFromEDPSession(edpSession);
 			// True only when the host reports a version not older than "2100r0n00"; any failure along
 			// the way yields false.
-			return !VersionVerifier.isOlderThan(edpVersion, "2100r0n00");
+			return !VersionVerifier.isOlderThan(edpVersion, VersionVerifier.ERP_VERSION_2100);
 		} catch (Throwable t) {
 			LogManager.logError("Couldn't connect EDP session.", t, TranslationPreferencePage.class);
 			return false;

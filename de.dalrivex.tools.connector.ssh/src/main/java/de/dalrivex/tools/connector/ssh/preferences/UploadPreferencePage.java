@@ -14,6 +14,7 @@ import org.eclipse.jface.preference.BooleanFieldEditor;
 import org.eclipse.jface.preference.FieldEditorPreferencePage;
 import org.eclipse.jface.preference.IPreferenceStore;
 import org.eclipse.jface.util.PropertyChangeEvent;
+import org.eclipse.rse.services.files.IHostFilePermissions;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Label;
@@ -228,41 +229,41 @@ public class UploadPreferencePage extends FieldEditorPreferencePage implements I
 
 		// usr
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_USER_READ, true, null)) {
-			permissions = permissions | 0x100;
+			permissions = permissions | IHostFilePermissions.PERM_USER_READ;
 		}
 
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_USER_WRITE, true, null)) {
-			permissions = permissions | 0x80;
+			permissions = permissions | IHostFilePermissions.PERM_USER_WRITE;
 		}
 
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_USER_EXECUTE, true, null)) {
-			permissions = permissions | 0x40;
+			permissions = permissions | IHostFilePermissions.PERM_USER_EXECUTE;
 		}
 
 		// grp
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_GROUP_READ, true, null)) {
-			permissions = permissions | 0x20;
+			permissions = permissions | IHostFilePermissions.PERM_GROUP_READ;
 		}
 
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_GROUP_WRITE, true, null)) {
-			permissions = permissions | 0x10;
+			permissions = permissions | IHostFilePermissions.PERM_GROUP_WRITE;
 		}
 
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_GROUP_EXECUTE, true, null)) {
-			permissions = permissions | 8;
+			permissions = permissions | IHostFilePermissions.PERM_GROUP_EXECUTE;
 		}
 
 		// other
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_OTHER_READ, true, null)) {
-			permissions = permissions | 4;
+			permissions = permissions | IHostFilePermissions.PERM_OTHER_READ;
 		}
 
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_OTHER_WRITE, true, null)) {
-			permissions = permissions | 2;
+			permissions = permissions | IHostFilePermissions.PERM_OTHER_WRITE;
 		}
 
 		if (preferencesService.getBoolean(Activator.getPluginId(), REMOTE_OTHER_EXECUTE, true, null)) {
-			permissions = permissions | 1;
+			permissions = permissions | IHostFilePermissions.PERM_OTHER_EXECUTE;
 		}
 
 		return permissions;

@@ -1,6 +1,7 @@
 package de.dalrivex.tools.connector.ssh.internal.utils;
 
 import de.dalrivex.tools.connector.LogManager;
+import de.dalrivex.tools.connector.ssh.Activator;
 import de.dalrivex.tools.connector.ssh.ResourcesUtils;
 
 import org.eclipse.core.resources.IFile;
@@ -66,7 +67,7 @@ public class MarkerUtils {
 		IMarker marker = null;
 		try {
 			marker = resource.createMarker(MARKER_INFO);
-			marker.setAttribute(KEY_VERSION, "1.0");
+			marker.setAttribute(KEY_VERSION, Activator.META_VERSION);
 			marker.setAttribute(KEY_SERVER, ResourcesUtils.getServer());
 			marker.setAttribute(KEY_MANDANT, ResourcesUtils.getMandant());
 			// Drops the first segment, the project name. For example, /proj/src/a.txt is stored as

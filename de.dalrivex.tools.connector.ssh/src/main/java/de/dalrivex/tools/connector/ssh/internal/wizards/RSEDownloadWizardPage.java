@@ -458,7 +458,7 @@ public class RSEDownloadWizardPage extends WizardPage {
 					SSHSession session = null;
 					try {
 						session = new SSHSession();
-						monitor.beginTask(NLS.bind(Messages.task_get_remote_files, ResourcesUtils.getServer()), -1);
+						monitor.beginTask(NLS.bind(Messages.task_get_remote_files, ResourcesUtils.getServer()), IProgressMonitor.UNKNOWN);
 						result.addAll(buildWorkspaces(workspaces, session, monitor));
 						result.addAll(buildOthers(selMandant, session, monitor));
 						monitor.done();

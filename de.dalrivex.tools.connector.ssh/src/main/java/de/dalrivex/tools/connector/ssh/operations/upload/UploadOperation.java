@@ -404,7 +404,7 @@ public class UploadOperation {
       } else {
         int capabilities = ps.getCapabilities(remoteFile.getHostFile());
         // 0x20: capability to set permissions
-        if ((capabilities & 0x20) == 0) {
+        if ((capabilities & IFilePermissionsService.FS_CAN_SET_PERMISSIONS) == 0) {
           LogManager.logError("Changing file permissions not allowed!", UploadOperation.class);
         } else {
           IHostFilePermissions permissions = remoteFile.getPermissions();
