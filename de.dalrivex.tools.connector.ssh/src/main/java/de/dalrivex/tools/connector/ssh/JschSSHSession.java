@@ -261,23 +261,23 @@ public class JschSSHSession {
 
 					try (ByteArrayOutputStream fos = new ByteArrayOutputStream()) {
 						while (true) {
-							int foo;
+							int length;
 							// Each read asks for at most 1024 bytes and never more than what
 							// remains, so the status byte after the data stays unread. For
 							// example, 2500 bytes arrive as 1024, 1024 and 452. A zero-length file
 							// gives an empty string.
 							if (buf.length < filesize) {
-								foo = buf.length;
+								length = buf.length;
 							} else {
-								foo = (int) filesize;
+								length = (int) filesize;
 							}
-							foo = in.read(buf, 0, foo);
-							if (foo < 0) {
+							length = in.read(buf, 0, length);
+							if (length < 0) {
 								// error
 								break;
 							}
-							fos.write(buf, 0, foo);
-							filesize -= foo;
+							fos.write(buf, 0, length);
+							filesize -= length;
 							if (filesize == 0L) {
 								break;
 							}
