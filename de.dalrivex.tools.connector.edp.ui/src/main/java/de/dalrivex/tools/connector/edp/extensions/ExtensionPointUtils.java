@@ -26,8 +26,7 @@ public class ExtensionPointUtils {
 			final String name = e.getName();
 			if(name.equals("handler")) {
 				try {
-					IDisconnectHandler disconnectHandler = (IDisconnectHandler) e.createExecutableExtension("class");
-					return disconnectHandler;
+					return (IDisconnectHandler) e.createExecutableExtension("class");
 				} catch (CoreException e1) {
 					// A failing contribution is only logged, and the loop goes on to the next
 					// handler element.

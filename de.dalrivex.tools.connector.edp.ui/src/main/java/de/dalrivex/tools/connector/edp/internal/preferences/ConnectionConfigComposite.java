@@ -972,8 +972,7 @@ public class ConnectionConfigComposite extends Composite
 			LogManager.logError(e.getMessage(), e, getClass());
 			// Wraps the error with a localized message and keeps the original as the cause for the
 			// stack trace dialog.
-			JSchException wrapped = new JSchException(Messages.message_ssh_fail, e);
-			throw wrapped;
+			throw new JSchException(Messages.message_ssh_fail, e);
 		}
 		finally
 		{

@@ -60,20 +60,17 @@ public class LoggingViewContentProvider implements IStructuredContentProvider {
 		// The type must not be null. Types other than error, info and warning are always shown.
 		if (type.equals(MessageConstants.MESSAGE_TYPE_ERROR)) {
 			String commandId = "de.dalrivex.tools.connector.edp.showError";
-			boolean show = getToggleState(commandId);
-			return show;
+			return getToggleState(commandId);
 
 		} else if (type.equals(MessageConstants.MESSAGE_TYPE_INFO)) {
 
 			String commandId = "de.dalrivex.tools.connector.edp.showInfo";
-			boolean show = getToggleState(commandId);
-			return show;
+			return getToggleState(commandId);
 
 		} else if (type.equals(MessageConstants.MESSAGE_TYPE_WARNING)) {
 
 			String commandId = "de.dalrivex.tools.connector.edp.showWarning";
-			boolean show = getToggleState(commandId);
-			return show;
+			return getToggleState(commandId);
 		}
 
 		return true;

@@ -147,8 +147,6 @@ public class LoggingViewLabelProvider implements ITableLabelProvider, ITableFont
 		// A new formatter is built on each call, so no SimpleDateFormat state is shared between
 		// calls.
 		DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
-		String result = format.format(date);
-
-		return result;
+		return format.format(date);
 	}
 }

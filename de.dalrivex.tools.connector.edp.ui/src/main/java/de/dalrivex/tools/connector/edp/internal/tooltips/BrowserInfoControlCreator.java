@@ -14,9 +14,7 @@ public class BrowserInfoControlCreator implements IInformationControlCreator {
 	public IInformationControl createInformationControl(Shell parent) {
 
 		// Each call returns a new control for the given parent shell.
-		IInformationControl infoControl = new BrowserInfoControl(parent, true);
-
-		return infoControl;
+		return new BrowserInfoControl(parent, true);
 	}
 
 }

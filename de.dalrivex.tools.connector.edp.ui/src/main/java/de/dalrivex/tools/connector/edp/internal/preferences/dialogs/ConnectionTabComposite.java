@@ -313,9 +313,8 @@ public class ConnectionTabComposite extends Composite {
 
 		// Built with the constructor rather than SetCommand.create, so the domain is not asked to
 		// create or wrap the command.
-		Command cmd = new SetCommand(domain, owner, CorePackage.eINSTANCE.getConnection_Status(),
+		return new SetCommand(domain, owner, CorePackage.eINSTANCE.getConnection_Status(),
 				Validation.UNCHECKED);
-		return cmd;
 	}
 
 	private void addListeners() {

@@ -405,8 +405,7 @@ public class MandantTabComposite extends Composite {
 	 */
 	private String getDirectoryPath() {
 		DirectoryDialog dialog = new DirectoryDialog(getShell());
-		String path = dialog.open();
-		return path;
+		return dialog.open();
 	}
 
 	/**
