@@ -1016,10 +1016,10 @@ public class ConnectionConfigComposite extends Composite
 			{
 				// The properties, mandant options and credential are copied, so editing the copy
 				// does not change the original. Name and status are not taken over.
-				ConnectionProperties connectionProperties = (ConnectionProperties) EcoreUtil
+				ConnectionProperties connectionProperties = EcoreUtil
 						.copy(connection.getProperties());
-				MandantOptions mandantOptions = (MandantOptions) EcoreUtil.copy(connection.getMandantOptions());
-				ConnectionCredential credential = (ConnectionCredential) EcoreUtil.copy(connection.getCredential());
+				MandantOptions mandantOptions = EcoreUtil.copy(connection.getMandantOptions());
+				ConnectionCredential credential = EcoreUtil.copy(connection.getCredential());
 				Connection copy = CoreFactory.eINSTANCE.createConnection();
 				copy.setName(dialog.getValue());
 				copy.setProperties(connectionProperties);

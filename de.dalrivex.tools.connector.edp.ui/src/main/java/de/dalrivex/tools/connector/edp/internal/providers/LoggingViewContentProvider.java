@@ -80,7 +80,7 @@ public class LoggingViewContentProvider implements IStructuredContentProvider {
 	 * This Method calls the correct command and retrieves the toggle value for it
 	 */
 	private boolean getToggleState(String commandId) {
-		ICommandService commandService = (ICommandService) PlatformUI.getWorkbench()
+		ICommandService commandService = PlatformUI.getWorkbench()
 				.getService(ICommandService.class);
 		Command command = commandService.getCommand(commandId);
 		// Each command must declare this toggle state with a Boolean value, or this fails with a

@@ -77,17 +77,17 @@ public class LoggingViewLabelProvider implements ITableLabelProvider, ITableFont
 
 					// The manager keeps each created image until it is disposed, so repeated calls
 					// do not make unmanaged images.
-					return (Image) resourceManager.create(Activator
+					return resourceManager.create(Activator
 							.getImageDescriptor(Activator.IconsEnum.ICON_PATH_MESSAGE_INFO));
 
 				} else if (type.equals(MessageConstants.MESSAGE_TYPE_ERROR)) {
 
-					return (Image) this.resourceManager.create(Activator
+					return this.resourceManager.create(Activator
 							.getImageDescriptor(Activator.IconsEnum.ICON_PATH_MESSAGE_ERROR));
 
 				} else if (type.equals(MessageConstants.MESSAGE_TYPE_WARNING)) {
 
-					return (Image) this.resourceManager.create(Activator
+					return this.resourceManager.create(Activator
 							.getImageDescriptor(Activator.IconsEnum.ICON_PATH_MESSAGE_WARNING));
 				}
 			}

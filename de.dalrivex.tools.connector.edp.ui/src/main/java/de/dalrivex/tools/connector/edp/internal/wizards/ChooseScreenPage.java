@@ -65,7 +65,6 @@ import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
-import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
@@ -226,7 +225,7 @@ public class ChooseScreenPage extends WizardPage {
                 new LocalResourceManager(JFaceResources.getResources(), label);
         // The image is created through a resource manager owned by the label, so it is disposed
         // together with the label.
-        label.setImage((Image) resourceManager.create(Activator
+        label.setImage(resourceManager.create(Activator
                 .getImageDescriptor(Activator.IconsEnum.ICON_PATH_SEARCH)));
         GridDataFactory.fillDefaults().applyTo(label);
 

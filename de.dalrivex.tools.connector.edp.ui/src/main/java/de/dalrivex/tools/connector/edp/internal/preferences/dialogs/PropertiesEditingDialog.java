@@ -17,7 +17,6 @@ import org.eclipse.jface.resource.ResourceManager;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.CTabFolder;
 import org.eclipse.swt.custom.CTabItem;
-import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
@@ -54,7 +53,7 @@ public class PropertiesEditingDialog extends TitleAreaDialog {
 
 		getShell().setText(Messages.connection_dialog_window_title);
 		setTitle(Messages.connection_dialog_title);
-		setTitleImage((Image)resourceManager.create(Activator.getImageDescriptor(Activator.IconsEnum.ICON_PATH_CONNECTION_48)));
+		setTitleImage(resourceManager.create(Activator.getImageDescriptor(Activator.IconsEnum.ICON_PATH_CONNECTION_48)));
 		setMessage(Messages.connection_dialog_info_enter_data,
 				IMessageProvider.INFORMATION);
 
