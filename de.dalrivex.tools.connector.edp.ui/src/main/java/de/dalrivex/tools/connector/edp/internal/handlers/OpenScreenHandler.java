@@ -23,6 +23,7 @@ import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.core.runtime.CoreException;
 import org.eclipse.core.runtime.Path;
 import org.eclipse.jface.window.Window;
+import org.eclipse.swt.SWT;
 import org.eclipse.ui.IWorkbenchPage;
 import org.eclipse.ui.handlers.HandlerUtil;
 
@@ -49,7 +50,7 @@ public class OpenScreenHandler extends AbstractHandler {
         new OpenScreenWizardDialog(null, wizard);
     // -1 is SWT.DEFAULT: the width follows the computed size, and only the height is fixed at 300
     // pixels.
-    dialog.setPageSize(-1, 300);
+    dialog.setPageSize(SWT.DEFAULT, 300);
     // open blocks until the dialog closes; Finish leaves the chosen screen variant on the
     // connection manager.
     if (dialog.open() == Window.OK) {

@@ -151,7 +151,7 @@ public class ConnectionConfigComposite extends Composite
 
 		Composite tablePart = createTablePart(top, SWT.NONE);
 		// The table part keeps at least 500 pixels of width.
-		GridDataFactory.fillDefaults().grab(true, true).minSize(500, -1).applyTo(tablePart);
+		GridDataFactory.fillDefaults().grab(true, true).minSize(500, SWT.DEFAULT).applyTo(tablePart);
 
 		Composite buttonPart = createButtonPart(top, SWT.NONE);
 		GridDataFactory.fillDefaults().grab(false, true).applyTo(buttonPart);

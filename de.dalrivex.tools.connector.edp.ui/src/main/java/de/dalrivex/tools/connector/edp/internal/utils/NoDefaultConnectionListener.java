@@ -1,5 +1,6 @@
 package de.dalrivex.tools.connector.edp.internal.utils;
 
+import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.core.CorePackage;
 import de.dalrivex.tools.connector.edp.internal.i18n.Messages;
 
@@ -29,7 +30,7 @@ public class NoDefaultConnectionListener extends AdapterImpl {
 	public void notifyChanged(final Notification msg) {
 		// Reacts only to event type 11 on the ConnectionManager DefaultConnection feature, and all
 		// other notifications are ignored.
-		if (msg.getEventType() == 11
+		if (msg.getEventType() == ConnectionManager.NO_DEFAULT_CONNECTION
 				&& msg.getFeature() == CorePackage.eINSTANCE.getConnectionManager_DefaultConnection()) {
 			// The parent shell is null. On confirmation, the preference page with the id in
 			// CONNECTION_CONFIG is opened.

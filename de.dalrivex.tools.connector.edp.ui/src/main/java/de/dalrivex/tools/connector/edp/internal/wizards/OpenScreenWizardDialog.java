@@ -62,7 +62,7 @@ public class OpenScreenWizardDialog extends WizardDialog {
 
 						// -1 is IProgressMonitor.UNKNOWN, which shows an indeterminate progress
 						// bar.
-						monitor.beginTask(NLS.bind(Messages.message_connect_server, connectionName), -1);
+						monitor.beginTask(NLS.bind(Messages.message_connect_server, connectionName), IProgressMonitor.UNKNOWN);
 
 						// Clears any session left on the screen page from an earlier connection
 						// before the new one is tried.

@@ -150,7 +150,7 @@ public class ImportDialog extends TitleAreaDialog {
 
         Composite tableCompo = new Composite(top, SWT.NONE);
         // A width hint of -1 keeps the computed width; the table asks for a height of 300 pixels.
-        GridDataFactory.fillDefaults().grab(true, true).hint(-1, 300).span(2, 1).applyTo(tableCompo);
+        GridDataFactory.fillDefaults().grab(true, true).hint(SWT.DEFAULT, 300).span(2, 1).applyTo(tableCompo);
 
         TableColumnLayout layout = new TableColumnLayout();
         tableCompo.setLayout(layout);

@@ -77,7 +77,7 @@ public class PropertiesEditingDialog extends TitleAreaDialog {
 	protected Control createContents(Composite parent) {
 		// Buttons exist only after super.createContents. Id 0 is IDialogConstants.OK_ID.
 		Control c = super.createContents(parent);
-		getButton(0).setData("org.eclipse.swtbot.widget.key","de.dalrivex.tools.connector.edp.connection.okButton");
+		getButton(IDialogConstants.OK_ID).setData("org.eclipse.swtbot.widget.key","de.dalrivex.tools.connector.edp.connection.okButton");
 		return c;
 	}
 	
