@@ -39,21 +39,21 @@ public class IconsAndFonts {
    * Return a Color created out of RGB values. The color is registered in the JFace color registry
    * so it can be accessed later.
    * 
-   * @param c1
-   * @param c2
-   * @param c3
+   * @param red
+   * @param green
+   * @param blue
    * @return
    */
-  public static Color getColor(int c1, int c2, int c3) {
+  public static Color getColor(int red, int green, int blue) {
     // The id encodes the three components. For example, getColor(255, 128, 0) uses "(255,128,0)".
     // Each triple is created once, and later calls return the registry entry.
-    String id = "(" + c1 + "," + c2 + "," + c3 + ")";
+    String id = "(" + red + "," + green + "," + blue + ")";
 
     ColorRegistry colorRegistry = JFaceResources.getColorRegistry();
 
     Color newColor = colorRegistry.get(id);
     if (newColor == null) {
-      colorRegistry.put(id, new RGB(c1, c2, c3));
+      colorRegistry.put(id, new RGB(red, green, blue));
       newColor = colorRegistry.get(id);
     }
 

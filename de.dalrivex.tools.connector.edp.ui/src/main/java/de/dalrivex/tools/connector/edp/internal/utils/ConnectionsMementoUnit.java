@@ -236,8 +236,8 @@ public class ConnectionsMementoUnit {
 			sshPassPhraseMemento.putTextData(StringUtils.getStringOrEmpty(mandantOptionsIn.getSshPassPhrase()));
 			IMemento sshPwdMemento = mandantOptionsMemento.createChild("sshPassword");
 			sshPwdMemento.putTextData(StringUtils.getStringOrEmpty(mandantOptionsIn.getSshPassword()));
-			IMemento eventModeMemento = mandantOptionsMemento.createChild("useEDPAccount");
-			eventModeMemento.putTextData(String.valueOf(mandantOptionsIn.isUseEDPAccount()));
+			IMemento useEDPAccountMemento = mandantOptionsMemento.createChild("useEDPAccount");
+			useEDPAccountMemento.putTextData(String.valueOf(mandantOptionsIn.isUseEDPAccount()));
 		}
 	}
 
