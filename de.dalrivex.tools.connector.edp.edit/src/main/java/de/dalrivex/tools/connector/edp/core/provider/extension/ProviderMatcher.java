@@ -32,8 +32,7 @@ public class ProviderMatcher {
 			Class<? extends Adapter> actualProvider = superProvider.getClass();
 			Class<? extends Adapter> extensionClass = getExtendedProviderClass(actualProvider);
 			if (extensionClass != null) {
-				Adapter extensionProvider = createExtendedProvider(extensionClass, adapterFactory);
-				return extensionProvider;
+				return createExtendedProvider(extensionClass, adapterFactory);
 			} else {
 				return superProvider;
 			}
@@ -58,8 +57,7 @@ public class ProviderMatcher {
 		try {
 			// Extension classes must declare a constructor taking exactly one AdapterFactory.
 			Constructor<T> constructor = extensionClass.getDeclaredConstructor(new Class[]{AdapterFactory.class});
-			T extensionObject = constructor.newInstance(new Object[]{adapterFactory});
-			return extensionObject;
+			return constructor.newInstance(new Object[]{adapterFactory});
 		} catch (SecurityException e) {
 			e.printStackTrace();
 		} catch (NoSuchMethodException e) {
