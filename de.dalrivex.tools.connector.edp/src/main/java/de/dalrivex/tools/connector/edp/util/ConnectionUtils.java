@@ -132,8 +132,7 @@ public class ConnectionUtils {
    */
   public static Connection getDefaultConnection() {
     ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
-    Connection connection = manager.getDefaultConnection();
-    return connection;
+    return manager.getDefaultConnection();
   }
 
   /**

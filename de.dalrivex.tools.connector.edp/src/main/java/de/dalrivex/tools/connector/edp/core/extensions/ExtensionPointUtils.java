@@ -27,9 +27,8 @@ public class ExtensionPointUtils {
 			String name = element.getName();
 			if (name.equals(PROP_HANDLER)) {
 				try {
-					final IPropertiesChangeHandler propertiesChangeHandler = (IPropertiesChangeHandler) element
+					return (IPropertiesChangeHandler) element
 							.createExecutableExtension(ATTR_CLASS);
-					return propertiesChangeHandler;
 				} catch (CoreException e) {
 					e.printStackTrace();
 				}

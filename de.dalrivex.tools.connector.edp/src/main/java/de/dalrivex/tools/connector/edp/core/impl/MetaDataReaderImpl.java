@@ -644,8 +644,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 	@Deprecated
 	public EList<VariableTableMeta> readVartabMetas() throws InvalidQueryException, ConnectionException {
 		// Null criteria selects every variable table.
-		EList<VariableTableMeta> result = readVartabMetas(null);
-		return result;
+		return readVartabMetas(null);
 	}
 
 	@Override
@@ -685,8 +684,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 	@Deprecated
 	public EList<ScreenVariantMeta> readScreenVariants(ScreenMeta screenMeta) {
 		// No query is made here; the variants come straight from the given screen meta.
-		EList<ScreenVariantMeta> screenViewMetas = screenMeta.getScreenVariantMetas();
-		return screenViewMetas;
+		return screenMeta.getScreenVariantMetas();
 	}
 
 	private EList<VariableTableMeta> readVartabMetas(StandardEDPSelectionCriteria criteria)
@@ -832,8 +830,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 
 	private StandardEDPSelectionCriteria buildCriteria(HashMap<String, String> map) {
 		String criteraString = buildCriteraString(map);
-		StandardEDPSelectionCriteria criteria = new StandardEDPSelectionCriteria().set(criteraString);
-		return criteria;
+		return new StandardEDPSelectionCriteria().set(criteraString);
 	}
 
 	@Override
