@@ -81,20 +81,20 @@ public class ConfigurationBuffer {
     EList<Connection> modified = getModified();
     Connection defaultConnection = connectionManager.getDefaultConnection();
     if (removed.size() > 0) {
-      connectionManager.notifyConnectionChanged(2, removed);
+      connectionManager.notifyConnectionChanged(ConnectionManager.CONNECTION_REMOVE, removed);
     }
     if (added.size() > 0) {
-      connectionManager.notifyConnectionChanged(1, added);
+      connectionManager.notifyConnectionChanged(ConnectionManager.CONNECTION_ADD, added);
     }
     if (modified.size() > 0) {
-      connectionManager.notifyConnectionChanged(4, modified);
+      connectionManager.notifyConnectionChanged(ConnectionManager.CONNECTION_MODIFIED, modified);
     }
     // The default is compared by reference. It is also reported when it stayed the same object but
     // its settings changed. Example: default moves from A to B, so type 8 is sent with [B].
     if (defaultConnection != oldDefaultConnection || modified.contains(defaultConnection)) {
       EList<Connection> defaultList = new BasicEList<Connection>();
       defaultList.add(defaultConnection);
-      connectionManager.notifyConnectionChanged(8, defaultList);
+      connectionManager.notifyConnectionChanged(ConnectionManager.CONNECTION_DEFAULT, defaultList);
     }
   }
 

@@ -165,7 +165,7 @@ public class ConnectionUtils {
       if (session == null) {
         return false;
       }
-      return session.isFlagSet(298);
+      return session.isFlagSet(SessionOptions.FLAG_298);
     } catch (Throwable t) {
       throw new ConnectionException("Couldn't read flag set!", t);
     }

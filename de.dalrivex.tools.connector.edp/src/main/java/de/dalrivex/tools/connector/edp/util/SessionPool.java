@@ -29,7 +29,7 @@ public class SessionPool extends GenericKeyedObjectPool<Connection, Session> {
 		super.setMaxIdle(-1);
 		// Action 0 makes a borrow fail at once when the key already has 8 active sessions, so the
 		// zero max wait has no effect; that failure is wrapped as a PoolingException below.
-		super.setWhenExhaustedAction((byte) 0);
+		super.setWhenExhaustedAction(WHEN_EXHAUSTED_FAIL);
 		super.setTestWhileIdle(true);
 		super.setMaxActive(8);
 		// Runs happen only every five minutes, so a session can sit idle up to about six minutes

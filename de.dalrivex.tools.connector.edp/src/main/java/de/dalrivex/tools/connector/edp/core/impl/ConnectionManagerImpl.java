@@ -298,16 +298,16 @@ public class ConnectionManagerImpl extends MessageSourceImpl implements Connecti
 	@Override
 	public void notifyConnectionChanged(int type, EList<Connection> connections) {
 		for (IConnectionChangedListener listener : connectionChangedListeners) {
-			if (type == 1) {
+			if (type == CONNECTION_ADD) {
 				listener.connectionAdded(connections);
 			}
-			if (type == 2) {
+			if (type == CONNECTION_REMOVE) {
 				listener.connectionRemoved(connections);
 			}
-			if (type == 4) {
+			if (type == CONNECTION_MODIFIED) {
 				listener.connectionModified(connections);
 			}
-			if (type == 8) {
+			if (type == CONNECTION_DEFAULT) {
 				listener.connectionDefaultChanged(connections.get(0));
 			}
 		}
