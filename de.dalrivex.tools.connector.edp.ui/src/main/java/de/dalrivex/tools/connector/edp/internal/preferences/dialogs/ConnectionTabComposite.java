@@ -6,6 +6,7 @@ import de.dalrivex.tools.connector.edp.core.ConnectionCredential;
 import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.core.ConnectionProperties;
 import de.dalrivex.tools.connector.edp.core.CorePackage;
+import de.dalrivex.tools.connector.edp.core.VersionConstants;
 import de.dalrivex.tools.connector.edp.enumerations.Validation;
 import de.dalrivex.tools.connector.edp.internal.i18n.Messages;
 import de.dalrivex.tools.connector.edp.internal.utils.StringUtils;
@@ -175,13 +176,13 @@ public class ConnectionTabComposite extends Composite {
 
 		Label versionLabel = WidgetFactory.label(SWT.NONE).text(Messages.connection_tab_version).create(groupCompo1);
 		GridDataFactory.fillDefaults().applyTo(versionLabel);
-		String versionTooltip = NLS.bind(Messages.connection_tab_version_tooltip, 3.52,
-				"2018r4");
+		String versionTooltip = NLS.bind(Messages.connection_tab_version_tooltip, VersionConstants.MIN_EDP_VERSION,
+				VersionConstants.MIN_ERP_VERSION);
 		txtVersion = WidgetFactory.text(SWT.BORDER).tooltip(versionTooltip).create(groupCompo1);
 		// Read-only and always shows 3.52 rather than oldVersion. getCompoundCommand also uses
 		// 3.52, so any other stored version is replaced on OK.
 		txtVersion.setEditable(false);
-		txtVersion.setText(String.valueOf(3.52));
+		txtVersion.setText(String.valueOf(VersionConstants.MIN_EDP_VERSION));
 		GridDataFactory.fillDefaults().applyTo(txtVersion);
 
 		// GROUP 2
@@ -228,7 +229,7 @@ public class ConnectionTabComposite extends Composite {
 		String username = txtUserName.getText().trim();
 		String password = txtPassword.getText();
 		String appName = txtApplication.getText().trim();
-		double version = 3.52;
+		double version = VersionConstants.MIN_EDP_VERSION;
 		boolean logging = chkLogging.getSelection();
 
 		// parentDialog must be a PropertiesEditingDialog, or this cast throws ClassCastException.
