@@ -211,7 +211,7 @@ public class ConnectionManagerImpl extends MessageSourceImpl implements Connecti
 		String oldImportPath = importPath;
 		importPath = newImportPath;
 		if (eNotificationRequired()) {
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.CONNECTION_MANAGER__IMPORT_PATH,
 					oldImportPath, importPath));
 		}
 	}

@@ -500,7 +500,7 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	public NotificationChain
 	eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case CorePackage.MANDANT_OPTIONS__PARENT:
 			// A new Connection adding this object first detaches it from its current parent, so it
 			// never belongs to two connections.
 			if (parent != null)
@@ -522,7 +522,7 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 3:
+		case CorePackage.MANDANT_OPTIONS__PARENT:
 			// Only the parent side is cleared here. The Connection that called this already
 			// updates its own end.
 			return basicSetParent(null, msgs);
@@ -536,30 +536,30 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.MANDANT_OPTIONS__JAVA_HOME_PATH:
 			return getJavaHomePath();
-		case 1:
+		case CorePackage.MANDANT_OPTIONS__JAVA_MANDANT_PATH:
 			return getJavaMandantPath();
-		case 2:
+		case CorePackage.MANDANT_OPTIONS__FOP_HELP_PATH:
 			return getFopHelpPath();
-		case 3:
+		case CorePackage.MANDANT_OPTIONS__PARENT:
 			// resolve=false returns the raw field, which may still be an unresolved proxy.
 			if (resolve)
 				return getParent();
 			return basicGetParent();
-		case 4:
+		case CorePackage.MANDANT_OPTIONS__SSH_USER_NAME:
 			// Reflective reads go through the getters, so with useEDPAccount set they also pull
 			// credentials from the parent.
 			return getSshUserName();
-		case 5:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASSWORD:
 			return getSshPassword();
-		case 6:
+		case CorePackage.MANDANT_OPTIONS__USE_EDP_ACCOUNT:
 			return isUseEDPAccount();
-		case 7:
+		case CorePackage.MANDANT_OPTIONS__SSH_PORT:
 			return getSshPort();
-		case 8:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASS_PHRASE:
 			return getSshPassPhrase();
-		case 9:
+		case CorePackage.MANDANT_OPTIONS__USE_KEY:
 			return getUseKey();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -571,36 +571,36 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.MANDANT_OPTIONS__JAVA_HOME_PATH:
 			setJavaHomePath((String) newValue);
 			return;
-		case 1:
+		case CorePackage.MANDANT_OPTIONS__JAVA_MANDANT_PATH:
 			setJavaMandantPath((String) newValue);
 			return;
-		case 2:
+		case CorePackage.MANDANT_OPTIONS__FOP_HELP_PATH:
 			setFopHelpPath((String) newValue);
 			return;
-		case 3:
+		case CorePackage.MANDANT_OPTIONS__PARENT:
 			setParent((Connection) newValue);
 			return;
-		case 4:
+		case CorePackage.MANDANT_OPTIONS__SSH_USER_NAME:
 			setSshUserName((String) newValue);
 			return;
-		case 5:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASSWORD:
 			setSshPassword((String) newValue);
 			return;
-		case 6:
+		case CorePackage.MANDANT_OPTIONS__USE_EDP_ACCOUNT:
 			// The value is unboxed from Boolean, so a null newValue throws NullPointerException.
 			setUseEDPAccount((Boolean) newValue);
 			return;
-		case 7:
+		case CorePackage.MANDANT_OPTIONS__SSH_PORT:
 			// Unboxed from Integer as well. Null throws, and no port range is checked.
 			setSshPort((Integer) newValue);
 			return;
-		case 8:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASS_PHRASE:
 			setSshPassPhrase((String) newValue);
 			return;
-		case 9:
+		case CorePackage.MANDANT_OPTIONS__USE_KEY:
 			setUseKey((Boolean) newValue);
 			return;
 		}
@@ -613,36 +613,36 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.MANDANT_OPTIONS__JAVA_HOME_PATH:
 			setJavaHomePath(JAVA_HOME_PATH_EDEFAULT);
 			return;
-		case 1:
+		case CorePackage.MANDANT_OPTIONS__JAVA_MANDANT_PATH:
 			setJavaMandantPath(JAVA_MANDANT_PATH_EDEFAULT);
 			return;
-		case 2:
+		case CorePackage.MANDANT_OPTIONS__FOP_HELP_PATH:
 			setFopHelpPath(FOP_HELP_PATH_EDEFAULT);
 			return;
-		case 3:
+		case CorePackage.MANDANT_OPTIONS__PARENT:
 			// Unsetting the parent goes through setParent, so the Connection also drops this
 			// object.
 			setParent((Connection) null);
 			return;
-		case 4:
+		case CorePackage.MANDANT_OPTIONS__SSH_USER_NAME:
 			setSshUserName(SSH_USER_NAME_EDEFAULT);
 			return;
-		case 5:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASSWORD:
 			setSshPassword(SSH_PASSWORD_EDEFAULT);
 			return;
-		case 6:
+		case CorePackage.MANDANT_OPTIONS__USE_EDP_ACCOUNT:
 			setUseEDPAccount(USE_EDP_ACCOUNT_EDEFAULT);
 			return;
-		case 7:
+		case CorePackage.MANDANT_OPTIONS__SSH_PORT:
 			setSshPort(SSH_PORT_EDEFAULT);
 			return;
-		case 8:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASS_PHRASE:
 			setSshPassPhrase(SSH_PASS_PHRASE_EDEFAULT);
 			return;
-		case 9:
+		case CorePackage.MANDANT_OPTIONS__USE_KEY:
 			setUseKey(USE_KEY_EDEFAULT);
 			return;
 		}
@@ -655,35 +655,35 @@ public class MandantOptionsImpl extends EObjectImpl implements MandantOptions {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.MANDANT_OPTIONS__JAVA_HOME_PATH:
 			return JAVA_HOME_PATH_EDEFAULT == null ? javaHomePath != null : !JAVA_HOME_PATH_EDEFAULT
 					.equals(javaHomePath);
-		case 1:
+		case CorePackage.MANDANT_OPTIONS__JAVA_MANDANT_PATH:
 			return JAVA_MANDANT_PATH_EDEFAULT == null ? javaMandantPath != null
 					: !JAVA_MANDANT_PATH_EDEFAULT.equals(javaMandantPath);
-		case 2:
+		case CorePackage.MANDANT_OPTIONS__FOP_HELP_PATH:
 			return FOP_HELP_PATH_EDEFAULT == null ? fopHelpPath != null : !FOP_HELP_PATH_EDEFAULT
 					.equals(fopHelpPath);
-		case 3:
+		case CorePackage.MANDANT_OPTIONS__PARENT:
 			return parent != null;
 		// Reflects only the stored field. With useEDPAccount on, the credential copy counts as set
 		// once a getter has run.
-		case 4:
+		case CorePackage.MANDANT_OPTIONS__SSH_USER_NAME:
 			return SSH_USER_NAME_EDEFAULT == null ? sshUserName != null : !SSH_USER_NAME_EDEFAULT
 					.equals(sshUserName);
-		case 5:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASSWORD:
 			return SSH_PASSWORD_EDEFAULT == null ? sshPassword != null : !SSH_PASSWORD_EDEFAULT
 					.equals(sshPassword);
-		case 6:
+		case CorePackage.MANDANT_OPTIONS__USE_EDP_ACCOUNT:
 			return useEDPAccount != USE_EDP_ACCOUNT_EDEFAULT;
-		case 7:
+		case CorePackage.MANDANT_OPTIONS__SSH_PORT:
 			return sshPort != SSH_PORT_EDEFAULT;
-		case 8:
+		case CorePackage.MANDANT_OPTIONS__SSH_PASS_PHRASE:
 			// The default here is the four-letter string "null", not a null reference. A null
 			// passphrase therefore counts as set, and eUnset stores that string.
 			return SSH_PASS_PHRASE_EDEFAULT == null ? sshPassPhrase != null
 					: !SSH_PASS_PHRASE_EDEFAULT.equals(sshPassPhrase);
-		case 9:
+		case CorePackage.MANDANT_OPTIONS__USE_KEY:
 			return USE_KEY_EDEFAULT == null ? useKey != null : !USE_KEY_EDEFAULT.equals(useKey);
 		}
 		return super.eIsSet(featureID);

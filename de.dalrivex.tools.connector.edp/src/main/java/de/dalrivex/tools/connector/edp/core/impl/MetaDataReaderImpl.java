@@ -100,7 +100,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 		if (eNotificationRequired()) {
 			// A notification is built only when adapters are listening. It carries the old and new
 			// session for feature 0.
-			eNotify(new ENotificationImpl(this, Notification.SET, 0,
+			eNotify(new ENotificationImpl(this, Notification.SET, CorePackage.META_DATA_READER__SESSION,
 					oldSession, session));
 		}
 	}
@@ -759,7 +759,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 		// Feature ID 0 is the session attribute. eGet, eSet, eUnset and eIsSet must all map 0 to
 		// it, and other IDs fall through to the superclass.
 		switch (featureID) {
-		case 0:
+		case CorePackage.META_DATA_READER__SESSION:
 			return getSession();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -769,7 +769,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 	@Deprecated
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.META_DATA_READER__SESSION:
 			setSession((EDPSession) newValue);
 			return;
 		}
@@ -780,7 +780,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 	@Deprecated
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.META_DATA_READER__SESSION:
 			// Unsetting restores the default, which is null.
 			setSession(SESSION_EDEFAULT);
 			return;
@@ -792,7 +792,7 @@ public class MetaDataReaderImpl extends MessageSourceImpl implements MetaDataRea
 	@Deprecated
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CorePackage.META_DATA_READER__SESSION:
 			// Since the default is null, the session counts as set exactly when it is non-null.
 			return SESSION_EDEFAULT == null ? session != null : !SESSION_EDEFAULT.equals(session);
 		}

@@ -99,7 +99,7 @@ public class ServerMessageImpl extends MessageImpl implements ServerMessage {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 4:
+		case CorePackage.SERVER_MESSAGE__EDP_MESSAGE:
 			return getEdpMessage();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -111,7 +111,7 @@ public class ServerMessageImpl extends MessageImpl implements ServerMessage {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 4:
+		case CorePackage.SERVER_MESSAGE__EDP_MESSAGE:
 			setEdpMessage((EDPMessage) newValue);
 			return;
 		}
@@ -124,7 +124,7 @@ public class ServerMessageImpl extends MessageImpl implements ServerMessage {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorePackage.SERVER_MESSAGE__EDP_MESSAGE:
 			setEdpMessage(EDP_MESSAGE_EDEFAULT);
 			return;
 		}
@@ -137,7 +137,7 @@ public class ServerMessageImpl extends MessageImpl implements ServerMessage {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 4:
+		case CorePackage.SERVER_MESSAGE__EDP_MESSAGE:
 			return EDP_MESSAGE_EDEFAULT == null ? edpMessage != null : !EDP_MESSAGE_EDEFAULT
 					.equals(edpMessage);
 		}

@@ -317,7 +317,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		// Skipping the notification when no one listens avoids creating an event object on every
 		// assignment.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDatabaseName, databaseName));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__DATABASE_NAME, oldDatabaseName, databaseName));
 	}
 
 	@Override
@@ -330,7 +330,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldTableQuoted = tableQuoted;
 		tableQuoted = newTableQuoted;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldTableQuoted, tableQuoted));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__TABLE_QUOTED, oldTableQuoted, tableQuoted));
 	}
 
 	@Override
@@ -343,7 +343,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldTableQuotesTable = tableQuotesTable;
 		tableQuotesTable = newTableQuotesTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTableQuotesTable, tableQuotesTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__TABLE_QUOTES_TABLE, oldTableQuotesTable, tableQuotesTable));
 	}
 
 	@Override
@@ -356,7 +356,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldEditable = editable;
 		editable = newEditable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldEditable, editable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__EDITABLE, oldEditable, editable));
 	}
 
 	@Override
@@ -369,7 +369,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldHasTable = hasTable;
 		hasTable = newHasTable;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldHasTable, hasTable));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__HAS_TABLE, oldHasTable, hasTable));
 	}
 
 	@Override
@@ -382,7 +382,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldSearchExtension = searchExtension;
 		searchExtension = newSearchExtension;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldSearchExtension, searchExtension));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__SEARCH_EXTENSION, oldSearchExtension, searchExtension));
 	}
 
 	@Override
@@ -395,7 +395,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldHeadPersistent = headPersistent;
 		headPersistent = newHeadPersistent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldHeadPersistent, headPersistent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__HEAD_PERSISTENT, oldHeadPersistent, headPersistent));
 	}
 
 	@Override
@@ -408,7 +408,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldTablePersistent = tablePersistent;
 		tablePersistent = newTablePersistent;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldTablePersistent, tablePersistent));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__TABLE_PERSISTENT, oldTablePersistent, tablePersistent));
 	}
 
 	@Override
@@ -426,7 +426,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldHeadQuoted = headQuoted;
 		headQuoted = newHeadQuoted;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9, oldHeadQuoted, headQuoted));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__HEAD_QUOTED, oldHeadQuoted, headQuoted));
 	}
 
 	@Override
@@ -439,7 +439,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__NAME, oldName, name));
 	}
 
 	@Override
@@ -472,7 +472,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldCharacterBar = characterBar;
 		characterBar = newCharacterBar;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 15, oldCharacterBar, characterBar));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__CHARACTER_BAR, oldCharacterBar, characterBar));
 	}
 
 	@Override
@@ -490,7 +490,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		boolean oldSingleObject = singleObject;
 		singleObject = newSingleObject;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 17, oldSingleObject, singleObject));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__SINGLE_OBJECT, oldSingleObject, singleObject));
 	}
 
 	@Override
@@ -503,7 +503,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldClassName = className;
 		className = newClassName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 18, oldClassName, className));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__CLASS_NAME, oldClassName, className));
 	}
 
 	@Override
@@ -517,7 +517,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 			// fires; a later read will try again.
 			if (databaseMeta != oldDatabaseMeta) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 19, oldDatabaseMeta, databaseMeta));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetadataPackage.GROUP_META__DATABASE_META, oldDatabaseMeta, databaseMeta));
 			}
 		}
 		return databaseMeta;
@@ -538,7 +538,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		DatabaseMeta oldDatabaseMeta = databaseMeta;
 		databaseMeta = newDatabaseMeta;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 19, oldDatabaseMeta, newDatabaseMeta);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__DATABASE_META, oldDatabaseMeta, newDatabaseMeta);
 			// The first notification becomes the chain itself; later ones are appended, so a null
 			// msgs is valid input.
 			if (msgs == null) msgs = notification; else msgs.add(notification);
@@ -557,11 +557,11 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 			NotificationChain msgs = null;
 			// 6 is the opposite feature on DatabaseMeta
 			if (databaseMeta != null)
-				msgs = ((InternalEObject)databaseMeta).eInverseRemove(this, 6, DatabaseMeta.class, msgs);
+				msgs = ((InternalEObject)databaseMeta).eInverseRemove(this, MetadataPackage.DATABASE_META__GROUP_METAS, DatabaseMeta.class, msgs);
 			// The old target was released first, so no target is left holding a stale
 			// back-reference to this object.
 			if (newDatabaseMeta != null)
-				msgs = ((InternalEObject)newDatabaseMeta).eInverseAdd(this, 6, DatabaseMeta.class, msgs);
+				msgs = ((InternalEObject)newDatabaseMeta).eInverseAdd(this, MetadataPackage.DATABASE_META__GROUP_METAS, DatabaseMeta.class, msgs);
 			// The local field is set last, through the basic setter, because calling the public
 			// setter here would start the inverse calls again.
 			msgs = basicSetDatabaseMeta(newDatabaseMeta, msgs);
@@ -569,7 +569,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 19, newDatabaseMeta, newDatabaseMeta));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__DATABASE_META, newDatabaseMeta, newDatabaseMeta));
 	}
 
 	/**
@@ -582,7 +582,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 			vartabMeta = (VariableTableMeta)eResolveProxy(oldVartabMeta);
 			if (vartabMeta != oldVartabMeta) {
 				if (eNotificationRequired())
-					eNotify(new ENotificationImpl(this, Notification.RESOLVE, 20, oldVartabMeta, vartabMeta));
+					eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetadataPackage.GROUP_META__VARTAB_META, oldVartabMeta, vartabMeta));
 			}
 		}
 		return vartabMeta;
@@ -599,7 +599,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		VariableTableMeta oldVartabMeta = vartabMeta;
 		vartabMeta = newVartabMeta;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 20, oldVartabMeta, newVartabMeta);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__VARTAB_META, oldVartabMeta, newVartabMeta);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -613,14 +613,14 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 			NotificationChain msgs = null;
 			// 8 is the opposite feature on VariableTableMeta
 			if (vartabMeta != null)
-				msgs = ((InternalEObject)vartabMeta).eInverseRemove(this, 8, VariableTableMeta.class, msgs);
+				msgs = ((InternalEObject)vartabMeta).eInverseRemove(this, MetadataPackage.VARIABLE_TABLE_META__GROUP_META, VariableTableMeta.class, msgs);
 			if (newVartabMeta != null)
-				msgs = ((InternalEObject)newVartabMeta).eInverseAdd(this, 8, VariableTableMeta.class, msgs);
+				msgs = ((InternalEObject)newVartabMeta).eInverseAdd(this, MetadataPackage.VARIABLE_TABLE_META__GROUP_META, VariableTableMeta.class, msgs);
 			msgs = basicSetVartabMeta(newVartabMeta, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 20, newVartabMeta, newVartabMeta));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__VARTAB_META, newVartabMeta, newVartabMeta));
 	}
 
 	/**
@@ -632,7 +632,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldNumber = number;
 		number = newNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldNumber, number));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__NUMBER, oldNumber, number));
 	}
 
 	/**
@@ -655,7 +655,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldTableOriginalGroupNumber = tableOriginalGroupNumber;
 		tableOriginalGroupNumber = newTableOriginalGroupNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 16, oldTableOriginalGroupNumber, tableOriginalGroupNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__TABLE_ORIGINAL_GROUP_NUMBER, oldTableOriginalGroupNumber, tableOriginalGroupNumber));
 	}
 
 	@Override
@@ -664,7 +664,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldTableOriginalDatabaseNumber = tableOriginalDatabaseNumber;
 		tableOriginalDatabaseNumber = newTableOriginalDatabaseNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 14, oldTableOriginalDatabaseNumber, tableOriginalDatabaseNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__TABLE_ORIGINAL_DATABASE_NUMBER, oldTableOriginalDatabaseNumber, tableOriginalDatabaseNumber));
 	}
 
 	@Override
@@ -672,7 +672,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldHeadOriginalGroupNumber = headOriginalGroupNumber;
 		headOriginalGroupNumber = newHeadOriginalGroupNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 13, oldHeadOriginalGroupNumber, headOriginalGroupNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__HEAD_ORIGINAL_GROUP_NUMBER, oldHeadOriginalGroupNumber, headOriginalGroupNumber));
 	}
 
 	@Override
@@ -681,7 +681,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldHeadOriginalDatabaseNumber = headOriginalDatabaseNumber;
 		headOriginalDatabaseNumber = newHeadOriginalDatabaseNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 12, oldHeadOriginalDatabaseNumber, headOriginalDatabaseNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__HEAD_ORIGINAL_DATABASE_NUMBER, oldHeadOriginalDatabaseNumber, headOriginalDatabaseNumber));
 	}
 
 	/**
@@ -692,7 +692,7 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 		String oldDatabaseNumber = databaseNumber;
 		databaseNumber = newDatabaseNumber;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldDatabaseNumber, databaseNumber));
+			eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.GROUP_META__DATABASE_NUMBER, oldDatabaseNumber, databaseNumber));
 	}
 
 	@Override
@@ -737,15 +737,15 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case MetadataPackage.GROUP_META__DATABASE_META:
 				if (databaseMeta != null)
-					msgs = ((InternalEObject)databaseMeta).eInverseRemove(this, 6, DatabaseMeta.class, msgs);
+					msgs = ((InternalEObject)databaseMeta).eInverseRemove(this, MetadataPackage.DATABASE_META__GROUP_METAS, DatabaseMeta.class, msgs);
 				// otherEnd is cast without a check; a caller passing feature ID 19 must pass a
 				// DatabaseMeta.
 				return basicSetDatabaseMeta((DatabaseMeta)otherEnd, msgs);
-			case 20:
+			case MetadataPackage.GROUP_META__VARTAB_META:
 				if (vartabMeta != null)
-					msgs = ((InternalEObject)vartabMeta).eInverseRemove(this, 8, VariableTableMeta.class, msgs);
+					msgs = ((InternalEObject)vartabMeta).eInverseRemove(this, MetadataPackage.VARIABLE_TABLE_META__GROUP_META, VariableTableMeta.class, msgs);
 				return basicSetVartabMeta((VariableTableMeta)otherEnd, msgs);
 		}
 		// IDs other than 19 and 20 belong to the superclass.
@@ -759,9 +759,9 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 19:
+			case MetadataPackage.GROUP_META__DATABASE_META:
 				return basicSetDatabaseMeta(null, msgs);
-			case 20:
+			case MetadataPackage.GROUP_META__VARTAB_META:
 				return basicSetVartabMeta(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -775,50 +775,50 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case MetadataPackage.GROUP_META__DATABASE_NAME:
 				return getDatabaseName();
-			case 1:
+			case MetadataPackage.GROUP_META__TABLE_QUOTED:
 				return isTableQuoted();
-			case 2:
+			case MetadataPackage.GROUP_META__TABLE_QUOTES_TABLE:
 				return isTableQuotesTable();
-			case 3:
+			case MetadataPackage.GROUP_META__EDITABLE:
 				return isEditable();
-			case 4:
+			case MetadataPackage.GROUP_META__HAS_TABLE:
 				return isHasTable();
-			case 5:
+			case MetadataPackage.GROUP_META__SEARCH_EXTENSION:
 				return getSearchExtension();
-			case 6:
+			case MetadataPackage.GROUP_META__HEAD_PERSISTENT:
 				return isHeadPersistent();
-			case 7:
+			case MetadataPackage.GROUP_META__TABLE_PERSISTENT:
 				return isTablePersistent();
-			case 8:
+			case MetadataPackage.GROUP_META__DATABASE_NUMBER:
 				return getDatabaseNumber();
-			case 9:
+			case MetadataPackage.GROUP_META__HEAD_QUOTED:
 				return isHeadQuoted();
-			case 10:
+			case MetadataPackage.GROUP_META__NAME:
 				return getName();
-			case 11:
+			case MetadataPackage.GROUP_META__NUMBER:
 				return getNumber();
-			case 12:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_DATABASE_NUMBER:
 				return getHeadOriginalDatabaseNumber();
-			case 13:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_GROUP_NUMBER:
 				return getHeadOriginalGroupNumber();
-			case 14:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_DATABASE_NUMBER:
 				return getTableOriginalDatabaseNumber();
-			case 15:
+			case MetadataPackage.GROUP_META__CHARACTER_BAR:
 				return isCharacterBar();
-			case 16:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_GROUP_NUMBER:
 				return getTableOriginalGroupNumber();
-			case 17:
+			case MetadataPackage.GROUP_META__SINGLE_OBJECT:
 				return isSingleObject();
-			case 18:
+			case MetadataPackage.GROUP_META__CLASS_NAME:
 				return getClassName();
-			case 19:
+			case MetadataPackage.GROUP_META__DATABASE_META:
 				// With resolve set, a proxy is resolved and may replace the cached field; without
 				// it, the raw field is returned and may still be a proxy.
 				if (resolve) return getDatabaseMeta();
 				return basicGetDatabaseMeta();
-			case 20:
+			case MetadataPackage.GROUP_META__VARTAB_META:
 				if (resolve) return getVartabMeta();
 				return basicGetVartabMeta();
 		}
@@ -833,69 +833,69 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case MetadataPackage.GROUP_META__DATABASE_NAME:
 				setDatabaseName((String)newValue);
 				return;
-			case 1:
+			case MetadataPackage.GROUP_META__TABLE_QUOTED:
 				setTableQuoted((Boolean)newValue);
 				return;
-			case 2:
+			case MetadataPackage.GROUP_META__TABLE_QUOTES_TABLE:
 				setTableQuotesTable((Boolean)newValue);
 				return;
-			case 3:
+			case MetadataPackage.GROUP_META__EDITABLE:
 				setEditable((Boolean)newValue);
 				return;
-			case 4:
+			case MetadataPackage.GROUP_META__HAS_TABLE:
 				setHasTable((Boolean)newValue);
 				return;
-			case 5:
+			case MetadataPackage.GROUP_META__SEARCH_EXTENSION:
 				setSearchExtension((String)newValue);
 				return;
-			case 6:
+			case MetadataPackage.GROUP_META__HEAD_PERSISTENT:
 				setHeadPersistent((Boolean)newValue);
 				return;
-			case 7:
+			case MetadataPackage.GROUP_META__TABLE_PERSISTENT:
 				setTablePersistent((Boolean)newValue);
 				return;
-			case 8:
+			case MetadataPackage.GROUP_META__DATABASE_NUMBER:
 				setDatabaseNumber((String)newValue);
 				return;
-			case 9:
+			case MetadataPackage.GROUP_META__HEAD_QUOTED:
 				setHeadQuoted((Boolean)newValue);
 				return;
-			case 10:
+			case MetadataPackage.GROUP_META__NAME:
 				setName((String)newValue);
 				return;
-			case 11:
+			case MetadataPackage.GROUP_META__NUMBER:
 				setNumber((String)newValue);
 				return;
-			case 12:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_DATABASE_NUMBER:
 				setHeadOriginalDatabaseNumber((String)newValue);
 				return;
-			case 13:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_GROUP_NUMBER:
 				setHeadOriginalGroupNumber((String)newValue);
 				return;
-			case 14:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_DATABASE_NUMBER:
 				setTableOriginalDatabaseNumber((String)newValue);
 				return;
-			case 15:
+			case MetadataPackage.GROUP_META__CHARACTER_BAR:
 				setCharacterBar((Boolean)newValue);
 				return;
-			case 16:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_GROUP_NUMBER:
 				setTableOriginalGroupNumber((String)newValue);
 				return;
-			case 17:
+			case MetadataPackage.GROUP_META__SINGLE_OBJECT:
 				setSingleObject((Boolean)newValue);
 				return;
-			case 18:
+			case MetadataPackage.GROUP_META__CLASS_NAME:
 				setClassName((String)newValue);
 				return;
-			case 19:
+			case MetadataPackage.GROUP_META__DATABASE_META:
 				// Goes through the full setter so the opposite end on DatabaseMeta is kept in
 				// step.
 				setDatabaseMeta((DatabaseMeta)newValue);
 				return;
-			case 20:
+			case MetadataPackage.GROUP_META__VARTAB_META:
 				setVartabMeta((VariableTableMeta)newValue);
 				return;
 		}
@@ -909,69 +909,69 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MetadataPackage.GROUP_META__DATABASE_NAME:
 				setDatabaseName(DATABASE_NAME_EDEFAULT);
 				return;
-			case 1:
+			case MetadataPackage.GROUP_META__TABLE_QUOTED:
 				setTableQuoted(TABLE_QUOTED_EDEFAULT);
 				return;
-			case 2:
+			case MetadataPackage.GROUP_META__TABLE_QUOTES_TABLE:
 				setTableQuotesTable(TABLE_QUOTES_TABLE_EDEFAULT);
 				return;
-			case 3:
+			case MetadataPackage.GROUP_META__EDITABLE:
 				setEditable(EDITABLE_EDEFAULT);
 				return;
-			case 4:
+			case MetadataPackage.GROUP_META__HAS_TABLE:
 				setHasTable(HAS_TABLE_EDEFAULT);
 				return;
-			case 5:
+			case MetadataPackage.GROUP_META__SEARCH_EXTENSION:
 				setSearchExtension(SEARCH_EXTENSION_EDEFAULT);
 				return;
-			case 6:
+			case MetadataPackage.GROUP_META__HEAD_PERSISTENT:
 				setHeadPersistent(HEAD_PERSISTENT_EDEFAULT);
 				return;
-			case 7:
+			case MetadataPackage.GROUP_META__TABLE_PERSISTENT:
 				setTablePersistent(TABLE_PERSISTENT_EDEFAULT);
 				return;
-			case 8:
+			case MetadataPackage.GROUP_META__DATABASE_NUMBER:
 				setDatabaseNumber(DATABASE_NUMBER_EDEFAULT);
 				return;
-			case 9:
+			case MetadataPackage.GROUP_META__HEAD_QUOTED:
 				setHeadQuoted(HEAD_QUOTED_EDEFAULT);
 				return;
-			case 10:
+			case MetadataPackage.GROUP_META__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 11:
+			case MetadataPackage.GROUP_META__NUMBER:
 				setNumber(NUMBER_EDEFAULT);
 				return;
-			case 12:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_DATABASE_NUMBER:
 				setHeadOriginalDatabaseNumber(HEAD_ORIGINAL_DATABASE_NUMBER_EDEFAULT);
 				return;
-			case 13:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_GROUP_NUMBER:
 				setHeadOriginalGroupNumber(HEAD_ORIGINAL_GROUP_NUMBER_EDEFAULT);
 				return;
-			case 14:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_DATABASE_NUMBER:
 				setTableOriginalDatabaseNumber(TABLE_ORIGINAL_DATABASE_NUMBER_EDEFAULT);
 				return;
-			case 15:
+			case MetadataPackage.GROUP_META__CHARACTER_BAR:
 				setCharacterBar(CHARACTER_BAR_EDEFAULT);
 				return;
-			case 16:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_GROUP_NUMBER:
 				setTableOriginalGroupNumber(TABLE_ORIGINAL_GROUP_NUMBER_EDEFAULT);
 				return;
-			case 17:
+			case MetadataPackage.GROUP_META__SINGLE_OBJECT:
 				setSingleObject(SINGLE_OBJECT_EDEFAULT);
 				return;
-			case 18:
+			case MetadataPackage.GROUP_META__CLASS_NAME:
 				setClassName(CLASS_NAME_EDEFAULT);
 				return;
-			case 19:
+			case MetadataPackage.GROUP_META__DATABASE_META:
 				// The cast picks the DatabaseMeta overload; clearing the reference also removes
 				// this object from the old target's opposite feature.
 				setDatabaseMeta((DatabaseMeta)null);
 				return;
-			case 20:
+			case MetadataPackage.GROUP_META__VARTAB_META:
 				setVartabMeta((VariableTableMeta)null);
 				return;
 		}
@@ -985,51 +985,51 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case MetadataPackage.GROUP_META__DATABASE_NAME:
 				// The default is null, so this reduces to a null check; the equals branch only
 				// matters if the default ever becomes non-null.
 				return DATABASE_NAME_EDEFAULT == null ? databaseName != null : !DATABASE_NAME_EDEFAULT.equals(databaseName);
-			case 1:
+			case MetadataPackage.GROUP_META__TABLE_QUOTED:
 				return tableQuoted != TABLE_QUOTED_EDEFAULT;
-			case 2:
+			case MetadataPackage.GROUP_META__TABLE_QUOTES_TABLE:
 				return tableQuotesTable != TABLE_QUOTES_TABLE_EDEFAULT;
-			case 3:
+			case MetadataPackage.GROUP_META__EDITABLE:
 				return editable != EDITABLE_EDEFAULT;
-			case 4:
+			case MetadataPackage.GROUP_META__HAS_TABLE:
 				return hasTable != HAS_TABLE_EDEFAULT;
-			case 5:
+			case MetadataPackage.GROUP_META__SEARCH_EXTENSION:
 				return SEARCH_EXTENSION_EDEFAULT == null ? searchExtension != null : !SEARCH_EXTENSION_EDEFAULT.equals(searchExtension);
-			case 6:
+			case MetadataPackage.GROUP_META__HEAD_PERSISTENT:
 				return headPersistent != HEAD_PERSISTENT_EDEFAULT;
-			case 7:
+			case MetadataPackage.GROUP_META__TABLE_PERSISTENT:
 				return tablePersistent != TABLE_PERSISTENT_EDEFAULT;
-			case 8:
+			case MetadataPackage.GROUP_META__DATABASE_NUMBER:
 				return DATABASE_NUMBER_EDEFAULT == null ? databaseNumber != null : !DATABASE_NUMBER_EDEFAULT.equals(databaseNumber);
-			case 9:
+			case MetadataPackage.GROUP_META__HEAD_QUOTED:
 				return headQuoted != HEAD_QUOTED_EDEFAULT;
-			case 10:
+			case MetadataPackage.GROUP_META__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-			case 11:
+			case MetadataPackage.GROUP_META__NUMBER:
 				return NUMBER_EDEFAULT == null ? number != null : !NUMBER_EDEFAULT.equals(number);
-			case 12:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_DATABASE_NUMBER:
 				return HEAD_ORIGINAL_DATABASE_NUMBER_EDEFAULT == null ? headOriginalDatabaseNumber != null : !HEAD_ORIGINAL_DATABASE_NUMBER_EDEFAULT.equals(headOriginalDatabaseNumber);
-			case 13:
+			case MetadataPackage.GROUP_META__HEAD_ORIGINAL_GROUP_NUMBER:
 				return HEAD_ORIGINAL_GROUP_NUMBER_EDEFAULT == null ? headOriginalGroupNumber != null : !HEAD_ORIGINAL_GROUP_NUMBER_EDEFAULT.equals(headOriginalGroupNumber);
-			case 14:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_DATABASE_NUMBER:
 				return TABLE_ORIGINAL_DATABASE_NUMBER_EDEFAULT == null ? tableOriginalDatabaseNumber != null : !TABLE_ORIGINAL_DATABASE_NUMBER_EDEFAULT.equals(tableOriginalDatabaseNumber);
-			case 15:
+			case MetadataPackage.GROUP_META__CHARACTER_BAR:
 				return characterBar != CHARACTER_BAR_EDEFAULT;
-			case 16:
+			case MetadataPackage.GROUP_META__TABLE_ORIGINAL_GROUP_NUMBER:
 				return TABLE_ORIGINAL_GROUP_NUMBER_EDEFAULT == null ? tableOriginalGroupNumber != null : !TABLE_ORIGINAL_GROUP_NUMBER_EDEFAULT.equals(tableOriginalGroupNumber);
-			case 17:
+			case MetadataPackage.GROUP_META__SINGLE_OBJECT:
 				return singleObject != SINGLE_OBJECT_EDEFAULT;
-			case 18:
+			case MetadataPackage.GROUP_META__CLASS_NAME:
 				return CLASS_NAME_EDEFAULT == null ? className != null : !CLASS_NAME_EDEFAULT.equals(className);
-			case 19:
+			case MetadataPackage.GROUP_META__DATABASE_META:
 				// References have no default constant; any non-null value, proxy or not, counts as
 				// set.
 				return databaseMeta != null;
-			case 20:
+			case MetadataPackage.GROUP_META__VARTAB_META:
 				return vartabMeta != null;
 		}
 		return super.eIsSet(featureID);

@@ -45,7 +45,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         if (eNotificationRequired()) {
             // Feature ids 0 to 5 in these notifications match the cases in eGet and eSet.
             // Renumbering in one place alone would misreport which feature changed.
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPriority, priority));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__PRIORITY, oldPriority, priority));
         }
     }
 
@@ -59,7 +59,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         String oldViewPath = viewPath;
         viewPath = newViewPath;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldViewPath, viewPath));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__VIEW_PATH, oldViewPath, viewPath));
         }
     }
 
@@ -73,7 +73,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
             screenMeta = (ScreenMeta) eResolveProxy(oldScreenMeta);
             if (screenMeta != oldScreenMeta) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 2, oldScreenMeta, screenMeta));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetadataPackage.SCREEN_VARIANT_META__SCREEN_META, oldScreenMeta, screenMeta));
             }
         }
         return screenMeta;
@@ -95,7 +95,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         ScreenMeta oldScreenMeta = screenMeta;
         screenMeta = newScreenMeta;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldScreenMeta, newScreenMeta);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__SCREEN_META, oldScreenMeta, newScreenMeta);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;
@@ -112,14 +112,14 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
             NotificationChain msgs = null;
             // 9 is the opposite feature on ScreenMeta that holds its variants
             if (screenMeta != null)
-                msgs = ((InternalEObject)screenMeta).eInverseRemove(this, 9, ScreenMeta.class, msgs);
+                msgs = ((InternalEObject)screenMeta).eInverseRemove(this, MetadataPackage.SCREEN_META__SCREEN_VARIANT_METAS, ScreenMeta.class, msgs);
             if (newScreenMeta != null)
-                msgs = ((InternalEObject)newScreenMeta).eInverseAdd(this, 9, ScreenMeta.class, msgs);
+                msgs = ((InternalEObject)newScreenMeta).eInverseAdd(this, MetadataPackage.SCREEN_META__SCREEN_VARIANT_METAS, ScreenMeta.class, msgs);
             msgs = basicSetScreenMeta(newScreenMeta, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newScreenMeta, newScreenMeta));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__SCREEN_META, newScreenMeta, newScreenMeta));
     }
 
     @Override
@@ -129,7 +129,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
             language = (LanguageMeta) eResolveProxy(oldLanguage);
             if (language != oldLanguage) {
                 if (eNotificationRequired())
-                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, 3, oldLanguage, language));
+                    eNotify(new ENotificationImpl(this, Notification.RESOLVE, MetadataPackage.SCREEN_VARIANT_META__LANGUAGE, oldLanguage, language));
             }
         }
         return language;
@@ -146,7 +146,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         LanguageMeta oldLanguage = language;
         language = newLanguage;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldLanguage, language));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__LANGUAGE, oldLanguage, language));
         }
     }
 
@@ -160,7 +160,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         boolean oldStandard = standard;
         standard = newStandard;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldStandard, standard));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__STANDARD, oldStandard, standard));
         }
     }
 
@@ -174,7 +174,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         boolean oldLineDetailAvailable = lineDetailAvailable;
         lineDetailAvailable = newLineDetailAvailable;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldLineDetailAvailable, lineDetailAvailable));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.SCREEN_VARIANT_META__LINE_DETAIL_AVAILABLE, oldLineDetailAvailable, lineDetailAvailable));
         }
     }
 
@@ -192,13 +192,13 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
 	@Override
     public NotificationChain eInverseAdd(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case MetadataPackage.SCREEN_VARIANT_META__SCREEN_META:
                 // This runs when a screen adds this variant from its own side. Detaching from the
                 // current screen first keeps a variant in at most one screen's list.
                 // basicSetScreenMeta then sets the field without calling back into the new screen,
                 // which already holds the variant.
                 if (screenMeta != null)
-                    msgs = ((InternalEObject)screenMeta).eInverseRemove(this, 9, ScreenMeta.class, msgs);
+                    msgs = ((InternalEObject)screenMeta).eInverseRemove(this, MetadataPackage.SCREEN_META__SCREEN_VARIANT_METAS, ScreenMeta.class, msgs);
                 return basicSetScreenMeta((ScreenMeta)otherEnd, msgs);
         }
         return super.eInverseAdd(otherEnd, featureID, msgs);
@@ -207,7 +207,7 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
     @Override
     public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
         switch (featureID) {
-            case 2:
+            case MetadataPackage.SCREEN_VARIANT_META__SCREEN_META:
                 // The screen has already dropped this variant, so only the local field is cleared.
                 // Calling setScreenMeta here would call back into the screen.
                 return basicSetScreenMeta(null, msgs);
@@ -218,20 +218,20 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
     @Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.SCREEN_VARIANT_META__PRIORITY:
                 return getPriority();
-            case 1:
+            case MetadataPackage.SCREEN_VARIANT_META__VIEW_PATH:
                 return getViewPath();
-            case 2:
+            case MetadataPackage.SCREEN_VARIANT_META__SCREEN_META:
                 // With resolve false the raw field is returned, so a proxy is not resolved.
                 if (resolve) return getScreenMeta();
                 return basicGetScreenMeta();
-            case 3:
+            case MetadataPackage.SCREEN_VARIANT_META__LANGUAGE:
                 if (resolve) return getLanguage();
                 return basicGetLanguage();
-            case 4:
+            case MetadataPackage.SCREEN_VARIANT_META__STANDARD:
                 return isStandard();
-            case 5:
+            case MetadataPackage.SCREEN_VARIANT_META__LINE_DETAIL_AVAILABLE:
                 return isLineDetailAvailable();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -240,24 +240,24 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.SCREEN_VARIANT_META__PRIORITY:
                 setPriority((String)newValue);
                 return;
-            case 1:
+            case MetadataPackage.SCREEN_VARIANT_META__VIEW_PATH:
                 setViewPath((String)newValue);
                 return;
-            case 2:
+            case MetadataPackage.SCREEN_VARIANT_META__SCREEN_META:
                 setScreenMeta((ScreenMeta)newValue);
                 return;
-            case 3:
+            case MetadataPackage.SCREEN_VARIANT_META__LANGUAGE:
                 setLanguage((LanguageMeta)newValue);
                 return;
-            case 4:
+            case MetadataPackage.SCREEN_VARIANT_META__STANDARD:
                 // The cast unboxes the value, so null throws NullPointerException instead of
                 // resetting the flag. eUnset is the way back to the default.
                 setStandard((Boolean)newValue);
                 return;
-            case 5:
+            case MetadataPackage.SCREEN_VARIANT_META__LINE_DETAIL_AVAILABLE:
                 setLineDetailAvailable((Boolean)newValue);
                 return;
         }
@@ -267,24 +267,24 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.SCREEN_VARIANT_META__PRIORITY:
                 setPriority(PRIORITY_EDEFAULT);
                 return;
-            case 1:
+            case MetadataPackage.SCREEN_VARIANT_META__VIEW_PATH:
                 setViewPath(VIEW_PATH_EDEFAULT);
                 return;
-            case 2:
+            case MetadataPackage.SCREEN_VARIANT_META__SCREEN_META:
                 // This goes through setScreenMeta, so the variant is also removed from the old
                 // screen's variant list.
                 setScreenMeta((ScreenMeta)null);
                 return;
-            case 3:
+            case MetadataPackage.SCREEN_VARIANT_META__LANGUAGE:
                 setLanguage((LanguageMeta)null);
                 return;
-            case 4:
+            case MetadataPackage.SCREEN_VARIANT_META__STANDARD:
                 setStandard(STANDARD_EDEFAULT);
                 return;
-            case 5:
+            case MetadataPackage.SCREEN_VARIANT_META__LINE_DETAIL_AVAILABLE:
                 setLineDetailAvailable(LINE_DETAIL_AVAILABLE_EDEFAULT);
                 return;
         }
@@ -294,19 +294,19 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.SCREEN_VARIANT_META__PRIORITY:
                 return PRIORITY_EDEFAULT == null ? priority != null : !PRIORITY_EDEFAULT.equals(priority);
-            case 1:
+            case MetadataPackage.SCREEN_VARIANT_META__VIEW_PATH:
                 return VIEW_PATH_EDEFAULT == null ? viewPath != null : !VIEW_PATH_EDEFAULT.equals(viewPath);
-            case 2:
+            case MetadataPackage.SCREEN_VARIANT_META__SCREEN_META:
                 // Both references default to null, so they count as set whenever present, even as
                 // an unresolved proxy.
                 return screenMeta != null;
-            case 3:
+            case MetadataPackage.SCREEN_VARIANT_META__LANGUAGE:
                 return language != null;
-            case 4:
+            case MetadataPackage.SCREEN_VARIANT_META__STANDARD:
                 return standard != STANDARD_EDEFAULT;
-            case 5:
+            case MetadataPackage.SCREEN_VARIANT_META__LINE_DETAIL_AVAILABLE:
                 return lineDetailAvailable != LINE_DETAIL_AVAILABLE_EDEFAULT;
         }
         return super.eIsSet(featureID);

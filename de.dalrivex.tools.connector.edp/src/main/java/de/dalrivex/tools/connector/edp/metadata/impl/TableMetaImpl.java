@@ -64,7 +64,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldDescription = description;
         description = newDescription;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldDescription, description));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__DESCRIPTION, oldDescription, description));
         }
     }
 
@@ -78,7 +78,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldType = type;
         type = newType;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldType, type));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__TYPE, oldType, type));
         }
     }
 
@@ -92,7 +92,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldTypeString = typeString;
         typeString = newTypeString;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTypeString, typeString));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__TYPE_STRING, oldTypeString, typeString));
         }
     }
 
@@ -106,7 +106,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldDatabaseNumber = databaseNumber;
         databaseNumber = newDatabaseNumber;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldDatabaseNumber, databaseNumber));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__DATABASE_NUMBER, oldDatabaseNumber, databaseNumber));
         }
     }
 
@@ -120,7 +120,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldDatabaseName = databaseName;
         databaseName = newDatabaseName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldDatabaseName, databaseName));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__DATABASE_NAME, oldDatabaseName, databaseName));
         }
     }
 
@@ -134,7 +134,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldGroupNumber = groupNumber;
         groupNumber = newGroupNumber;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, oldGroupNumber, groupNumber));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__GROUP_NUMBER, oldGroupNumber, groupNumber));
         }
     }
 
@@ -148,7 +148,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         long oldGroupBits = groupBits;
         groupBits = newGroupBits;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 6, oldGroupBits, groupBits));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__GROUP_BITS, oldGroupBits, groupBits));
         }
     }
 
@@ -162,7 +162,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldName = name;
         name = newName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 7, oldName, name));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__NAME, oldName, name));
         }
     }
 
@@ -176,7 +176,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldNumber = number;
         number = newNumber;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 8, oldNumber, number));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__NUMBER, oldNumber, number));
         }
     }
 
@@ -190,7 +190,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldGroupName = groupName;
         groupName = newGroupName;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldGroupName, groupName));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__GROUP_NAME, oldGroupName, groupName));
         }
     }
 
@@ -204,7 +204,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         boolean oldFromTable = fromTable;
         fromTable = newFromTable;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 10, oldFromTable, fromTable));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__FROM_TABLE, oldFromTable, fromTable));
         }
     }
 
@@ -218,7 +218,7 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
         String oldAliveFlag = aliveFlag;
         aliveFlag = newAliveFlag;
         if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 11, oldAliveFlag, aliveFlag));
+            eNotify(new ENotificationImpl(this, Notification.SET, MetadataPackage.TABLE_META__ALIVE_FLAG, oldAliveFlag, aliveFlag));
         }
     }
 
@@ -238,30 +238,30 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
 	@Override
     public Object eGet(int featureID, boolean resolve, boolean coreType) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.TABLE_META__DESCRIPTION:
                 return getDescription();
-            case 1:
+            case MetadataPackage.TABLE_META__TYPE:
                 return getType();
-            case 2:
+            case MetadataPackage.TABLE_META__TYPE_STRING:
                 return getTypeString();
-            case 3:
+            case MetadataPackage.TABLE_META__DATABASE_NUMBER:
                 return getDatabaseNumber();
-            case 4:
+            case MetadataPackage.TABLE_META__DATABASE_NAME:
                 return getDatabaseName();
-            case 5:
+            case MetadataPackage.TABLE_META__GROUP_NUMBER:
                 return getGroupNumber();
-            case 6:
+            case MetadataPackage.TABLE_META__GROUP_BITS:
                 // The long is autoboxed to Long here, which is the type eSet expects back.
                 return getGroupBits();
-            case 7:
+            case MetadataPackage.TABLE_META__NAME:
                 return getName();
-            case 8:
+            case MetadataPackage.TABLE_META__NUMBER:
                 return getNumber();
-            case 9:
+            case MetadataPackage.TABLE_META__GROUP_NAME:
                 return getGroupName();
-            case 10:
+            case MetadataPackage.TABLE_META__FROM_TABLE:
                 return isFromTable();
-            case 11:
+            case MetadataPackage.TABLE_META__ALIVE_FLAG:
                 return getAliveFlag();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -270,44 +270,44 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
     @Override
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.TABLE_META__DESCRIPTION:
                 setDescription((String)newValue);
                 return;
-            case 1:
+            case MetadataPackage.TABLE_META__TYPE:
                 setType((String)newValue);
                 return;
-            case 2:
+            case MetadataPackage.TABLE_META__TYPE_STRING:
                 setTypeString((String)newValue);
                 return;
-            case 3:
+            case MetadataPackage.TABLE_META__DATABASE_NUMBER:
                 setDatabaseNumber((String)newValue);
                 return;
-            case 4:
+            case MetadataPackage.TABLE_META__DATABASE_NAME:
                 setDatabaseName((String)newValue);
                 return;
-            case 5:
+            case MetadataPackage.TABLE_META__GROUP_NUMBER:
                 setGroupNumber((String)newValue);
                 return;
-            case 6:
+            case MetadataPackage.TABLE_META__GROUP_BITS:
                 // Expects a Long, matching the boxed Long returned by eGet for this feature. An
                 // Integer fails with ClassCastException, and null fails with NullPointerException
                 // on unboxing.
                 setGroupBits((Long)newValue);
                 return;
-            case 7:
+            case MetadataPackage.TABLE_META__NAME:
                 setName((String)newValue);
                 return;
-            case 8:
+            case MetadataPackage.TABLE_META__NUMBER:
                 setNumber((String)newValue);
                 return;
-            case 9:
+            case MetadataPackage.TABLE_META__GROUP_NAME:
                 setGroupName((String)newValue);
                 return;
-            case 10:
+            case MetadataPackage.TABLE_META__FROM_TABLE:
                 // Null cannot be unboxed and throws. Use eUnset to return to false.
                 setFromTable((Boolean)newValue);
                 return;
-            case 11:
+            case MetadataPackage.TABLE_META__ALIVE_FLAG:
                 setAliveFlag((String)newValue);
                 return;
         }
@@ -317,42 +317,42 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
     @Override
     public void eUnset(int featureID) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.TABLE_META__DESCRIPTION:
                 setDescription(DESCRIPTION_EDEFAULT);
                 return;
-            case 1:
+            case MetadataPackage.TABLE_META__TYPE:
                 setType(TYPE_EDEFAULT);
                 return;
-            case 2:
+            case MetadataPackage.TABLE_META__TYPE_STRING:
                 setTypeString(TYPE_STRING_EDEFAULT);
                 return;
-            case 3:
+            case MetadataPackage.TABLE_META__DATABASE_NUMBER:
                 setDatabaseNumber(DATABASE_NUMBER_EDEFAULT);
                 return;
-            case 4:
+            case MetadataPackage.TABLE_META__DATABASE_NAME:
                 setDatabaseName(DATABASE_NAME_EDEFAULT);
                 return;
-            case 5:
+            case MetadataPackage.TABLE_META__GROUP_NUMBER:
                 setGroupNumber(GROUP_NUMBER_EDEFAULT);
                 return;
-            case 6:
+            case MetadataPackage.TABLE_META__GROUP_BITS:
                 // Resetting goes through the normal setters, so unsetting also notifies, with 0,
                 // false or null as the new value.
                 setGroupBits(GROUP_BITS_EDEFAULT);
                 return;
-            case 7:
+            case MetadataPackage.TABLE_META__NAME:
                 setName(NAME_EDEFAULT);
                 return;
-            case 8:
+            case MetadataPackage.TABLE_META__NUMBER:
                 setNumber(NUMBER_EDEFAULT);
                 return;
-            case 9:
+            case MetadataPackage.TABLE_META__GROUP_NAME:
                 setGroupName(GROUP_NAME_EDEFAULT);
                 return;
-            case 10:
+            case MetadataPackage.TABLE_META__FROM_TABLE:
                 setFromTable(FROM_TABLE_EDEFAULT);
                 return;
-            case 11:
+            case MetadataPackage.TABLE_META__ALIVE_FLAG:
                 setAliveFlag(ALIVE_FLAG_EDEFAULT);
                 return;
         }
@@ -362,33 +362,33 @@ public class TableMetaImpl extends MetadataImpl implements TableMeta {
     @Override
     public boolean eIsSet(int featureID) {
         switch (featureID) {
-            case 0:
+            case MetadataPackage.TABLE_META__DESCRIPTION:
                 // All string defaults are null, so the null branch always applies and any non-null
                 // value counts as set. The equals branch matters only if a default is changed.
                 return DESCRIPTION_EDEFAULT == null ? description != null : !DESCRIPTION_EDEFAULT.equals(description);
-            case 1:
+            case MetadataPackage.TABLE_META__TYPE:
                 return TYPE_EDEFAULT == null ? type != null : !TYPE_EDEFAULT.equals(type);
-            case 2:
+            case MetadataPackage.TABLE_META__TYPE_STRING:
                 return TYPE_STRING_EDEFAULT == null ? typeString != null : !TYPE_STRING_EDEFAULT.equals(typeString);
-            case 3:
+            case MetadataPackage.TABLE_META__DATABASE_NUMBER:
                 return DATABASE_NUMBER_EDEFAULT == null ? databaseNumber != null : !DATABASE_NUMBER_EDEFAULT.equals(databaseNumber);
-            case 4:
+            case MetadataPackage.TABLE_META__DATABASE_NAME:
                 return DATABASE_NAME_EDEFAULT == null ? databaseName != null : !DATABASE_NAME_EDEFAULT.equals(databaseName);
-            case 5:
+            case MetadataPackage.TABLE_META__GROUP_NUMBER:
                 return GROUP_NUMBER_EDEFAULT == null ? groupNumber != null : !GROUP_NUMBER_EDEFAULT.equals(groupNumber);
-            case 6:
+            case MetadataPackage.TABLE_META__GROUP_BITS:
                 // groupBits defaults to 0, so an explicitly stored 0 is reported as unset and
                 // looks the same as never set. Any other value, negatives included, counts as set.
                 return groupBits != GROUP_BITS_EDEFAULT;
-            case 7:
+            case MetadataPackage.TABLE_META__NAME:
                 return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-            case 8:
+            case MetadataPackage.TABLE_META__NUMBER:
                 return NUMBER_EDEFAULT == null ? number != null : !NUMBER_EDEFAULT.equals(number);
-            case 9:
+            case MetadataPackage.TABLE_META__GROUP_NAME:
                 return GROUP_NAME_EDEFAULT == null ? groupName != null : !GROUP_NAME_EDEFAULT.equals(groupName);
-            case 10:
+            case MetadataPackage.TABLE_META__FROM_TABLE:
                 return fromTable != FROM_TABLE_EDEFAULT;
-            case 11:
+            case MetadataPackage.TABLE_META__ALIVE_FLAG:
                 return ALIVE_FLAG_EDEFAULT == null ? aliveFlag != null : !ALIVE_FLAG_EDEFAULT.equals(aliveFlag);
         }
         return super.eIsSet(featureID);
