@@ -89,29 +89,29 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0:
+      case CorePackage.CLIENT_MESSAGE:
         return createClientMessage();
-      case 1:
+      case CorePackage.CONNECTION:
         return createConnection();
-      case 2:
+      case CorePackage.CONNECTION_MANAGER:
         return createConnectionManager();
-      case 3:
+      case CorePackage.CONNECTION_POOL:
         return createConnectionPool();
-      case 4:
+      case CorePackage.CONNECTION_PROPERTIES:
         return createConnectionProperties();
-      case 5:
+      case CorePackage.CONNECTION_CREDENTIAL:
         return createConnectionCredential();
-      case 6:
+      case CorePackage.MANDANT_OPTIONS:
         return createMandantOptions();
-      case 7:
+      case CorePackage.MESSAGE:
         return createMessage();
-      case 8:
+      case CorePackage.MESSAGE_SOURCE:
         return createMessageSource();
-      case 9:
+      case CorePackage.META_DATA_READER:
         return createMetaDataReader();
-      case 10:
+      case CorePackage.SERVER_MESSAGE:
         return createServerMessage();
-      case 11:
+      case CorePackage.SESSION:
         return createSession();
       // Any EClass outside IDs 0 to 11 fails loudly rather than returning null.
       default:
@@ -131,37 +131,37 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory
     // throws.
     switch (eDataType.getClassifierID())
     {
-      case 13:
+      case CorePackage.CANT_BEGIN_SESSION_EXCEPTION:
         return createCantBeginSessionExceptionFromString(eDataType, initialValue);
-      case 14:
+      case CorePackage.CANT_CHANGE_SETTING_EXCEPTION:
         return createCantChangeSettingExceptionFromString(eDataType, initialValue);
-      case 15:
+      case CorePackage.POOLING_EXCEPTION:
         return createPoolingExceptionFromString(eDataType, initialValue);
-      case 16:
+      case CorePackage.CANT_READ_SETTING_EXCEPTION:
         return createCantReadSettingExceptionFromString(eDataType, initialValue);
-      case 17:
+      case CorePackage.EDP_QUERY:
         return createEDPQueryFromString(eDataType, initialValue);
-      case 18:
+      case CorePackage.EDP_EDITOR:
         return createEDPEditorFromString(eDataType, initialValue);
-      case 19:
+      case CorePackage.EDP_SESSION:
         return createEDPSessionFromString(eDataType, initialValue);
-      case 20:
+      case CorePackage.FILE:
         return createFileFromString(eDataType, initialValue);
-      case 21:
+      case CorePackage.INVALID_QUERY_EXCEPTION:
         return createInvalidQueryExceptionFromString(eDataType, initialValue);
-      case 22:
+      case CorePackage.CANT_BEGIN_EDIT_EXCEPTION:
         return createCantBeginEditExceptionFromString(eDataType, initialValue);
-      case 23:
+      case CorePackage.CANT_CHANGE_FIELD_VAL_EXCEPTION:
         return createCantChangeFieldValExceptionFromString(eDataType, initialValue);
-      case 24:
+      case CorePackage.CANT_READ_FIELD_PROPERTY_EXCEPTION:
         return createCantReadFieldPropertyExceptionFromString(eDataType, initialValue);
-      case 25:
+      case CorePackage.EDP_MESSAGE:
         return createEDPMessageFromString(eDataType, initialValue);
-      case 26:
+      case CorePackage.ICONNECTION_CHANGED_LISTENER:
         return createIConnectionChangedListenerFromString(eDataType, initialValue);
-      case 27:
+      case CorePackage.CONFIGURATION_BUFFER:
         return createConfigurationBufferFromString(eDataType, initialValue);
-      case 28:
+      case CorePackage.THROWABLE:
         return createThrowableFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName()
@@ -180,37 +180,37 @@ public class CoreFactoryImpl extends EFactoryImpl implements CoreFactory
     {
       // Every case below hands the value to the EFactoryImpl default, which does the actual
       // formatting.
-      case 13:
+      case CorePackage.CANT_BEGIN_SESSION_EXCEPTION:
         return convertCantBeginSessionExceptionToString(eDataType, instanceValue);
-      case 14:
+      case CorePackage.CANT_CHANGE_SETTING_EXCEPTION:
         return convertCantChangeSettingExceptionToString(eDataType, instanceValue);
-      case 15:
+      case CorePackage.POOLING_EXCEPTION:
         return convertPoolingExceptionToString(eDataType, instanceValue);
-      case 16:
+      case CorePackage.CANT_READ_SETTING_EXCEPTION:
         return convertCantReadSettingExceptionToString(eDataType, instanceValue);
-      case 17:
+      case CorePackage.EDP_QUERY:
         return convertEDPQueryToString(eDataType, instanceValue);
-      case 18:
+      case CorePackage.EDP_EDITOR:
         return convertEDPEditorToString(eDataType, instanceValue);
-      case 19:
+      case CorePackage.EDP_SESSION:
         return convertEDPSessionToString(eDataType, instanceValue);
-      case 20:
+      case CorePackage.FILE:
         return convertFileToString(eDataType, instanceValue);
-      case 21:
+      case CorePackage.INVALID_QUERY_EXCEPTION:
         return convertInvalidQueryExceptionToString(eDataType, instanceValue);
-      case 22:
+      case CorePackage.CANT_BEGIN_EDIT_EXCEPTION:
         return convertCantBeginEditExceptionToString(eDataType, instanceValue);
-      case 23:
+      case CorePackage.CANT_CHANGE_FIELD_VAL_EXCEPTION:
         return convertCantChangeFieldValExceptionToString(eDataType, instanceValue);
-      case 24:
+      case CorePackage.CANT_READ_FIELD_PROPERTY_EXCEPTION:
         return convertCantReadFieldPropertyExceptionToString(eDataType, instanceValue);
-      case 25:
+      case CorePackage.EDP_MESSAGE:
         return convertEDPMessageToString(eDataType, instanceValue);
-      case 26:
+      case CorePackage.ICONNECTION_CHANGED_LISTENER:
         return convertIConnectionChangedListenerToString(eDataType, instanceValue);
-      case 27:
+      case CorePackage.CONFIGURATION_BUFFER:
         return convertConfigurationBufferToString(eDataType, instanceValue);
-      case 28:
+      case CorePackage.THROWABLE:
         return convertThrowableToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName()

@@ -600,100 +600,100 @@ public class CorePackageImpl extends EPackageImpl implements CorePackage {
 		isCreated = true;
 
 		// Create classes and their features
-		clientMessageEClass = createEClass(0);
+		clientMessageEClass = createEClass(CLIENT_MESSAGE);
 
 		// For every class except ServerMessage, the inherited supertypes declare no features of
 		// their own, so feature IDs and list positions coincide. For example, Connection's status
 		// is both ID 4 and position 4.
-		connectionEClass = createEClass(1);
-		createEReference(connectionEClass, 0);
-		createEReference(connectionEClass, 1);
-		createEReference(connectionEClass, 2);
-		createEReference(connectionEClass, 3);
-		createEAttribute(connectionEClass, 4);
-		createEAttribute(connectionEClass, 5);
+		connectionEClass = createEClass(CONNECTION);
+		createEReference(connectionEClass, CONNECTION__PROPERTIES);
+		createEReference(connectionEClass, CONNECTION__CREDENTIAL);
+		createEReference(connectionEClass, CONNECTION__MANDANT_OPTIONS);
+		createEReference(connectionEClass, CONNECTION__SESSIONS);
+		createEAttribute(connectionEClass, CONNECTION__STATUS);
+		createEAttribute(connectionEClass, CONNECTION__NAME);
 
-		connectionManagerEClass = createEClass(2);
-		createEAttribute(connectionManagerEClass, 0);
-		createEAttribute(connectionManagerEClass, 1);
-		createEAttribute(connectionManagerEClass, 2);
-		createEReference(connectionManagerEClass, 3);
-		createEReference(connectionManagerEClass, 4);
-		createEReference(connectionManagerEClass, 5);
-		createEReference(connectionManagerEClass, 6);
-		createEReference(connectionManagerEClass, 7);
-		createEAttribute(connectionManagerEClass, 8);
-		createEReference(connectionManagerEClass, 9);
+		connectionManagerEClass = createEClass(CONNECTION_MANAGER);
+		createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__IMPORT_PATH);
+		createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__EXPORT_PATH);
+		createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__USAGE);
+		createEReference(connectionManagerEClass, CONNECTION_MANAGER__STANDARD_CONNECTION);
+		createEReference(connectionManagerEClass, CONNECTION_MANAGER__LAST_USED_CONNECTION);
+		createEReference(connectionManagerEClass, CONNECTION_MANAGER__CURRENT_CONNECTION);
+		createEReference(connectionManagerEClass, CONNECTION_MANAGER__CURRENT_SCREEN_VARIANT);
+		createEReference(connectionManagerEClass, CONNECTION_MANAGER__ALL_CONNECTIONS);
+		createEAttribute(connectionManagerEClass, CONNECTION_MANAGER__CONFIG_BUFFER);
+		createEReference(connectionManagerEClass, CONNECTION_MANAGER__DEFAULT_CONNECTION);
 
-		connectionPoolEClass = createEClass(3);
-		createEReference(connectionPoolEClass, 0);
+		connectionPoolEClass = createEClass(CONNECTION_POOL);
+		createEReference(connectionPoolEClass, CONNECTION_POOL__CONNECTIONS);
 
-		connectionPropertiesEClass = createEClass(4);
-		createEAttribute(connectionPropertiesEClass, 0);
-		createEAttribute(connectionPropertiesEClass, 1);
-		createEAttribute(connectionPropertiesEClass, 2);
-		createEAttribute(connectionPropertiesEClass, 3);
-		createEAttribute(connectionPropertiesEClass, 4);
-		createEAttribute(connectionPropertiesEClass, 5);
+		connectionPropertiesEClass = createEClass(CONNECTION_PROPERTIES);
+		createEAttribute(connectionPropertiesEClass, CONNECTION_PROPERTIES__HOST);
+		createEAttribute(connectionPropertiesEClass, CONNECTION_PROPERTIES__PORT);
+		createEAttribute(connectionPropertiesEClass, CONNECTION_PROPERTIES__MANDANT);
+		createEAttribute(connectionPropertiesEClass, CONNECTION_PROPERTIES__APP_NAME);
+		createEAttribute(connectionPropertiesEClass, CONNECTION_PROPERTIES__VERSION);
+		createEAttribute(connectionPropertiesEClass, CONNECTION_PROPERTIES__LOGGING);
 
-		connectionCredentialEClass = createEClass(5);
-		createEAttribute(connectionCredentialEClass, 0);
-		createEAttribute(connectionCredentialEClass, 1);
-		createEAttribute(connectionCredentialEClass, 2);
-		createEAttribute(connectionCredentialEClass, 3);
-		createEAttribute(connectionCredentialEClass, 4);
-		createEReference(connectionCredentialEClass, 5);
+		connectionCredentialEClass = createEClass(CONNECTION_CREDENTIAL);
+		createEAttribute(connectionCredentialEClass, CONNECTION_CREDENTIAL__USER_NAME);
+		createEAttribute(connectionCredentialEClass, CONNECTION_CREDENTIAL__PASSWORD);
+		createEAttribute(connectionCredentialEClass, CONNECTION_CREDENTIAL__WEB_APPLICATION);
+		createEAttribute(connectionCredentialEClass, CONNECTION_CREDENTIAL__FORCE_LICENCE);
+		createEAttribute(connectionCredentialEClass, CONNECTION_CREDENTIAL__WEB_LOGIN);
+		createEReference(connectionCredentialEClass, CONNECTION_CREDENTIAL__PARENT);
 
-		mandantOptionsEClass = createEClass(6);
-		createEAttribute(mandantOptionsEClass, 0);
-		createEAttribute(mandantOptionsEClass, 1);
-		createEAttribute(mandantOptionsEClass, 2);
-		createEReference(mandantOptionsEClass, 3);
-		createEAttribute(mandantOptionsEClass, 4);
-		createEAttribute(mandantOptionsEClass, 5);
-		createEAttribute(mandantOptionsEClass, 6);
-		createEAttribute(mandantOptionsEClass, 7);
-		createEAttribute(mandantOptionsEClass, 8);
-		createEAttribute(mandantOptionsEClass, 9);
+		mandantOptionsEClass = createEClass(MANDANT_OPTIONS);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__JAVA_HOME_PATH);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__JAVA_MANDANT_PATH);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__FOP_HELP_PATH);
+		createEReference(mandantOptionsEClass, MANDANT_OPTIONS__PARENT);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__SSH_USER_NAME);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__SSH_PASSWORD);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__USE_EDP_ACCOUNT);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__SSH_PORT);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__SSH_PASS_PHRASE);
+		createEAttribute(mandantOptionsEClass, MANDANT_OPTIONS__USE_KEY);
 
-		messageEClass = createEClass(7);
-		createEAttribute(messageEClass, 0);
-		createEAttribute(messageEClass, 1);
-		createEAttribute(messageEClass, 2);
-		createEAttribute(messageEClass, 3);
+		messageEClass = createEClass(MESSAGE);
+		createEAttribute(messageEClass, MESSAGE__TYPE);
+		createEAttribute(messageEClass, MESSAGE__TEXT);
+		createEAttribute(messageEClass, MESSAGE__CATEGORY);
+		createEAttribute(messageEClass, MESSAGE__EXCEPTION);
 
-		messageSourceEClass = createEClass(8);
+		messageSourceEClass = createEClass(MESSAGE_SOURCE);
 
-		metaDataReaderEClass = createEClass(9);
-		createEAttribute(metaDataReaderEClass, 0);
+		metaDataReaderEClass = createEClass(META_DATA_READER);
+		createEAttribute(metaDataReaderEClass, META_DATA_READER__SESSION);
 
 		// feature id follows the four features inherited from Message
-		serverMessageEClass = createEClass(10);
-		createEAttribute(serverMessageEClass, 4);
+		serverMessageEClass = createEClass(SERVER_MESSAGE);
+		createEAttribute(serverMessageEClass, SERVER_MESSAGE__EDP_MESSAGE);
 
-		sessionEClass = createEClass(11);
-		createEReference(sessionEClass, 0);
-		createEAttribute(sessionEClass, 1);
+		sessionEClass = createEClass(SESSION);
+		createEReference(sessionEClass, SESSION__PARENT);
+		createEAttribute(sessionEClass, SESSION__EDP_SESSION);
 
-		edpMessageListenerEClass = createEClass(12);
+		edpMessageListenerEClass = createEClass(EDP_MESSAGE_LISTENER);
 
 		// Create data types
-		cantBeginSessionExceptionEDataType = createEDataType(13);
-		cantChangeSettingExceptionEDataType = createEDataType(14);
-		poolingExceptionEDataType = createEDataType(15);
-		cantReadSettingExceptionEDataType = createEDataType(16);
-		edpQueryEDataType = createEDataType(17);
-		edpEditorEDataType = createEDataType(18);
-		edpSessionEDataType = createEDataType(19);
-		fileEDataType = createEDataType(20);
-		invalidQueryExceptionEDataType = createEDataType(21);
-		cantBeginEditExceptionEDataType = createEDataType(22);
-		cantChangeFieldValExceptionEDataType = createEDataType(23);
-		cantReadFieldPropertyExceptionEDataType = createEDataType(24);
-		edpMessageEDataType = createEDataType(25);
-		iConnectionChangedListenerEDataType = createEDataType(26);
-		configurationBufferEDataType = createEDataType(27);
-		throwableEDataType = createEDataType(28);
+		cantBeginSessionExceptionEDataType = createEDataType(CANT_BEGIN_SESSION_EXCEPTION);
+		cantChangeSettingExceptionEDataType = createEDataType(CANT_CHANGE_SETTING_EXCEPTION);
+		poolingExceptionEDataType = createEDataType(POOLING_EXCEPTION);
+		cantReadSettingExceptionEDataType = createEDataType(CANT_READ_SETTING_EXCEPTION);
+		edpQueryEDataType = createEDataType(EDP_QUERY);
+		edpEditorEDataType = createEDataType(EDP_EDITOR);
+		edpSessionEDataType = createEDataType(EDP_SESSION);
+		fileEDataType = createEDataType(FILE);
+		invalidQueryExceptionEDataType = createEDataType(INVALID_QUERY_EXCEPTION);
+		cantBeginEditExceptionEDataType = createEDataType(CANT_BEGIN_EDIT_EXCEPTION);
+		cantChangeFieldValExceptionEDataType = createEDataType(CANT_CHANGE_FIELD_VAL_EXCEPTION);
+		cantReadFieldPropertyExceptionEDataType = createEDataType(CANT_READ_FIELD_PROPERTY_EXCEPTION);
+		edpMessageEDataType = createEDataType(EDP_MESSAGE);
+		iConnectionChangedListenerEDataType = createEDataType(ICONNECTION_CHANGED_LISTENER);
+		configurationBufferEDataType = createEDataType(CONFIGURATION_BUFFER);
+		throwableEDataType = createEDataType(THROWABLE);
 	}
 
 	private boolean isInitialized = false;

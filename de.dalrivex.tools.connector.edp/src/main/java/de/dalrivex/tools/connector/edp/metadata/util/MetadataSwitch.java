@@ -78,63 +78,63 @@ public class MetadataSwitch<T> extends Switch<T> {
 			// except Metadata is handled as a direct subtype of Metadata. The first non-null
 			// result stops the chain: an override of caseDatabaseMeta hides caseMetadata for
 			// database objects only, while other classes still reach caseMetadata.
-			case 0: {
+			case MetadataPackage.DATABASE_META: {
 				DatabaseMeta databaseMeta = (DatabaseMeta)theEObject;
 				T result = caseDatabaseMeta(databaseMeta);
 				if (result == null) result = caseMetadata(databaseMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case MetadataPackage.INFOSYSTEM_META: {
 				InfosystemMeta infosystemMeta = (InfosystemMeta)theEObject;
 				T result = caseInfosystemMeta(infosystemMeta);
 				if (result == null) result = caseMetadata(infosystemMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case MetadataPackage.GROUP_META: {
 				GroupMeta groupMeta = (GroupMeta)theEObject;
 				T result = caseGroupMeta(groupMeta);
 				if (result == null) result = caseMetadata(groupMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case MetadataPackage.TABLE_META: {
 				TableMeta tableMeta = (TableMeta)theEObject;
 				T result = caseTableMeta(tableMeta);
 				if (result == null) result = caseMetadata(tableMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case MetadataPackage.ENUMERATION_META: {
 				EnumerationMeta enumerationMeta = (EnumerationMeta)theEObject;
 				T result = caseEnumerationMeta(enumerationMeta);
 				if (result == null) result = caseMetadata(enumerationMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case MetadataPackage.KEY_META: {
 				KeyMeta keyMeta = (KeyMeta)theEObject;
 				T result = caseKeyMeta(keyMeta);
 				if (result == null) result = caseMetadata(keyMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case MetadataPackage.VARIABLE_TABLE_META: {
 				VariableTableMeta variableTableMeta = (VariableTableMeta)theEObject;
 				T result = caseVariableTableMeta(variableTableMeta);
 				if (result == null) result = caseMetadata(variableTableMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case MetadataPackage.FIELD_META: {
 				FieldMeta fieldMeta = (FieldMeta)theEObject;
 				T result = caseFieldMeta(fieldMeta);
 				if (result == null) result = caseMetadata(fieldMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case MetadataPackage.METADATA: {
 				// Metadata itself has no more specific case, so only caseMetadata and defaultCase
 				// are tried.
 				Metadata metadata = (Metadata)theEObject;
@@ -142,28 +142,28 @@ public class MetadataSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case MetadataPackage.SCREEN_META: {
 				ScreenMeta screenMeta = (ScreenMeta)theEObject;
 				T result = caseScreenMeta(screenMeta);
 				if (result == null) result = caseMetadata(screenMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case MetadataPackage.SCREEN_VARIANT_META: {
 				ScreenVariantMeta screenVariantMeta = (ScreenVariantMeta)theEObject;
 				T result = caseScreenVariantMeta(screenVariantMeta);
 				if (result == null) result = caseMetadata(screenVariantMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case MetadataPackage.LANGUAGE_META: {
 				LanguageMeta languageMeta = (LanguageMeta)theEObject;
 				T result = caseLanguageMeta(languageMeta);
 				if (result == null) result = caseMetadata(languageMeta);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case MetadataPackage.ENUM_ELEMENT_META: {
 				EnumElementMeta enumElementMeta = (EnumElementMeta)theEObject;
 				T result = caseEnumElementMeta(enumElementMeta);
 				if (result == null) result = caseMetadata(enumElementMeta);
