@@ -61,19 +61,19 @@ public enum FreitextMode implements Enumerator {
 	 */
 	public static FreitextMode get(int value) {
 		switch (value) {
-		case -1: {
+		case UNKNOWN_VALUE: {
 			return UNKNOWN;
 		}
-		case 0: {
+		case EXT_VALUE: {
 			return EXT;
 		}
-		case 1: {
+		case TEXT_VALUE: {
 			return TEXT;
 		}
-		case 2: {
+		case TEXT_ALL_VALUE: {
 			return TEXT_ALL;
 		}
-		case 3: {
+		case CURRLEN_VALUE: {
 			return CURRLEN;
 		}
 		}

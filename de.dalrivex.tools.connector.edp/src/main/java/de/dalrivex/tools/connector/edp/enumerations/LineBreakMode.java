@@ -49,13 +49,13 @@ public enum LineBreakMode implements Enumerator {
 	 */
 	public static LineBreakMode get(int value) {
 		switch (value) {
-		case -1: {
+		case UNKNOWN_VALUE: {
 			return UNKNOWN;
 		}
-		case 0: {
+		case CRLF_VALUE: {
 			return CRLF;
 		}
-		case 1: {
+		case LF_VALUE: {
 			return LF;
 		}
 		}

@@ -57,16 +57,16 @@ public enum LockBehaviorMode implements Enumerator {
 	 */
 	public static LockBehaviorMode get(int value) {
 		switch (value) {
-		case -1: {
+		case UNKNOWN_VALUE: {
 			return UNKNOWN;
 		}
-		case 0: {
+		case NO_WAIT_VALUE: {
 			return NO_WAIT;
 		}
-		case 1: {
+		case WAIT_VALUE: {
 			return WAIT;
 		}
-		case 2: {
+		case WAIT_INFINITE_VALUE: {
 			return WAIT_INFINITE;
 		}
 		}

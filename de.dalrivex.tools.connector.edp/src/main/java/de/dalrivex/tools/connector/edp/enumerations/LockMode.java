@@ -53,16 +53,16 @@ public enum LockMode implements Enumerator {
 	 */
 	public static LockMode get(int value) {
 		switch (value) {
-		case -1: {
+		case UNKNOWN_VALUE: {
 			return UNKNOWN;
 		}
-		case 0: {
+		case EXCLUSIVE_VALUE: {
 			return EXCLUSIVE;
 		}
-		case 1: {
+		case MODIFY_VALUE: {
 			return MODIFY;
 		}
-		case 2: {
+		case READONLY_VALUE: {
 			return READONLY;
 		}
 		}

@@ -49,16 +49,16 @@ public enum NumberMode implements Enumerator {
 	 */
 	public static NumberMode get(int value) {
 		switch (value) {
-		case -1: {
+		case UNKNOWN_VALUE: {
 			return UNKNOWN;
 		}
-		case 0: {
+		case EKS_VALUE: {
 			return EKS;
 		}
-		case 1: {
+		case EXT_VALUE: {
 			return EXT;
 		}
-		case 2: {
+		case RAW_VALUE: {
 			return RAW;
 		}
 		}

@@ -54,19 +54,19 @@ public enum ReferenceMode implements Enumerator {
 	 */
 	public static ReferenceMode get(int value) {
 		switch (value) {
-		case -1: {
+		case UNKNOWN_VALUE: {
 			return UNKNOWN;
 		}
-		case 0: {
+		case EXT_VALUE: {
 			return EXT;
 		}
-		case 1: {
+		case NUM_VALUE: {
 			return NUM;
 		}
-		case 2: {
+		case REF_VALUE: {
 			return REF;
 		}
-		case 3: {
+		case SW_VALUE: {
 			return SW;
 		}
 		}
