@@ -370,23 +370,23 @@ public class KeyMetaItemProvider extends MetadataItemProvider {
             // These IDs are relative to KeyMeta.class, so the case list has to stay in step with
             // that class's feature numbering. An attribute numbered 17 would skip the label update
             // and reach only the superclass.
-            case 0:
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-            case 6:
-            case 7:
-            case 8:
-            case 9:
-            case 10:
-            case 11:
-            case 12:
-            case 13:
-            case 14:
-            case 15:
-            case 16:
+            case MetadataPackage.KEY_META__NAME:
+            case MetadataPackage.KEY_META__RANGE:
+            case MetadataPackage.KEY_META__ALIVE_TYPE:
+            case MetadataPackage.KEY_META__FIELDS:
+            case MetadataPackage.KEY_META__DATABASE_NUMBER:
+            case MetadataPackage.KEY_META__GROUP_BITS:
+            case MetadataPackage.KEY_META__GROUP_NAMES:
+            case MetadataPackage.KEY_META__CONDITION_TYPE:
+            case MetadataPackage.KEY_META__TABLE_KEY:
+            case MetadataPackage.KEY_META__ALIVE_FLAG:
+            case MetadataPackage.KEY_META__INDIVIDUAL:
+            case MetadataPackage.KEY_META__NAME_IN_PRIMARY_LANGUAGE:
+            case MetadataPackage.KEY_META__CONSTANT_NAME:
+            case MetadataPackage.KEY_META__GROUP_NUMBERS:
+            case MetadataPackage.KEY_META__KEY_COUNT:
+            case MetadataPackage.KEY_META__IDENTIFIER:
+            case MetadataPackage.KEY_META__NUMBER:
                 // contentRefresh is false and labelUpdate is true, so viewers redraw the text but
                 // never rebuild the tree. Returning here keeps these notifications from the
                 // superclass handler; any other feature ID falls through to it.

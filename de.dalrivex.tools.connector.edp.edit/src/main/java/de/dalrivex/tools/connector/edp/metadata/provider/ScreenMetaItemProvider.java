@@ -168,13 +168,13 @@ public class ScreenMetaItemProvider extends MetadataItemProvider {
 		// Feature IDs 0 to 6 get a label-only refresh (content refresh false, label update true)
 		// and return here. Every other ID goes to the superclass handling.
 		switch (notification.getFeatureID(ScreenMeta.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
-		case 4:
-		case 5:
-		case 6:
+		case MetadataPackage.SCREEN_META__DATABASE_NUMBER:
+		case MetadataPackage.SCREEN_META__GROUP_NUMBER:
+		case MetadataPackage.SCREEN_META__DATABASE_NAME:
+		case MetadataPackage.SCREEN_META__GROUP_NAME:
+		case MetadataPackage.SCREEN_META__VARTAB_NAME:
+		case MetadataPackage.SCREEN_META__FROM_INFOSYSTEM:
+		case MetadataPackage.SCREEN_META__NUMBER:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		default:

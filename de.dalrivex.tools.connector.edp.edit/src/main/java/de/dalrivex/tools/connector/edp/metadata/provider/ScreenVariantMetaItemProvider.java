@@ -133,10 +133,10 @@ public class ScreenVariantMetaItemProvider extends MetadataItemProvider {
 		// IDs 0, 1, 4 and 5 get a label-only refresh and return here. IDs 2 and 3 are not listed,
 		// so they fall through to the superclass.
 		switch (notification.getFeatureID(ScreenVariantMeta.class)) {
-		case 0:
-		case 1:
-		case 4:
-		case 5:
+		case MetadataPackage.SCREEN_VARIANT_META__PRIORITY:
+		case MetadataPackage.SCREEN_VARIANT_META__VIEW_PATH:
+		case MetadataPackage.SCREEN_VARIANT_META__STANDARD:
+		case MetadataPackage.SCREEN_VARIANT_META__LINE_DETAIL_AVAILABLE:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		default:

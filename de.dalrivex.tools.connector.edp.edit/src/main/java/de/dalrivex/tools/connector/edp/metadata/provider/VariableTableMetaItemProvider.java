@@ -373,17 +373,17 @@ public class VariableTableMetaItemProvider extends MetadataItemProvider {
 			// These case labels are literal feature IDs of VariableTableMeta, so they must be kept
 			// in step with the package's feature numbering whenever features are added, removed or
 			// reordered.
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 11:
-			case 12:
-			case 13:
+			case MetadataPackage.VARIABLE_TABLE_META__DATABASE_NUMBER:
+			case MetadataPackage.VARIABLE_TABLE_META__GROUP_NUMBER:
+			case MetadataPackage.VARIABLE_TABLE_META__NUMBER:
+			case MetadataPackage.VARIABLE_TABLE_META__NAME:
+			case MetadataPackage.VARIABLE_TABLE_META__HEAD_ORIGINAL_VARTAB_NUMBER:
+			case MetadataPackage.VARIABLE_TABLE_META__HEAD_ORIGINAL_VARTAB_NAME:
+			case MetadataPackage.VARIABLE_TABLE_META__TABLE_ORIGINAL_VARTAB_NUMBER:
+			case MetadataPackage.VARIABLE_TABLE_META__TABLE_ORIGINAL_VARTAB_NAME:
+			case MetadataPackage.VARIABLE_TABLE_META__DATABASE_NAME:
+			case MetadataPackage.VARIABLE_TABLE_META__GROUP_NAME:
+			case MetadataPackage.VARIABLE_TABLE_META__CURRENT_SCREEN_NUMBER:
 				// The flags ask for no content refresh but a label update, so viewers redraw the
 				// text and image of this item without rebuilding its children.
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
