@@ -44,7 +44,7 @@ public class AXI2MethodGenerator {
     // Precondition: the event's direct container must be a Field, or this cast throws
     // ClassCastException.
     Field _eContainer = (Field) event.eContainer();
-    final Field field = ((Field) _eContainer);
+    final Field field = _eContainer;
     // A row event is one whose Field lies inside a TableFieldEvents container. Any other
     // container, including null, gives false.
     return (field.eContainer() instanceof TableFieldEvents);
@@ -76,7 +76,7 @@ public class AXI2MethodGenerator {
     Field _eContainer = (Field) event.eContainer();
     // This tests the field's own isTableField flag, not the container test used by isRowEvent. The
     // annotation's table flag and the row parameter are therefore decided by different checks.
-    boolean _isTableField = ((Field) _eContainer).isTableField();
+    boolean _isTableField = _eContainer.isTableField();
     if (_isTableField) {
       _builder.append(", ");
       _builder.append(className);
