@@ -95,8 +95,7 @@ public class AnnotationsManager {
       infosystemId.setWorkingDir(vh.getValue1());
       infosystemId.setSearchWord(vh.getValue2());
     }
-    String fullyQualifiedName = type.getFullyQualifiedName();
-    handler.setName(fullyQualifiedName);
+    handler.setName(type.getFullyQualifiedName());
     HeaderFieldEvents hfe = EventFactory.eINSTANCE.createHeaderFieldEvents();
     handler.setHeaderFieldEvents(hfe);
     TableFieldEvents tfe = EventFactory.eINSTANCE.createTableFieldEvents();
@@ -252,8 +251,7 @@ public class AnnotationsManager {
          * there's a match for the simple name use the fully qualified name from that import
          * statement ...
          */
-        String foundImport = findImport(icu, identifier);
-        identifier = foundImport;
+        identifier = findImport(icu, identifier);
       }
       if (identifier == null) {
         throw new EsdkCoreException("Property 'head' of annotation 'EventHandler' has an unknown value!");
@@ -314,8 +312,7 @@ public class AnnotationsManager {
   }
 
   private static String getAnnotationHeadValue(IType type) throws EsdkCoreException {
-    String memberName = ANNOTATION_MEMBER_HEAD;
-    return getMemberValueAsString(type, ANNOTATION_EVENT_HANDLER, memberName);
+    return getMemberValueAsString(type, ANNOTATION_EVENT_HANDLER, ANNOTATION_MEMBER_HEAD);
   }
 
   /**

@@ -48,8 +48,7 @@ public class JdtClassGenerator {
      */
     public String generate(IProgressMonitor monitor) throws CoreException {
 		// The monitor is not used; generation runs in one step.
-		AXI2Generator generator = getGenerator();
-		return generator.generate();
+		return getGenerator().generate();
 	}
 
 	public void generate(IFile selectedFile, IProgressMonitor monitor)  throws CoreException {

@@ -68,9 +68,8 @@ public class ConfigLoader implements IESDKProjectProperties {
 		Config defaultConfig = ConfigFactory.parseString(sb.toString());
 		Config parsedAdditionalRootConfig = addRootEntry(additionalRoot);
 		// applies overrides and fallbacks to the loaded configuration
-		Config result = ConfigFactory.defaultOverrides().withFallback(appConfig)
+		return ConfigFactory.defaultOverrides().withFallback(appConfig)
 				.withFallback(parsedAdditionalRootConfig).withFallback(defaultConfig).resolve();
-		return result;
     }
 
 	/**

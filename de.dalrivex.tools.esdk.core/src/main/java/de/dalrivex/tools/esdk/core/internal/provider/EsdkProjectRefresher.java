@@ -27,8 +27,7 @@ public class EsdkProjectRefresher implements IProjectRefresher {
 			return Status.OK_STATUS;
 		}
 		try {
-			String runTask = ProjectUtil.runTask(TASK_PUBLISH, project, monitor);
-			LogManager.logInfo(runTask, this.getClass());
+			LogManager.logInfo(ProjectUtil.runTask(TASK_PUBLISH, project, monitor), this.getClass());
 		} catch (EsdkCoreException e) {
 			LogManager.logError(e.getMessage(), e, this.getClass());
 			return new Status(IStatus.ERROR, Activator.getPluginId(), e.getMessage(), e);
