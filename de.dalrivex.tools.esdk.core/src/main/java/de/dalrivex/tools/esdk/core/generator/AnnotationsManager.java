@@ -124,8 +124,8 @@ public class AnnotationsManager {
       throws EsdkCoreException {
     // getAnnotation returns a handle even when the annotation isn't declared, so exists() decides
     // whether it is present.
-    IAnnotation fieldAnnotation = method.getAnnotation(ANNOTATION_ROW_EVENT_HANDLER);
-    if (fieldAnnotation == null || !fieldAnnotation.exists()) {
+    IAnnotation rowAnnotation = method.getAnnotation(ANNOTATION_ROW_EVENT_HANDLER);
+    if (rowAnnotation == null || !rowAnnotation.exists()) {
       return;
     }
     String eventType = getMemberValueAsString(method, ANNOTATION_ROW_EVENT_HANDLER,
@@ -137,8 +137,8 @@ public class AnnotationsManager {
 
   private static void tryConvertGlobalScreenEvent(IMethod method, GlobalScreenEvents gse)
       throws EsdkCoreException {
-    IAnnotation fieldAnnotation = method.getAnnotation(ANNOTATION_SCREEN_EVENT_HANDLER);
-    if (fieldAnnotation == null || !fieldAnnotation.exists()) {
+    IAnnotation screenAnnotation = method.getAnnotation(ANNOTATION_SCREEN_EVENT_HANDLER);
+    if (screenAnnotation == null || !screenAnnotation.exists()) {
       return;
     }
     String eventType = getMemberValueAsString(method, ANNOTATION_SCREEN_EVENT_HANDLER,
@@ -176,8 +176,8 @@ public class AnnotationsManager {
 
   private static void tryConvertButtonEvent(IMethod method, HeaderFieldEvents hfe,
       TableFieldEvents tfe) throws EsdkCoreException {
-    IAnnotation fieldAnnotation = method.getAnnotation(ANNOTATION_BUTTON_EVENT_HANDLER);
-    if (fieldAnnotation == null || !fieldAnnotation.exists()) {
+    IAnnotation buttonAnnotation = method.getAnnotation(ANNOTATION_BUTTON_EVENT_HANDLER);
+    if (buttonAnnotation == null || !buttonAnnotation.exists()) {
       return;
     }
     String fieldName = getMemberValueAsString(method, ANNOTATION_BUTTON_EVENT_HANDLER,
