@@ -38,7 +38,7 @@ public abstract class AbstractProjectHandler extends AbstractHandler {
       // In this branch an active editor is expected.
       IEditorPart activeEditor = HandlerUtil.getActiveEditor(event);
       IJavaElement javaElement =
-          (IJavaElement) activeEditor.getEditorInput().getAdapter(IJavaElement.class);
+          activeEditor.getEditorInput().getAdapter(IJavaElement.class);
       if (javaElement == null) {
         return null;
       }
@@ -59,7 +59,7 @@ public abstract class AbstractProjectHandler extends AbstractHandler {
     // The adapter manager is asked first. The Java element and resource casts below are used only
     // when no adapter to IProject answers.
     project =
-        (IProject) Platform.getAdapterManager().getAdapter(adaptable, IProject.class);
+        Platform.getAdapterManager().getAdapter(adaptable, IProject.class);
     if (project == null && adaptable instanceof IJavaElement) {
       project = ((IJavaElement) adaptable).getJavaProject().getProject();
     }

@@ -123,7 +123,7 @@ public class SelectionConverter {
 	 */
 	public IProject extractProjectFromSelection(ISelection selection) {
 		// Get the current project by the selection.
-		return (IProject) Platform.getAdapterManager().getAdapter(selection,
+		return Platform.getAdapterManager().getAdapter(selection,
 				IProject.class);
 	}
 
