@@ -77,8 +77,7 @@ public class IconsAndFonts {
       final FontData fd = PreferenceConverter.getFontData(store, id);
       registerFont(id, fd);
     }
-    final Font font = fontRegistry.get(id);
-    return font;
+    return fontRegistry.get(id);
   }
 
   public static void registerFont(final String id, final FontData fontData) {

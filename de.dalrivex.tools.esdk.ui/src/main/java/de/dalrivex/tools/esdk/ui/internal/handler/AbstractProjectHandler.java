@@ -42,8 +42,7 @@ public abstract class AbstractProjectHandler extends AbstractHandler {
       if (javaElement == null) {
         return null;
       }
-      IProject project = javaElement.getJavaProject().getProject();
-      return project;
+      return javaElement.getJavaProject().getProject();
     }
     IProject project = null;
     Object firstElement = ((IStructuredSelection) selection).getFirstElement();
