@@ -271,8 +271,8 @@ public class FieldsSelectionDialog extends TrayDialog {
 
       if (element instanceof GlobalRowEvents) {
         // show row events while at least one of them is unchecked
-        GlobalRowEvents gse = (GlobalRowEvents) element;
-        for (Event e : gse.getEvents()) {
+        GlobalRowEvents gre = (GlobalRowEvents) element;
+        for (Event e : gre.getEvents()) {
           if (!e.isChecked()) {
             return true;
           }

@@ -93,7 +93,7 @@ public class EventHandlerTester extends PropertyTester {
     }
 
     FileEditorInput input = (FileEditorInput) editorInput;
-    ICompilationUnit createCompilationUnitFrom = null;
+    ICompilationUnit compilationUnit = null;
     IFile ifile = input.getFile();
     // This is a substring test on the resource's string form, not a suffix test.
     // createCompilationUnitFrom returns null for files it cannot treat as Java.
@@ -101,16 +101,16 @@ public class EventHandlerTester extends PropertyTester {
       return false;
     }
 
-    createCompilationUnitFrom = JavaCore.createCompilationUnitFrom(input.getFile());
-    if (createCompilationUnitFrom == null) {
+    compilationUnit = JavaCore.createCompilationUnitFrom(input.getFile());
+    if (compilationUnit == null) {
       return false;
     }
-    return checkAnnotation(createCompilationUnitFrom);
+    return checkAnnotation(compilationUnit);
   }
 
-  private boolean checkAnnotation(ICompilationUnit createCompilationUnitFrom) {
+  private boolean checkAnnotation(ICompilationUnit compilationUnit) {
     try {
-      IType[] allTypes = createCompilationUnitFrom.getAllTypes();
+      IType[] allTypes = compilationUnit.getAllTypes();
       if (allTypes.length == 0) {
         return false;
       }
