@@ -166,7 +166,7 @@ public abstract class AbstractScreenDialog extends Dialog {
 			// Only cells holding exactly one element get a widget. Other cells get a blank label
 			// so later cells keep their grid positions.
 			if (cell.getElements().size() == 1) {
-				Element element = (Element) cell.getElements().get(0);
+				Element element = cell.getElements().get(0);
 				if (element instanceof de.dalrivex.screen.model.core.Label) {
 					de.dalrivex.screen.model.core.Label label = (de.dalrivex.screen.model.core.Label) element;
 					String labelText = label.getLabel().getLabelValue();

@@ -250,7 +250,7 @@ public class WizardPageProcessor extends AbstractClassProcessor {
     if ((annotation == null)) {
       return "not found";
     } else {
-      _xifexpression = ((Object) annotation.getValue(annotationValue));
+      _xifexpression = annotation.getValue(annotationValue);
     }
     return ((Integer)_xifexpression);
   }
