@@ -292,8 +292,6 @@ public class DialogProcessor extends AbstractClassProcessor {
 	final Object getAnnotationValueInt(AnnotationReference annotation,
 			@Extension TransformationContext context, String annotationValue) {
 
-		Object o = null;
-
 		if (annotation == null) {
 			return "not found";
 		}

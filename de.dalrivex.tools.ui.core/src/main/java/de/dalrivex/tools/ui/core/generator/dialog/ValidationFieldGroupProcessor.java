@@ -80,7 +80,6 @@ public class ValidationFieldGroupProcessor extends AbstractFieldProcessor {
 	 * A field without DialogFieldValidatorGroup falls into group 0, which is the key "group0".
 	 */
 	private Integer getGroup(MutableFieldDeclaration field, @Extension TransformationContext context) {
-		String originalId = null;
 		AnnotationSearch as = ObjectExtensions.operator_doubleArrow(new AnnotationSearch(), (AnnotationSearch it) -> {
 			it.setType(field);
 			it.setContext(context);

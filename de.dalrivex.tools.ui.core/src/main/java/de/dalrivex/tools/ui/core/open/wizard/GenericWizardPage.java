@@ -45,8 +45,7 @@ public class GenericWizardPage extends WizardPage {
 
 	protected void validatePageComplete() {
 		// The "page.complete" flag from the data map drives whether Next and Finish are enabled.
-		boolean b = wizard.getData().getBoolean("page.complete");
-		setPageComplete(b);
+		setPageComplete(wizard.getData().getBoolean("page.complete"));
 
 		String message = wizard.getData().getStringNullWhenEmpty("page.error.message");
 		// A null message clears the error line in the title area.

@@ -146,8 +146,7 @@ public class WizardRenderer {
 				Composite wrapper = tk.createComposite(panel);
 				GridLayoutFactory.fillDefaults().applyTo(wrapper);
 
-				WSubGroup group = f;
-				renderContainer(wizard, wrapper, group);
+				renderContainer(wizard, wrapper, f);
 
 				// the newest page belongs to the tab button with the same index
 				Control[] children = panel.getChildren();
