@@ -235,7 +235,7 @@ public class FieldProcessor extends AbstractFieldProcessor {
 	 * and an empty value both yield null, so an empty string is never stored as a default.
 	 */
 	private String getDefaultValue(MutableFieldDeclaration field, @Extension TransformationContext context) {
-		String originalId = null;
+		String defaultValue = null;
 		AnnotationSearch as = ObjectExtensions.operator_doubleArrow(
 				new AnnotationSearch(),
 				(AnnotationSearch it) -> {
@@ -247,13 +247,13 @@ public class FieldProcessor extends AbstractFieldProcessor {
 		if (ar == null) {
 			return null;
 		} else
-			originalId = (String) ar.getValue("defaultValue");
+			defaultValue = (String) ar.getValue("defaultValue");
 
-		if (originalId == null || originalId.isEmpty()) {
+		if (defaultValue == null || defaultValue.isEmpty()) {
 			return null;
 		}
 
-		return originalId;
+		return defaultValue;
 
 	}
 }
