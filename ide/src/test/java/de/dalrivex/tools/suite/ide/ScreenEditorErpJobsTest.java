@@ -138,7 +138,7 @@ public class ScreenEditorErpJobsTest {
 		IFolder folder = project().getFolder("erp");
 		CoreFileHelper.create(folder, null);
 		CoreFileHelper.saveScreen(folder.getFile("10.screen").getFullPath(), screen);
-		folder.getFile("10.screen").refreshLocal(0, null);
+		folder.getFile("10.screen").refreshLocal(IResource.DEPTH_ZERO, null);
 
 		ScreenEditorInput input = new ScreenEditorInput(folder.getFile("10.screen"));
 		Variables variables = input.getScreen().getVariables();
@@ -208,7 +208,7 @@ public class ScreenEditorErpJobsTest {
 		List<IResource> files = FileHelper.addFiles(new StructuredSelection(folder).iterator(), ".screen");
 		assertEquals(List.of(broken), files);
 		de.dalrivex.screen.editor.resource.SchemaHelper.validate(files, new NullProgressMonitor());
-		assertEquals(1, broken.findMarkers(de.dalrivex.screen.editor.resource.SchemaHelper.SCHEMA_NOT_FOUND_MARKER, true, 0).length);
+		assertEquals(1, broken.findMarkers(de.dalrivex.screen.editor.resource.SchemaHelper.SCHEMA_NOT_FOUND_MARKER, true, IResource.DEPTH_ZERO).length);
 
 		List<String> suffixes = new ArrayList<>();
 		IDecoration decoration = (IDecoration) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),

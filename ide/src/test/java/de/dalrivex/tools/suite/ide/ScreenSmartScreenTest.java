@@ -9,6 +9,7 @@ import java.io.ByteArrayInputStream;
 
 import org.eclipse.core.resources.IFile;
 import org.eclipse.core.resources.IProject;
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.ResourcesPlugin;
 import org.eclipse.gef.commands.Command;
 import org.eclipse.gef.commands.CommandStack;
@@ -60,7 +61,7 @@ public class ScreenSmartScreenTest {
 		screen.setSmartScreenId("WC_INFOSYSTEM_FILTER");
 		IFile file = project.getFile("filter.screen");
 		CoreFileHelper.saveScreen(file.getFullPath(), screen);
-		file.refreshLocal(0, null);
+		file.refreshLocal(IResource.DEPTH_ZERO, null);
 		ScreenEditor editor = (ScreenEditor) IDE.openEditor(
 				PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage(), file, "de.dalrivex.screen.editor.ScreenEditor");
 		SmartScreen smartScreen = editor.getSmartScreen();
@@ -77,7 +78,7 @@ public class ScreenSmartScreenTest {
 		for (int i = 0; i < 2; i++) {
 			IFile file = project.getFile(i + ".screen");
 			CoreFileHelper.saveScreen(file.getFullPath(), ScreenFactory.eINSTANCE.createScreen());
-			file.refreshLocal(0, null);
+			file.refreshLocal(IResource.DEPTH_ZERO, null);
 			editors[i] = (ScreenEditor) IDE.openEditor(page, file, "de.dalrivex.screen.editor.ScreenEditor");
 			editors[i].getAdapter(CommandStack.class).execute(new Command("Change " + i) {
 			});
@@ -115,7 +116,7 @@ public class ScreenSmartScreenTest {
 		screen.getFrames().add(frame);
 		IFile file = project.getFile("properties.screen");
 		CoreFileHelper.saveScreen(file.getFullPath(), screen);
-		file.refreshLocal(0, null);
+		file.refreshLocal(IResource.DEPTH_ZERO, null);
 		IWorkbenchPage page = PlatformUI.getWorkbench().getActiveWorkbenchWindow().getActivePage();
 		PropertySheet sheet = (PropertySheet) page.showView(IPageLayout.ID_PROP_SHEET);
 		ScreenEditor editor = (ScreenEditor) IDE.openEditor(page, file, "de.dalrivex.screen.editor.ScreenEditor");

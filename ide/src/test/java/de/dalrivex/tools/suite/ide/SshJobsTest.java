@@ -27,6 +27,7 @@ import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.NullProgressMonitor;
 import org.eclipse.core.runtime.jobs.Job;
 import org.eclipse.rse.subsystems.files.core.subsystems.IRemoteFile;
+import org.eclipse.rse.subsystems.files.core.subsystems.IRemoteFileSubSystem;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -416,7 +417,7 @@ public class SshJobsTest {
 	}
 
 	private static void collect(SSHSession session, IRemoteFile dir, List<IRemoteFile> files, List<IRemoteFile> folders) throws Exception {
-		IRemoteFile[] children = session.getFileSystem().list(dir, 0, new NullProgressMonitor());
+		IRemoteFile[] children = session.getFileSystem().list(dir, IRemoteFileSubSystem.FILE_TYPE_FILES_AND_FOLDERS, new NullProgressMonitor());
 		if (children.length == 0) {
 			folders.add(dir);
 		}
