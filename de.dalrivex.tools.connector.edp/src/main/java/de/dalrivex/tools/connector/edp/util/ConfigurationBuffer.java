@@ -90,7 +90,7 @@ public class ConfigurationBuffer {
       connectionManager.notifyConnectionChanged(ConnectionManager.CONNECTION_MODIFIED, modified);
     }
     // The default is compared by reference. It is also reported when it stayed the same object but
-    // its settings changed. Example: default moves from A to B, so type 8 is sent with [B].
+    // its settings changed. Example: default moves from A to B, so CONNECTION_DEFAULT is sent with [B].
     if (defaultConnection != oldDefaultConnection || modified.contains(defaultConnection)) {
       EList<Connection> defaultList = new BasicEList<Connection>();
       defaultList.add(defaultConnection);

@@ -31,8 +31,7 @@ public class SchemaSelectionDialog extends FilteredResourcesSelectionDialog {
 		 * @param container
 		 */
 		public SchemaResourceFilter(IContainer container) {
-			// The type mask 1 is IResource.FILE, so only files are listed. Derived resources are
-			// included.
+			// The type mask IResource.FILE lists only files. Derived resources are included.
 			super(container, true, IResource.FILE);
 		}
 

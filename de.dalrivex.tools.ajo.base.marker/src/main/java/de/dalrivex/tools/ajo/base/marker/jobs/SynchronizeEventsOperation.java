@@ -50,7 +50,6 @@ public class SynchronizeEventsOperation extends WorkspaceModifyOperation {
 	protected void execute(IProgressMonitor monitor) throws CoreException,
 			InvocationTargetException, InterruptedException {
 		SubMonitor subMonitor = SubMonitor.convert(monitor);
-		// -1 is IProgressMonitor.UNKNOWN, so progress is shown as indeterminate.
 		subMonitor.beginTask(Messages.SynchronizeEventsJob_task_synchronizing_events,IProgressMonitor.UNKNOWN);
 		
 		// All markers are deleted first, so a type left out of the statuses map ends up without

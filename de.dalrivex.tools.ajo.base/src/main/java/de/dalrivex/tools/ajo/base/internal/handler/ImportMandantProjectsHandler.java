@@ -133,7 +133,7 @@ public class ImportMandantProjectsHandler extends AbstractHandler {
                 }
             }
 
-            // -1 means unknown total work. The home path project is imported before the mandant
+            // The home path project is imported before the mandant
             // path project.
             monitor.beginTask(Messages.ImportMandantProject_importing_projects, IProgressMonitor.UNKNOWN);
 

@@ -48,7 +48,7 @@ public class OpenScreenHandler extends AbstractHandler {
     // null parent, so the dialog opens without a parent shell.
     final OpenScreenWizardDialog dialog =
         new OpenScreenWizardDialog(null, wizard);
-    // -1 is SWT.DEFAULT: the width follows the computed size, and only the height is fixed at 300
+    // The width follows the computed size, and only the height is fixed at 300
     // pixels.
     dialog.setPageSize(SWT.DEFAULT, 300);
     // open blocks until the dialog closes; Finish leaves the chosen screen variant on the

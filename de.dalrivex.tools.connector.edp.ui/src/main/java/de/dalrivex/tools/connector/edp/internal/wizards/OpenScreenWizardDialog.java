@@ -60,8 +60,6 @@ public class OpenScreenWizardDialog extends WizardDialog {
 					public void run(IProgressMonitor monitor) throws InvocationTargetException, InterruptedException {
 						String connectionName = connectionManager.getCurrentConnection().getName();
 
-						// -1 is IProgressMonitor.UNKNOWN, which shows an indeterminate progress
-						// bar.
 						monitor.beginTask(NLS.bind(Messages.message_connect_server, connectionName), IProgressMonitor.UNKNOWN);
 
 						// Clears any session left on the screen page from an earlier connection

@@ -555,7 +555,6 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 			// Notifications from both ends go into one chain and are sent together at the end, so
 			// listeners only see the change once both sides agree.
 			NotificationChain msgs = null;
-			// 6 is the opposite feature on DatabaseMeta
 			if (databaseMeta != null)
 				msgs = ((InternalEObject)databaseMeta).eInverseRemove(this, MetadataPackage.DATABASE_META__GROUP_METAS, DatabaseMeta.class, msgs);
 			// The old target was released first, so no target is left holding a stale
@@ -608,10 +607,9 @@ public class GroupMetaImpl extends MetadataImpl implements GroupMeta {
 	@Override
 	public void setVartabMeta(VariableTableMeta newVartabMeta) {
 		// Same sequence as setDatabaseMeta: release the old target, attach to the new one, set the
-		// field, then send everything at once; 8 is the opposite feature ID used on both calls.
+		// field, then send everything at once.
 		if (newVartabMeta != vartabMeta) {
 			NotificationChain msgs = null;
-			// 8 is the opposite feature on VariableTableMeta
 			if (vartabMeta != null)
 				msgs = ((InternalEObject)vartabMeta).eInverseRemove(this, MetadataPackage.VARIABLE_TABLE_META__GROUP_META, VariableTableMeta.class, msgs);
 			if (newVartabMeta != null)

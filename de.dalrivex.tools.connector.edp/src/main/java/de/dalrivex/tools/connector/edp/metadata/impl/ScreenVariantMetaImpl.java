@@ -110,7 +110,6 @@ public class ScreenVariantMetaImpl extends MetadataImpl implements ScreenVariant
         // SET notification whose old and new values are equal.
         if (newScreenMeta != screenMeta) {
             NotificationChain msgs = null;
-            // 9 is the opposite feature on ScreenMeta that holds its variants
             if (screenMeta != null)
                 msgs = ((InternalEObject)screenMeta).eInverseRemove(this, MetadataPackage.SCREEN_META__SCREEN_VARIANT_METAS, ScreenMeta.class, msgs);
             if (newScreenMeta != null)

@@ -54,7 +54,6 @@ public class RessourceCreationJob extends Job {
 
 	@Override
 	public IStatus run(IProgressMonitor monitor) {
-		// -1 is IProgressMonitor.UNKNOWN, so the monitor shows indefinite progress.
 		monitor.beginTask(Messages.RessourceCreationJob_creating_file, IProgressMonitor.UNKNOWN);
 		IStatus status = Status.OK_STATUS;
 		try {

@@ -75,7 +75,7 @@ public class PropertiesEditingDialog extends TitleAreaDialog {
 
 	@Override
 	protected Control createContents(Composite parent) {
-		// Buttons exist only after super.createContents. Id 0 is IDialogConstants.OK_ID.
+		// Buttons exist only after super.createContents.
 		Control c = super.createContents(parent);
 		getButton(IDialogConstants.OK_ID).setData("org.eclipse.swtbot.widget.key","de.dalrivex.tools.connector.edp.connection.okButton");
 		return c;
