@@ -23,8 +23,7 @@ public class FopStandaloneSetup extends FopStandaloneSetupGenerated {
 	 * use.
 	 */
 	public Injector createInjector() {
-		FopRuntimeModule fopRuntimeModule = new FopRuntimeModule();
-		return Guice.createInjector(fopRuntimeModule);
+		return Guice.createInjector(new FopRuntimeModule());
 	}
 
 	public void register(Injector injector) {

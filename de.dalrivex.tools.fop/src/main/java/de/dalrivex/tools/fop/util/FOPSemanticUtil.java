@@ -15,8 +15,7 @@ public class FOPSemanticUtil {
     if (_contains) {
       _or = true;
     } else {
-      boolean _contains_1 = string.contains("\t");
-      _or = _contains_1;
+      _or = string.contains("\t");
     }
     return _or;
   }
@@ -27,8 +26,7 @@ public class FOPSemanticUtil {
     if (_startsWith) {
       _or = true;
     } else {
-      boolean _startsWith_1 = string.startsWith("\t");
-      _or = _startsWith_1;
+      _or = string.startsWith("\t");
     }
     return _or;
   }
@@ -39,8 +37,7 @@ public class FOPSemanticUtil {
     if (_endsWith) {
       _or = true;
     } else {
-      boolean _endsWith_1 = string.endsWith("\t");
-      _or = _endsWith_1;
+      _or = string.endsWith("\t");
     }
     return _or;
   }

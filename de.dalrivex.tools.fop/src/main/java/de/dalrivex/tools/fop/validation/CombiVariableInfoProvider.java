@@ -63,15 +63,13 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
       {
         final Model model = this._modelHelper.retrieveModel(head);
         String _xifexpression = null;
-        EndSubVar _end = head.getEnd();
-        final EndSubVar endSubVar = _end;
+        final EndSubVar endSubVar = head.getEnd();
         String _xifexpression_1 = null;
         boolean _matched = false;
         if (!_matched) {
           if (endSubVar instanceof EndUSubVar) {
             _matched=true;
-            String _typeOfDeclaration = this.getTypeOfDeclaration(model, ((EndUSubVar)endSubVar));
-            _xifexpression_1 = _typeOfDeclaration;
+            _xifexpression_1 = this.getTypeOfDeclaration(model, ((EndUSubVar)endSubVar));
           }
         }
         if (!_matched) {
@@ -100,8 +98,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
                     final Functions.Function1<EGlobalField, String> _function_1 = new Functions.Function1<EGlobalField, String>() {
                       @Override
                       public String apply(final EGlobalField it) {
-                        String _type = it.getType();
-                        return _type;
+                        return it.getType();
                       }
                     };
                     _map = IterableExtensions.<EGlobalField, String>map(_filter, _function_1);
@@ -123,8 +120,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
         if (!_matched) {
           if (endSubVar instanceof EndDBSubVar) {
             _matched=true;
-            String _headType = this.getHeadType(((EndDBSubVar)endSubVar), typeContextHelper, english);
-            _xifexpression_1 = _headType;
+            _xifexpression_1 = this.getHeadType(((EndDBSubVar)endSubVar), typeContextHelper, english);
           }
         }
         if (!_matched) {
@@ -160,8 +156,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
       final CombiVarHead head = variable.getHead();
       final Model model = this._modelHelper.retrieveModel(head);
       final boolean englishVariabel = this.isEnglishVariable(model);
-      String _endVarErpType = this.getEndVarErpType(head, typeContextHelper, englishVariabel);
-      headType = _endVarErpType;
+      headType = this.getEndVarErpType(head, typeContextHelper, englishVariabel);
       // Without a head type nothing is resolved. The result then holds only the variable and the
       // type context helper.
       if ((headType == null)) {
@@ -224,8 +219,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
    * field was never matched.
    */
   private String getPreviousType(final int offset, final VariableInfos vi) {
-    EList<Field> _fields = vi.getCurrentVariable().getFields();
-    final EList<Field> fields = _fields;
+    final EList<Field> fields = vi.getCurrentVariable().getFields();
     String _xblockexpression = null;
     {
       int _size = fields.size();
@@ -243,8 +237,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
           return Boolean.valueOf((_endOffset < offset));
         }
       };
-      Iterable<Field> _filter = IterableExtensions.<Field>filter(fields, _function);
-      final Iterable<Field> prevFields = _filter;
+      final Iterable<Field> prevFields = IterableExtensions.<Field>filter(fields, _function);
       int _size_1 = IterableExtensions.size(prevFields);
       boolean _equals_1 = (_size_1 == 0);
       if (_equals_1) {
@@ -258,8 +251,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
         }
       };
       // Among the earlier fields, the one that starts last is nearest to the cursor.
-      Field _maxBy = IterableExtensions.<Field, Integer>maxBy(prevFields, _function_1);
-      final Field lastPrevField = _maxBy;
+      final Field lastPrevField = IterableExtensions.<Field, Integer>maxBy(prevFields, _function_1);
       String _xifexpression = null;
       if ((lastPrevField != null)) {
         String _xifexpression_1 = null;
@@ -300,8 +292,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
               return Boolean.valueOf(_currentName.equalsIgnoreCase(_value));
             }
           };
-          Iterable<EField> _filter = IterableExtensions.<EField>filter(this.getMetadataHelper().getGroupFields(session, groupContext.getGroups()), _function);
-          final Iterable<EField> fields = _filter;
+          final Iterable<EField> fields = IterableExtensions.<EField>filter(this.getMetadataHelper().getGroupFields(session, groupContext.getGroups()), _function);
           int _size = IterableExtensions.size(fields);
           final boolean notEmpty = (_size > 0);
           if ((!notEmpty)) {
@@ -336,8 +327,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
             }
           };
           Iterable<EGlobalField> _filter = IterableExtensions.<EGlobalField>filter(this.getMetadataHelper().getGlobalFields(session), _function);
-          EGlobalField _head = IterableExtensions.<EGlobalField>head(_filter);
-          EGlobalField globalField = _head;
+          EGlobalField globalField = IterableExtensions.<EGlobalField>head(_filter);
           boolean _tripleNotEquals = (globalField != null);
           if (_tripleNotEquals) {
             return true;
@@ -368,8 +358,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
               }
             };
             Iterable<EGlobalField> _filter_1 = IterableExtensions.<EGlobalField>filter(this.getMetadataHelper().getGlobalFields(session), _function_1);
-            EGlobalField _head_1 = IterableExtensions.<EGlobalField>head(_filter_1);
-            globalField = _head_1;
+            globalField = IterableExtensions.<EGlobalField>head(_filter_1);
             boolean _tripleNotEquals_1 = (globalField != null);
             if (_tripleNotEquals_1) {
               return globalField.isArray();
@@ -416,8 +405,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
       List<Map.Entry<Field,EField>> _list = IterableExtensions.toList(vi.getFieldsMap().entrySet());
       int _size_1 = vi.getFieldsMap().size();
       int _minus = (_size_1 - 1);
-      Map.Entry<Field,EField> _get = _list.get(_minus);
-      final Map.Entry<Field,EField> lastGoodPair = _get;
+      final Map.Entry<Field,EField> lastGoodPair = _list.get(_minus);
       EField _value = lastGoodPair.getValue();
       return _value.getType();
     }
@@ -429,8 +417,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
     try {
       ITypeContext _xblockexpression = null;
       {
-        String _nearstMetaContext = this._modelHelper.getNearstMetaContext(this._modelHelper.getMetalinesBefore(refObj), buffer);
-        String ctx = _nearstMetaContext;
+        String ctx = this._modelHelper.getNearstMetaContext(this._modelHelper.getMetalinesBefore(refObj), buffer);
         // The buffer "P|" always uses this fixed context string instead of the nearest meta line.
         boolean _equals = "P|".equals(buffer);
         if (_equals) {
@@ -438,8 +425,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
         }
         try {
           final EDPSession session = this.connectionProvider.getSession();
-          TypeContextHelper _typeContextHelper = new TypeContextHelper();
-          final TypeContextHelper constextHelper = _typeContextHelper;
+          final TypeContextHelper constextHelper = new TypeContextHelper();
           _xblockexpression = constextHelper.getContext(session, ctx);
         } finally {
           this.connectionProvider.releaseSession();
@@ -481,8 +467,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
               final Functions.Function1<EField, String> _function_1 = new Functions.Function1<EField, String>() {
                 @Override
                 public String apply(final EField it) {
-                  String _type = it.getType();
-                  return _type;
+                  return it.getType();
                 }
               };
               _map = IterableExtensions.<EField, String>map(_filter, _function_1);
@@ -510,8 +495,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
                 final Functions.Function1<EField, String> _function_3 = new Functions.Function1<EField, String>() {
                   @Override
                   public String apply(final EField it) {
-                    String _type = it.getType();
-                    return _type;
+                    return it.getType();
                   }
                 };
                 _map_1 = IterableExtensions.<EField, String>map(_filter_1, _function_3);
@@ -540,8 +524,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
               final Functions.Function1<EGlobalField, String> _function_5 = new Functions.Function1<EGlobalField, String>() {
                 @Override
                 public String apply(final EGlobalField it) {
-                  String _type = it.getType();
-                  return _type;
+                  return it.getType();
                 }
               };
               _map_2 = IterableExtensions.<EGlobalField, String>map(_filter_2, _function_5);
@@ -586,8 +569,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
   private boolean isEnglvar(final Model model) {
     boolean _xblockexpression = false;
     {
-      boolean _isEnglvar = this.interpreterInfoProvider.isEnglvar(this._modelHelper.getInterpreter(model));
-      _xblockexpression = (_isEnglvar);
+      _xblockexpression = this.interpreterInfoProvider.isEnglvar(this._modelHelper.getInterpreter(model));
     }
     return _xblockexpression;
   }
@@ -599,11 +581,9 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
   private String currentName(final EField field, final boolean english) {
     String _xifexpression = null;
     if (english) {
-      String _name = field.getName();
-      _xifexpression = _name;
+      _xifexpression = field.getName();
     } else {
-      String _germanName = field.getGermanName();
-      _xifexpression = _germanName;
+      _xifexpression = field.getGermanName();
     }
     return _xifexpression;
   }

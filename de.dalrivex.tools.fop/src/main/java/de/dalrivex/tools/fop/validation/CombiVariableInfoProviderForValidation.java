@@ -262,8 +262,7 @@ public class CombiVariableInfoProviderForValidation {
     }
     final LocalMetadataHelper metadataHelper = this.getMetadataHelper();
     final TypeContextHelperForValidation contextHelper = new TypeContextHelperForValidation(metadataHelper);
-    final ITypeContextForValidation bufferContext = contextHelper.getContext(contextStr);
-    return bufferContext;
+    return contextHelper.getContext(contextStr);
   }
 
   /**

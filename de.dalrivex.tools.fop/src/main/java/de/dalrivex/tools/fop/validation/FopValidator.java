@@ -308,8 +308,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 				String _head = interpreter.getHead();
 				// Matches heads that spell the keyword in another case, e.g. "Interpreter" or
 				// "INTERPRETER"; the exact lower-case form passes.
-				boolean _equalsIgnoreCase = _head.equalsIgnoreCase("interpreter");
-				boolean _and = _equalsIgnoreCase;
+				boolean _and = _head.equalsIgnoreCase("interpreter");
 				String _head_1 = interpreter.getHead();
 				boolean _equals = _head_1.equals("interpreter");
 				boolean _not_1 = (!_equals);
@@ -323,8 +322,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 			// only one option with same name
 			boolean _shouldCheckOnlyOneOptionWithSameName = this.validatorGuard.shouldCheckOnlyOneOptionWithSameName();
 			if (_shouldCheckOnlyOneOptionWithSameName) {
-				HashMap<String, String> _newHashMap = CollectionLiterals.<String, String>newHashMap();
-				final HashMap<String, String> map = _newHashMap;
+				final HashMap<String, String> map = CollectionLiterals.<String, String>newHashMap();
 				// check if option key was already added to the map
 				for (final IDItem option : usedOptions) {
 					{
@@ -694,8 +692,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 		boolean _ignoreJump = this.validatorGuard.ignoreJump();
 		boolean _not = (!_ignoreJump);
 		if (_not) {
-			String _name = jumpLabel.getName();
-			final String label = _name;
+			final String label = jumpLabel.getName();
 			boolean _shouldCheckJumpLabelTooLong = this.validatorGuard.shouldCheckJumpLabelTooLong();
 			if (_shouldCheckJumpLabelTooLong) {
 				int _length = label.length();
@@ -757,8 +754,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 						}
 					}
 				};
-				Iterable<Element> _filter_1 = IterableExtensions.filter(_filter, _function_1);
-				Iterable<Element> matchingContinueCommands = _filter_1;
+				Iterable<Element> matchingContinueCommands = IterableExtensions.filter(_filter, _function_1);
 				int _size = IterableExtensions.size(matchingContinueCommands);
 				final boolean noMatches = (_size == 0);
 				if (noMatches) {
@@ -823,8 +819,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 						}
 						erpType = _eRPType;
 					} else {
-						String _headType = vi.getHeadType();
-						erpType = _headType;
+						erpType = vi.getHeadType();
 					}
 					if (erpType == null) {
 						return;
@@ -977,13 +972,11 @@ public class FopValidator extends AbstractCommonFopValidator {
 	@Check(CheckType.NORMAL)
 	public void checkVariableNameLength(final VariableName vn) {
 		try {
-			boolean _ignoreVariablesAndFields = this.validatorGuard.ignoreVariablesAndFields();
-			final boolean ignore = _ignoreVariablesAndFields;
+			final boolean ignore = this.validatorGuard.ignoreVariablesAndFields();
 			if (ignore) {
 				return;
 			}
-			boolean _shouldCheckVariableNameLength = this.validatorGuard.shouldCheckVariableNameLength();
-			final boolean check = _shouldCheckVariableNameLength;
+			final boolean check = this.validatorGuard.shouldCheckVariableNameLength();
 			if (!check) {
 				return;
 			}
@@ -1064,8 +1057,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 
 	@Check(CheckType.NORMAL)
 	public void checkCommandName(final CommandType command) {
-		String _head = command.getHead();
-		String commandName = _head;
+		String commandName = command.getHead();
 		boolean _checkLanguageCommandName = this.validatorGuard.checkLanguageCommandName();
 		if (_checkLanguageCommandName) {
 			// The interpreter is read from this model rather than from the english field, so this
@@ -1093,10 +1085,8 @@ public class FopValidator extends AbstractCommonFopValidator {
 			if (_not) {
 				LinkedList<String> heads = null;
 				String _head_1 = command.getHead();
-				String _lowerCase = _head_1.toLowerCase();
-				final String head = _lowerCase;
-				LinkedList<String> _commandNames = this.helper.getCommandNames(this.english);
-				heads = _commandNames;
+				final String head = _head_1.toLowerCase();
+				heads = this.helper.getCommandNames(this.english);
 				boolean _shouldCheckLowercaseCommandName = this.validatorGuard.shouldCheckLowercaseCommandName();
 				if (_shouldCheckLowercaseCommandName) {
 					// A known name written in another case gets only the case message, and any
@@ -1207,8 +1197,7 @@ public class FopValidator extends AbstractCommonFopValidator {
 	 */
 	public void validateTagName(final TagLine tagLine, final ITagProvider.Version version) {
 		String _tagID = tagLine.getTagID();
-		FOTag _tagFromName = this.tagProvider.getTagFromName(_tagID, version);
-		final FOTag tag = _tagFromName;
+		final FOTag tag = this.tagProvider.getTagFromName(_tagID, version);
 		boolean _shouldCheckUnknownTag = this.validatorGuard.shouldCheckUnknownTag();
 		if (_shouldCheckUnknownTag) {
 			boolean _equals = Objects.equal(tag, null);
@@ -1679,16 +1668,14 @@ public class FopValidator extends AbstractCommonFopValidator {
 					}
 				};
 				final List<EObject> varNameStatements = IteratorExtensions.<EObject>toList(IteratorExtensions.<EObject>filter(model.eAllContents(), _function));
-				HashMap<String, List<String>> _newHashMap = CollectionLiterals.<String, List<String>>newHashMap();
-				final HashMap<String, List<String>> nameMap = _newHashMap;
+				final HashMap<String, List<String>> nameMap = CollectionLiterals.<String, List<String>>newHashMap();
 				final Consumer<EObject> _function_1 = new Consumer<EObject>() {
 					public void accept(final EObject v) {
 						if ((v instanceof VariableName)) {
 							final EObject parent = ((VariableName) v).eContainer();
 							// Only names declared directly by a type command count.
 							if ((parent instanceof TypeCommand)) {
-								String _name = ((VariableName) v).getName();
-								final String name = _name;
+								final String name = ((VariableName) v).getName();
 								List<String> _get = nameMap.get(name);
 								boolean _notEquals = (!Objects.equal(_get, null));
 								if (_notEquals) {

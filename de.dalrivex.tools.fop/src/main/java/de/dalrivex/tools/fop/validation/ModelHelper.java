@@ -175,13 +175,11 @@ public class ModelHelper {
 		int lineMetaProperty = -1;
 		if (metaItem != null) {
 			ICompositeNode _findActualNodeFor = NodeModelUtils.findActualNodeFor(metaItem);
-			int _startLine = _findActualNodeFor.getStartLine();
-			lineMetaItem = _startLine;
+			lineMetaItem = _findActualNodeFor.getStartLine();
 		}
 		if (metaProperty != null) {
 			ICompositeNode _findActualNodeFor_1 = NodeModelUtils.findActualNodeFor(metaProperty);
-			int _startLine_1 = _findActualNodeFor_1.getStartLine();
-			lineMetaProperty = _startLine_1;
+			lineMetaProperty = _findActualNodeFor_1.getStartLine();
 		}
 		EObject metaVal = null;
 		if ((lineMetaItem > lineMetaProperty)) {
@@ -339,11 +337,9 @@ public class ModelHelper {
 	 */
 	public Interpreter getInterpreter(final Model model) {
 		Interpreter result = null;
-		List<Interpreter> _eAllOfType = EcoreUtil2.<Interpreter> eAllOfType(model, Interpreter.class);
-		final List<Interpreter> interpreters = _eAllOfType;
+		final List<Interpreter> interpreters = EcoreUtil2.<Interpreter> eAllOfType(model, Interpreter.class);
 		if (((interpreters != null) && (interpreters.size() != 0))) {
-			Interpreter _get = interpreters.get(0);
-			result = _get;
+			result = interpreters.get(0);
 			return result;
 		}
 		return null;
