@@ -36,13 +36,10 @@ public class ETFGenerator implements IGenerator2 {
 	 *            - file name
 	 */
 	public StringBuffer generate(final Object object, final IFileSystemAccess fsa, final String filename) {
-		StringBuffer result = null;
 		ArrayList<String> messages = CollectionLiterals.<String>newArrayList();
 		// The returned buffer is fileContent itself, so later calls also change what an earlier
 		// caller holds.
-		result = fileContent.append(etfConverter.generate(object, messages));
-
-		return result;
+		return fileContent.append(etfConverter.generate(object, messages));
 	}
 
 	@Override
