@@ -29,8 +29,7 @@ public class ETFtoFO2ConverterHelper {
 		// Passing true loads the file if it is not already in the set.
 		Resource sourceResource = resourceSet.getResource(URI.createFileURI(file.getAbsolutePath()), true);
 		// The first root object must be a Model; a resource with no contents makes get(0) throw.
-		String targetFileContent = etfConverter.generate((Model) sourceResource.getContents().get(0), interpreterLine, messages).toString();
-		return targetFileContent;
+		return etfConverter.generate((Model) sourceResource.getContents().get(0), interpreterLine, messages).toString();
 	}
 	
 
