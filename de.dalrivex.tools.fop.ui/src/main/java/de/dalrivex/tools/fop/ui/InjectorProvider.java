@@ -8,7 +8,6 @@ public class InjectorProvider {
 	public Injector getInjector() {
 		// Looks the injector up on every call. The activator instance is not null-checked here, so
 		// this must run only after the activator is running.
-		final Injector injector = FopActivator.getInstance().getInjector("de.dalrivex.tools.fop.Fop");
-		return injector;
+		return FopActivator.getInstance().getInjector("de.dalrivex.tools.fop.Fop");
 	}
 }

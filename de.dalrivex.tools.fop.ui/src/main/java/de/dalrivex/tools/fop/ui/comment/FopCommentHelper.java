@@ -11,8 +11,7 @@ public class FopCommentHelper implements ISingleLineCommentHelper {
 	@Override
 	public String[] getDefaultPrefixes(ISourceViewer sourceViewer,
 			String contentType) {
-		String[] result = new String[] {".."};
-		return result;
+		return new String[] {".."};
 	}
 
 }

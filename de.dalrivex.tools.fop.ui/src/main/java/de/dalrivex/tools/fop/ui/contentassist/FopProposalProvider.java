@@ -369,8 +369,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 							_and = true;
 						} else {
 							final String _lowerCase_1 = erpType.toLowerCase();
-							boolean _startsWith_1 = _lowerCase_1.startsWith("ta");
-							_and = _startsWith_1;
+							_and = _lowerCase_1.startsWith("ta");
 						}
 					}
 					if (_and) {
@@ -404,8 +403,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 									// A new applier is made for each element and stored in the
 									// field, replacing the injected one. This way each proposal
 									// keeps the applier bound to its own element.
-									final EnumerationReplacementTextApplier applier = new EnumerationReplacementTextApplier();
-									this.enumTextApplier = applier;
+									this.enumTextApplier = new EnumerationReplacementTextApplier();
 									this.enumTextApplier.setEnumElement(it);
 									proposal.setTextApplier(((ReplacementTextApplier) this.enumTextApplier));
 									acceptor.accept(proposal);
@@ -454,8 +452,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 						_and = true;
 					} else {
 						final String _lowerCase_1 = erpType.toLowerCase();
-						boolean _startsWith_1 = _lowerCase_1.startsWith("ta");
-						_and = _startsWith_1;
+						_and = _lowerCase_1.startsWith("ta");
 					}
 				}
 				if (_and) {
@@ -483,8 +480,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 									.getId(), displayStr4, null, context);
 							final ConfigurableCompletionProposal proposal = ((ConfigurableCompletionProposal) _createCompletionProposal);
 							if (proposal != null) {
-								final EnumerationReplacementTextApplier applier = new EnumerationReplacementTextApplier();
-								this.enumTextApplier = applier;
+								this.enumTextApplier = new EnumerationReplacementTextApplier();
 								this.enumTextApplier.setEnumElement(it);
 								proposal.setTextApplier(((ReplacementTextApplier) this.enumTextApplier));
 								acceptor.accept(proposal);
@@ -509,8 +505,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	public void completeFunctionName_Value(final EObject model, final Assignment assignment,
 			final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		this.initLanguage(context);
-		final String[] functions = this.helper.getFunctions();
-		final String[] convertedFunctions = functions;
+		final String[] convertedFunctions = this.helper.getFunctions();
 		final Consumer<String> _function = (String it) -> {
 			// Functions are inserted with an empty argument list, for example "f" becomes "f()".
 			final String text = new StringBuilder(String.valueOf(it)).append("()").toString();
@@ -712,10 +707,8 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 			// Property names are offered in lower case, as defined for version FO1 of the tag.
 			final List<String> properties = this.tagProvider.getStringProperties(tagId, ITagProvider.Version.FO1);
 			final Consumer<String> _function = (String it) -> {
-				String _lowerCase = it.toLowerCase();
-				String text = _lowerCase;
-				int _length = text.length();
-				int cursorPos = _length;
+				String text = it.toLowerCase();
+				int cursorPos = text.length();
 				List<String> _propertyValues = this.tagProvider.getPropertyValues(tagId, it, ITagProvider.Version.FO1);
 				boolean _isEmpty = _propertyValues.isEmpty();
 				boolean _not = (!_isEmpty);
@@ -724,11 +717,9 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 					// When the property has known values, insert key='' and put the cursor between
 					// the quotes. For example, "size" becomes "size=''" (7 characters) with the
 					// cursor at 6.
-					String _plus = (_lowerCase_1 + "=\'\'");
-					text = _plus;
+					text = (_lowerCase_1 + "=\'\'");
 					int _length_1 = text.length();
-					int _minus = (_length_1 - 1);
-					cursorPos = _minus;
+					cursorPos = (_length_1 - 1);
 				}
 				this.createProposal(context, acceptor, text, FOImagePathConstants.IMAGE_TAG, cursorPos);
 			};
@@ -768,10 +759,8 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 			final List<String> propValues = this.tagProvider.getPropertyValues(tagId, ((Property) model).getKey(),
 					ITagProvider.Version.FO1);
 			final Consumer<String> _function = (String it) -> {
-				String _lowerCase = it.toLowerCase();
-				String text = _lowerCase;
-				int _length = text.length();
-				int cursorPos = _length;
+				String text = it.toLowerCase();
+				int cursorPos = text.length();
 				this.createProposal(context, acceptor, text, text, FOImagePathConstants.IMAGE_TAG, cursorPos);
 			};
 			propValues.forEach(_function);
@@ -861,8 +850,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 						"Help URL is not set in preferences!");
 			}
 			final TopicHTMLSanitizer topicHTMLSanitizer = new TopicHTMLSanitizer();
-			final String sanitizedHTMl = topicHTMLSanitizer.sanitize(helpUrl);
-			return sanitizedHTMl;
+			return topicHTMLSanitizer.sanitize(helpUrl);
 		} catch (final Throwable _t) {
 			// Every failure, including a failed command lookup, is returned as a message text
 			// rather than thrown.
@@ -1123,8 +1111,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 		ICompletionProposal _createCompletionProposal = this.createCompletionProposal("Pick color ...", context);
 		final ConfigurableCompletionProposal proposal = ((ConfigurableCompletionProposal) _createCompletionProposal);
 		if (proposal != null) {
-			final ColorReplacementTextApplier applier = new ColorReplacementTextApplier();
-			this.colorTextApplier = applier;
+			this.colorTextApplier = new ColorReplacementTextApplier();
 			this.colorTextApplier.setContext(context);
 			proposal.setTextApplier(this.colorTextApplier);
 			acceptor.accept(proposal);
@@ -1139,8 +1126,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	public void appendColors(final ContentAssistContext context, final ICompletionProposalAcceptor acceptor) {
 		final Map<String, String> map = ColorReplacementTextApplier.colorMap;
 		final Consumer<String> _function = (String it) -> {
-			ColorReplacementTextApplier applier = new ColorReplacementTextApplier();
-			this.colorTextApplier = applier;
+			this.colorTextApplier = new ColorReplacementTextApplier();
 			this.colorTextApplier.setContext(context);
 			ICompletionProposal _createCompletionProposal = this.createCompletionProposal(it, context);
 			ConfigurableCompletionProposal proposal = ((ConfigurableCompletionProposal) _createCompletionProposal);

@@ -73,9 +73,7 @@ public class FopModelListener implements IXtextModelListener {
 	}
 
 	protected CommentModel parseCommentModel(EObject rootModel) throws BadLocationException {
-		CommentModel commentModel = ModelFactory.eINSTANCE.createCommentModel();
-
-		return commentModel;
+		return ModelFactory.eINSTANCE.createCommentModel();
 	}
 
 	protected InterpreterLine getInterpreter(EObject model) throws BadLocationException {

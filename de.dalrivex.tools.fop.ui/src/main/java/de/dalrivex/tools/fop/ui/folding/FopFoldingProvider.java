@@ -90,8 +90,7 @@ public class FopFoldingProvider extends DefaultFoldingRegionProvider {
 				
 				FoldedPosition position = new DefaultFoldedPosition(offset, endOffset-offset + 1, -1, -1);
 
-				TagLine openTagLine = begin;
-				initFoldedStatus(position, openTagLine);
+				initFoldedStatus(position, begin);
 				
 				result.add(position);
 				

@@ -106,9 +106,7 @@ public class ExecuteFOPHandler extends AbstractHandler {
 				// collected message text.
 				editor.endEditCancel();
 
-				String allMessagesText = messageCollector.getAllMessagesText();
-
-				return allMessagesText;
+				return messageCollector.getAllMessagesText();
 
 			} finally {
 				// The session is released even when the command fails; a release failure is logged

@@ -51,8 +51,7 @@ public class FOPHighlightingConfiguration extends DefaultHighlightingConfigurati
 	 * always copied so edits never change the shared base style.
 	 */
 	public TextStyle commandHeadTextStyle() {
-		final TextStyle textStyle = keywordTextStyle().copy();
-		return textStyle;
+		return keywordTextStyle().copy();
 	}
 
 	public TextStyle jumpLabelTextStyle() {

@@ -67,8 +67,7 @@ public class FOPHoverProvider extends DefaultEObjectHoverProvider {
 	 * Fallback first line for objects that handleCommonElements does not describe.
 	 */
 	protected String handleRemainder(EObject o) {
-		String firstLine = super.getFirstLine(o);
-		return firstLine;
+		return super.getFirstLine(o);
 	}
 
 	/**
@@ -272,8 +271,7 @@ public class FOPHoverProvider extends DefaultEObjectHoverProvider {
 			}
 			// Help topics are sanitized before they are shown in the hover browser.
 			TopicHTMLSanitizer topicHTMLSanitizer = new TopicHTMLSanitizer();
-			String htmlHelpString = topicHTMLSanitizer.sanitize(commandHelp);
-			return htmlHelpString;
+			return topicHTMLSanitizer.sanitize(commandHelp);
 		} catch (Throwable e) {
 			return NLS.bind(Messages.fo_hover_help_url_not_correct, e.getMessage());
 		}
@@ -287,8 +285,7 @@ public class FOPHoverProvider extends DefaultEObjectHoverProvider {
 				return NLS.bind(Messages.fo_hover_help_url_not_correct, "Help URL in preferences is not set!");
 			}
 			TopicHTMLSanitizer topicHTMLSanitizer = new TopicHTMLSanitizer();
-			String htmlHelpString = topicHTMLSanitizer.sanitize(commandHelp);
-			return htmlHelpString;
+			return topicHTMLSanitizer.sanitize(commandHelp);
 		} catch (Throwable e) {
 			return NLS.bind(Messages.fo_hover_help_url_not_correct, e.getMessage());
 		}
@@ -302,8 +299,7 @@ public class FOPHoverProvider extends DefaultEObjectHoverProvider {
 	
 	@Override
 	protected String getHoverInfoAsHtml(EObject o) {
-		String result = super.getHoverInfoAsHtml(o);
-		return result;
+		return super.getHoverInfoAsHtml(o);
 	}
 	
 	@Override
@@ -313,8 +309,7 @@ public class FOPHoverProvider extends DefaultEObjectHoverProvider {
 	}
 	
 	protected String getLabel(EObject o) {
-		String label = getLabelProvider().getText(o);
-		return label;
+		return getLabelProvider().getText(o);
 	}
 	
 	private IMetadata loadAndGetMetadata() {

@@ -224,8 +224,7 @@ public class FopLabelProvider extends DefaultEObjectLabelProvider {
 			if ((item instanceof StringItem)) {
 				String _text = this.getText(item);
 				String _plus = ("\"" + _text);
-				String _plus_1 = (_plus + "\"");
-				text = _plus_1;
+				text = (_plus + "\"");
 			}
 			if ((item instanceof VariableOutput)) {
 				text = this.getText(((VariableOutput) item).getVariable());

@@ -269,8 +269,7 @@ public class FopOutlineTreeProvider extends DefaultOutlineTreeProvider {
 			} else {
 				EObject _content_2 = cmd.getContent();
 				String _trim_1 = ((GeneralCommand) _content_2).getHead().trim();
-				boolean _equalsIgnoreCase_1 = _trim_1.equalsIgnoreCase("ende");
-				_xifexpression = _equalsIgnoreCase_1;
+				_xifexpression = _trim_1.equalsIgnoreCase("ende");
 			}
 			_switchResult = _xifexpression;
 		}

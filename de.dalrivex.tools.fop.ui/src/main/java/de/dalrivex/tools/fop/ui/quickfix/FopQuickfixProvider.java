@@ -1128,11 +1128,9 @@ public class FopQuickfixProvider extends DefaultQuickfixProvider {
             String head = "";
             FOCommand cmd = FopQuickfixProvider.this.syntaxHelper.getFOCommand("type");
             if (english) {
-              String englishName = cmd.getEnglishName();
-              head = englishName;
+              head = cmd.getEnglishName();
             } else {
-              String germanName = cmd.getGermanName();
-              head = germanName;
+              head = cmd.getGermanName();
             }
             // Final copy of the offset, which may have been moved to the VAR tag, for the
             // anonymous modification below.
