@@ -61,8 +61,7 @@ public class LocalMetadataHelper {
 		if (MetadataProviderFactory.getDefault() == null){
 			return null;
 		}
-		IMetadataProvider provider = MetadataProviderFactory.getDefault().getMetaDataProvider();
-		return provider;
+		return MetadataProviderFactory.getDefault().getMetaDataProvider();
 	}
 
 	public List<IGlobalVariable> getGBufferFields() {

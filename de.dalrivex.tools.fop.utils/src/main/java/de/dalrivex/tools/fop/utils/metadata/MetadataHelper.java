@@ -21,8 +21,7 @@ public class MetadataHelper {
 
 	public List<EField> getInfosystemFields(EDPSession session, String workingDir, String searchWord) {
 		try {
-			List<EField> fs = EDPUtils.readInfosystemFields(session, workingDir, searchWord, false);
-			return fs;
+			return EDPUtils.readInfosystemFields(session, workingDir, searchWord, false);
 		} catch (EdpApiException e) {
 			return Collections.emptyList();
 		}
@@ -140,10 +139,8 @@ public class MetadataHelper {
 	}
 
 	public List<String> calculateGroups(EDPSession session, String reference) {
-		List<String> ids;
 		try {
-			ids = EDPUtils.calculateGroups(session, reference);
-			return ids;
+			return EDPUtils.calculateGroups(session, reference);
 		} catch (EdpApiException e) {
 			return Collections.emptyList();
 		}
