@@ -230,8 +230,7 @@ public class Fop2Formatter extends FopFormatter {
       if (_equals) {
         int _offset = this.textRegionExtensions.regionFor(((EObject[])Conversions.unwrapArray(conditions, EObject.class))[0]).keyword("?").getPreviousHiddenRegion().getOffset();
         int _offset_1 = IterableExtensions.<ILineRegion>last(this.textRegionExtensions.regionFor(((EObject[])Conversions.unwrapArray(conditions, EObject.class))[0]).keyword("?").getLineRegions()).getOffset();
-        final int length = (_offset - _offset_1);
-        max = length;
+        max = (_offset - _offset_1);
       }
     }
     int maxExpression = (-1);
@@ -254,8 +253,7 @@ public class Fop2Formatter extends FopFormatter {
       if (_equals_1) {
         int _offset_2 = this.textRegionExtensions.regionFor(((EObject[])Conversions.unwrapArray(expressions, EObject.class))[0]).keyword("=").getPreviousHiddenRegion().getOffset();
         int _offset_3 = IterableExtensions.<ILineRegion>last(this.textRegionExtensions.regionFor(((EObject[])Conversions.unwrapArray(expressions, EObject.class))[0]).keyword("=").getLineRegions()).getOffset();
-        final int length_1 = (_offset_2 - _offset_3);
-        maxExpression = length_1;
+        maxExpression = (_offset_2 - _offset_3);
       }
     }
     // The larger of the two collection maxima becomes the shared column for both keywords.
@@ -290,8 +288,7 @@ public class Fop2Formatter extends FopFormatter {
       };
       // eAllContents walks the whole tree below the model, so nested statements are included.
       final Iterator<VarExpression> expressions = IteratorExtensions.<VarExpression>filterNull(IteratorExtensions.<VarStatement, VarExpression>map(IteratorExtensions.<EObject, VarStatement>map(IteratorExtensions.<EObject>filter(model.eAllContents(), _function), _function_1), _function_2));
-      List<VarExpression> _list = IteratorExtensions.<VarExpression>toList(expressions);
-      result = _list;
+      result = IteratorExtensions.<VarExpression>toList(expressions);
       _xblockexpression = result;
     }
     return _xblockexpression;

@@ -161,8 +161,7 @@ public class ETFGenerator implements IGenerator {
 	protected CharSequence _generate(final SystemElement structure) {
 		// generate tests SystemElement before the general Element branch, so these elements
 		// produce no output instead of a text line.
-		final StringConcatenation _builder = new StringConcatenation();
-		return _builder;
+		return new StringConcatenation();
 	}
 
 	/**
@@ -338,8 +337,7 @@ public class ETFGenerator implements IGenerator {
 			}
 			String _content2 = content;
 			String _plus = (_content2 + " >> ");
-			String _plus_1 = (_plus + title);
-			content = _plus_1;
+			content = (_plus + title);
 		}
 		result = this.line(content);
 		return result;
@@ -452,8 +450,7 @@ public class ETFGenerator implements IGenerator {
 	 */
 	protected CharSequence _generate(final EObject o) {
 		// Unhandled objects contribute nothing to the output.
-		StringConcatenation _builder = new StringConcatenation();
-		return _builder;
+		return new StringConcatenation();
 	}
 
 	/**

@@ -46,18 +46,15 @@ public class Fop2Generator implements IGenerator2 {
   public void doGenerate(final Resource resource, final IFileSystemAccess2 fsa, final IGeneratorContext context) {
     // A new ETF and SPX generator is created for each call. The FO generator comes from the
     // injector.
-    ETFGenerator _eTFGenerator = new ETFGenerator();
-    final ETFGenerator etfGenerator = _eTFGenerator;
-    SPXGenerator _sPXGenerator = new SPXGenerator();
-    final SPXGenerator spxGenerator = _sPXGenerator;
+    final ETFGenerator etfGenerator = new ETFGenerator();
+    final SPXGenerator spxGenerator = new SPXGenerator();
     URI _uRI = resource.getURI();
     final URI withoutExt = _uRI.trimFileExtension();
     // The ETF and SPX outputs use the name without its extension. The FO generator gets the full
     // last segment at 543.
     final String name = withoutExt.lastSegment();
     etfGenerator.setFilename(name);
-    FopGenerator _instance = this.injector.<FopGenerator>getInstance(FopGenerator.class);
-    final FopGenerator fopGenerator = _instance;
+    final FopGenerator fopGenerator = this.injector.<FopGenerator>getInstance(FopGenerator.class);
     URI _uRI_1 = resource.getURI();
     String _lastSegment = _uRI_1.lastSegment();
     fopGenerator.setFilename(_lastSegment);
@@ -155,15 +152,13 @@ public class Fop2Generator implements IGenerator2 {
     {
       boolean _isPlatformResource = resource.getURI().isPlatformResource();
       if (_isPlatformResource) {
-        URI _uRI = resource.getURI();
-        final URI uri = _uRI;
+        final URI uri = resource.getURI();
         String[] _segments = uri.segments();
         final int lastSegmentPos = uri.segments().length;
         // Segment 0 ("resource") and the project name are dropped, and so is the file name. For
         // example, /resource/proj/src/pkg/a.fop2 gives "src/pkg". A file directly in the project
         // gives "".
-        String _join = IterableExtensions.join(((List<String>)Conversions.doWrapArray(_segments)).subList(2, (lastSegmentPos - 1)), "/");
-        return _join;
+        return IterableExtensions.join(((List<String>)Conversions.doWrapArray(_segments)).subList(2, (lastSegmentPos - 1)), "/");
       }
       return null;
     }

@@ -101,12 +101,10 @@ public class FopGenerator implements IGenerator {
 	 * null. In English mode the key is returned unchanged.
 	 */
 	public String language(String command) {
-		String result = null;
 		if (this.currentLanguage == GERMAN) {
 			return this.commandMap.get(command);
 		}
-		result = command;
-		return result;
+		return command;
 	}
 
 	public boolean setTestOutput(boolean testOutput) {
@@ -377,8 +375,7 @@ public class FopGenerator implements IGenerator {
 		String singlequotePattern = "('[^'\\\\]*(?:\\\\.[^'\\\\]*)*')";
 		String doublequotePattern = "(\"[^\"\\\\]*(?:\\\\.[^\"\\\\]*)*\")";
 		String _plus = (doublequotePattern + "|");
-		String _plus_1 = (_plus + singlequotePattern);
-		String pattern = _plus_1;
+		String pattern = (_plus + singlequotePattern);
 		Pattern p = Pattern.compile(pattern);
 		Matcher matcher = p.matcher(item.toString());
 		while (matcher.find()) {

@@ -55,14 +55,12 @@ public class CombiVariableInfoProviderFo2 extends CombiVariableInfoProvider {
 		}
 		final List<VarStatement> varCmds = getVarStatements(model);
 		VarStatement varType = getVarDefinition(endSubVar.getValue(), varCmds);
-		final String type = (varType == null) ? null : varType.getType();
-		return type;
+		return (varType == null) ? null : varType.getType();
 	}
 
 	public List<VarStatement> getVarStatements(Model rootModel) {
 		// Collects var statements at any depth under the model, not just top-level ones.
-		List<VarStatement> result = EcoreUtil2.getAllContentsOfType(rootModel, VarStatement.class);
-		return result;
+		return EcoreUtil2.getAllContentsOfType(rootModel, VarStatement.class);
 	}
 
 }
