@@ -120,8 +120,7 @@ public class Fop2QuickfixProvider extends FopQuickfixProvider {
 				// The whole node range is replaced with the trimmed text wrapped in part1 and
 				// part2. For example, " x " with single quotes becomes "'x'".
 				String tagValue = node.getText().trim();
-				String temp = part1 + tagValue;
-				String replacement = temp + part2;
+				String replacement = part1 + tagValue + part2;
 				
 				doc.replace(offset, length, replacement);
 			}
@@ -247,8 +246,7 @@ public class Fop2QuickfixProvider extends FopQuickfixProvider {
 	
 
 	public Object createVariable(final Issue issue, final IssueResolutionAcceptor acceptor) {
-		IModificationContext _createModificationContext = this.getModificationContextFactory().createModificationContext(issue);
-		final IModificationContext context = _createModificationContext;
+		final IModificationContext context = this.getModificationContextFactory().createModificationContext(issue);
 		final IXtextDocument xtextDocument = context.getXtextDocument();
 		Object _xifexpression = null;
 		if ((xtextDocument != null)) {
