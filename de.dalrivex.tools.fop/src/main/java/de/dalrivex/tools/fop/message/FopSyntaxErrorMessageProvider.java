@@ -58,10 +58,10 @@ public class FopSyntaxErrorMessageProvider extends SyntaxErrorMessageProvider {
 				if (unexpectedType >= 0 && expectedType >= 0) {
 					// Quotes are stripped so that "'('" and "(" compare equal.
 					String expectedToken = context.getTokenNames()[expectedType];
-					String temp = expectedToken.replaceAll("'", "");
+					String unquotedToken = expectedToken.replaceAll("'", "");
 
 					// if a parenthesis is expected
-					if (temp.equals("(") || temp.equals(")")) {
+					if (unquotedToken.equals("(") || unquotedToken.equals(")")) {
 						return new SyntaxErrorMessage(NLS.bind(Messages.message_provider_unavailable_input, currentToken.getText(), //$NON-NLS-1$
 								new StringBuilder(expectedToken).append(sysMsg).toString()), Diagnostic.SYNTAX_DIAGNOSTIC,
 								data);
