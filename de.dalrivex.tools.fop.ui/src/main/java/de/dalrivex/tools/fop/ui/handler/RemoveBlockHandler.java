@@ -41,14 +41,14 @@ public class RemoveBlockHandler extends AbstractHandler {
      * Set by each execute call so that findBlockPair and replaceContent work on the document of
      * the editor that ran the command.
      */
-    private XtextEditor tmpEditor;
+    private XtextEditor xtextEditor;
 
     @Override
     public Object execute(ExecutionEvent event) throws ExecutionException {
-        tmpEditor = EditorUtils.getActiveXtextEditor(event);
-        if (tmpEditor != null) {
-            final ITextSelection selection = (ITextSelection) (tmpEditor.getSelectionProvider().getSelection());
-            tmpEditor.getDocument().priorityReadOnly(new IUnitOfWork.Void<XtextResource>() {
+        xtextEditor = EditorUtils.getActiveXtextEditor(event);
+        if (xtextEditor != null) {
+            final ITextSelection selection = (ITextSelection) (xtextEditor.getSelectionProvider().getSelection());
+            xtextEditor.getDocument().priorityReadOnly(new IUnitOfWork.Void<XtextResource>() {
                 @Override public void process(final XtextResource state) throws Exception {
                     // The model is resolved from the element at the cursor offset in the editor's
                     // current resource state.
@@ -73,7 +73,7 @@ public class RemoveBlockHandler extends AbstractHandler {
      * @throws BadLocationException
      */
     protected TagLinePair findBlockPair(Model model, int offset) throws BadLocationException {
-        IXtextDocument doc = tmpEditor.getDocument();
+        IXtextDocument doc = xtextEditor.getDocument();
         int maxLineNum = -1;
         int currentLineNum = doc.getLineOfOffset(offset);
         TagLinePair blockPair = null;
@@ -103,7 +103,7 @@ public class RemoveBlockHandler extends AbstractHandler {
         // the whole line, we get its line number and delete the whole line.
         ICompositeNode beginNode = NodeModelUtils.findActualNodeFor(blockPair.getOpenTagline());
         ICompositeNode endNode = NodeModelUtils.findActualNodeFor(blockPair.getCloseTagline());
-        IXtextDocument doc = tmpEditor.getDocument();
+        IXtextDocument doc = xtextEditor.getDocument();
         int beginTagLineNum = doc.getLineOfOffset(beginNode.getOffset() + 1);
         int endTagLineNum = doc.getLineOfOffset(endNode.getOffset() + 1);
         IRegion beginTagLineRegion = doc.getLineInformation(beginTagLineNum);
