@@ -93,7 +93,7 @@ public class FopGenerator implements IGenerator {
 	 */
 	public String time = Calendar.getInstance().getTime().toString();
 	@Extension
-	private ModelHelper mu = new ModelHelper();
+	private ModelHelper modelHelper = new ModelHelper();
 	private int currentLanguage = GERMAN;
 
 	/**
@@ -120,7 +120,7 @@ public class FopGenerator implements IGenerator {
 	 */
 	public String toFop(final Model model) {
 		this.model = model;
-		Interpreter interpreter = this.mu.getInterpreter(model);
+		Interpreter interpreter = this.modelHelper.getInterpreter(model);
 		if ((interpreter != null)) {
 			int _size = IterableExtensions.size(
 					IterableExtensions.<IDItem>filter(interpreter.getOptions(), it -> "english".equals(it.getValue())));
