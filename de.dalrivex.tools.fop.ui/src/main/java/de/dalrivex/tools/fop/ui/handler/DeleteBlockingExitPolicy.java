@@ -5,6 +5,7 @@ import org.eclipse.jface.text.link.LinkedModeModel;
 import org.eclipse.jface.text.link.LinkedModeUI;
 import org.eclipse.jface.text.link.LinkedPosition;
 import org.eclipse.jface.text.link.LinkedPositionGroup;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.VerifyEvent;
 
 /**
@@ -22,7 +23,7 @@ public class DeleteBlockingExitPolicy implements LinkedModeUI.IExitPolicy {
 	 * current linked position and returns null, so linked mode keeps running.
 	 */
 	public LinkedModeUI.ExitFlags doExit(LinkedModeModel environment, VerifyEvent event, int offset, int length) {
-		if (length == 0 && (event.character == '\b' || event.character == 0x7F)) { // 0x7F is the DELETE character
+		if (length == 0 && (event.character == '\b' || event.character == SWT.DEL)) { // 0x7F is the DELETE character
 			LinkedPosition position = environment.findPosition(new LinkedPosition(fDocument, offset, 0, LinkedPositionGroup.NO_STOP));
 			if (position != null) {
 				if (event.character == '\b') { // BS
