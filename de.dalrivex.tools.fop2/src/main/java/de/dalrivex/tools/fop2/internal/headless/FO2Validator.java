@@ -92,15 +92,13 @@ public class FO2Validator {
     for (final Resource.Diagnostic d : _errors) {
       int _line = d.getLine();
       String _message = d.getMessage();
-      // The literals 4 and 2 match EMF Diagnostic.ERROR and Diagnostic.WARNING, so the same
-      // printer serves the model diagnostics below.
-      FO2Validator.printValidationLine(4, _line, _message);
+      FO2Validator.printValidationLine(Diagnostic.ERROR, _line, _message);
     }
     EList<Resource.Diagnostic> _warnings = resource.getWarnings();
     for (final Resource.Diagnostic d_1 : _warnings) {
       int _line_1 = d_1.getLine();
       String _message_1 = d_1.getMessage();
-      FO2Validator.printValidationLine(2, _line_1, _message_1);
+      FO2Validator.printValidationLine(Diagnostic.WARNING, _line_1, _message_1);
     }
     // "[OK]" requires both no errors and no warnings.
     int _size = resource.getErrors().size();
@@ -156,10 +154,10 @@ public class FO2Validator {
    */
   private static void printValidationLine(final int severity, final int line, final String message) {
     switch (severity) {
-      case 4:
+      case Diagnostic.ERROR:
         System.out.print("[ERROR] ");
         break;
-      case 2:
+      case Diagnostic.WARNING:
         System.out.print("[WARNING] ");
         break;
     }
