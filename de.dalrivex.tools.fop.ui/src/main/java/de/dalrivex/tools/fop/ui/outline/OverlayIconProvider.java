@@ -23,8 +23,7 @@ public class OverlayIconProvider {
 
 		// The base Image is owned by the image registry. The descriptor passed second
 		// is drawn in the bottom-right quadrant.
-		final DecorationOverlayIcon icon = new DecorationOverlayIcon(base, overlay,
+		return new DecorationOverlayIcon(base, overlay,
 				IDecoration.BOTTOM_RIGHT);
-		return icon;
 	}
 }

@@ -146,15 +146,12 @@ public class FopQuickfixProvider extends DefaultQuickfixProvider {
    * get(0) throws if its contents are empty.
    */
   public Model getFo2Model(IXtextDocument document) {
-    Model model =
-        document.readOnly(new IUnitOfWork<Model, XtextResource>() {
+    return document.readOnly(new IUnitOfWork<Model, XtextResource>() {
           @Override
           public Model exec(XtextResource state) throws Exception {
-            EObject root = state.getContents().get(0);
-            return (Model) root;
+            return (Model) state.getContents().get(0);
           }
         });
-    return model;
   }
 
   @Fix("commandWrongLanguageShouldGerman")
@@ -1301,14 +1298,12 @@ public class FopQuickfixProvider extends DefaultQuickfixProvider {
    * Same as getFo2Model: returns the resource's first root, which must exist.
    */
   public Model getModel(IXtextDocument document) {
-    Model model = document.readOnly(new IUnitOfWork<Model, XtextResource>() {
+    return document.readOnly(new IUnitOfWork<Model, XtextResource>() {
       @Override
       public Model exec(XtextResource state) throws Exception {
-        EObject root = state.getContents().get(0);
-        return (Model) root;
+        return (Model) state.getContents().get(0);
       }
     });
-    return model;
   }
 
   /**
