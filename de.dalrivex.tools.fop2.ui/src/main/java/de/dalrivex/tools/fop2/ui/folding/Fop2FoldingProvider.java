@@ -25,14 +25,13 @@ public class Fop2FoldingProvider extends DefaultFoldingRegionProvider {
   @Override
   protected boolean isHandled(final EObject eObject) {
     EClass clazz = eObject.eClass();
-    boolean result = clazz == Fop2Package.Literals.ELSE_STRUCTURE
+    return clazz == Fop2Package.Literals.ELSE_STRUCTURE
         || clazz == Fop2Package.Literals.IFELSE_STRUCTURE
         || clazz == Fop2Package.Literals.PROCEDURE_STRUCTURE
         || clazz == Fop2Package.Literals.CASE
         || clazz == Fop2Package.Literals.SWITCH_STRUCTURE
         || clazz == Fop2Package.Literals.SWITCH_BODY
         || clazz == Fop2Package.Literals.WHILE_STRUCTURE;
-    return result;
   }
 
   @Override
