@@ -236,7 +236,7 @@ public class FopFormatter extends AbstractFormatter2 {
       final Functions.Function1<Condition, Integer> _function = new Functions.Function1<Condition, Integer>() {
         @Override
         public Integer apply(final Condition it) {
-          int _xblockexpression = (int) 0;
+          int _xblockexpression = 0;
           {
             // prevOffset is where the whitespace before "?" begins, which is also where the
             // preceding text ends.

@@ -52,10 +52,10 @@ public class FOPSemanticUtil {
   }
   
   public static int wsPrefixLength(final String string) {
-    int _xblockexpression = (int) 0;
+    int _xblockexpression = 0;
     {
       final boolean beginWithWs = FOPSemanticUtil.beginWithWhitespace(string);
-      int _xifexpression = (int) 0;
+      int _xifexpression = 0;
       if (beginWithWs) {
         _xifexpression = (string.length() - string.replaceFirst("^[ \\t]+", "").length());
       } else {
@@ -67,7 +67,7 @@ public class FOPSemanticUtil {
   }
   
   public static int wsSuffixLength(final String string) {
-    int _xblockexpression = (int) 0;
+    int _xblockexpression = 0;
     {
       StringBuilder _stringBuilder = new StringBuilder(string);
       final StringBuilder revertedStringBuilder = _stringBuilder.reverse();
@@ -75,7 +75,7 @@ public class FOPSemanticUtil {
       // Reversing turns trailing whitespace into leading whitespace, so the prefix test also
       // serves for the suffix.
       final boolean endWithWs = FOPSemanticUtil.beginWithWhitespace(_string);
-      int _xifexpression = (int) 0;
+      int _xifexpression = 0;
       if (endWithWs) {
         int _length = revertedStringBuilder.length();
         String _string_1 = revertedStringBuilder.toString();

@@ -174,7 +174,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
           while ((i < variable.getFields().size())) {
             {
               Field _get = variable.getFields().get(i);
-              final Field varField = ((Field) _get);
+              final Field varField = _get;
               final EField erpField = this.getErpField(varField, previousType, variableInfos.getTypeContextHelper(), englishVariabel);
               // Stops at the first unknown field and keeps the earlier matches. Example: in a.b.c
               // with b unknown, only a is mapped.
@@ -381,7 +381,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
    * the same result as a name whose only non-digit is at index 0.
    */
   public int findLastCharacterIndex(final String fieldName) {
-    int _xblockexpression = (int) 0;
+    int _xblockexpression = 0;
     {
       int _length = fieldName.length();
       for (int i = (_length - 1); i >= 0; i--) {

@@ -214,7 +214,7 @@ public class CombiVariableInfoProviderForValidation {
    * empty or all-digit string, so "123" is cut to "1" by the caller.
    */
   public int findLastCharacterIndex(final String text) {
-    int _xblockexpression = (int) 0;
+    int _xblockexpression = 0;
     {
       final int length = text.length();
       for (int i = (length - 1); (i >= 0); i--) {
