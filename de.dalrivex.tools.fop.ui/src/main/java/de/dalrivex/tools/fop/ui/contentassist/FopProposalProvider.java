@@ -855,7 +855,7 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 			// Every failure, including a failed command lookup, is returned as a message text
 			// rather than thrown.
 			if (_t instanceof Throwable) {
-				final Throwable e = (Throwable) _t;
+				final Throwable e = _t;
 				return NLS.bind(Messages.fo_hover_help_url_not_correct, e.getMessage());
 			} else {
 				throw Exceptions.sneakyThrow(_t);
