@@ -78,7 +78,7 @@ public class EdpMetadataHelper implements IMetadataHelper{
 				// The cache key is "<workingDir>/<searchWord>", e.g. "dir" and "word" give
 				// "dir/word".
 				final String id = workingDir + "/" + searchWord;
-				final IInfosystem meta = (IInfosystem) metaData.getInfosystemsById().get(id);
+				final IInfosystem meta = metaData.getInfosystemsById().get(id);
 				// Only infosystems already in the cache are refreshed; a missing one is not
 				// created.
 				if (meta == null){
@@ -127,7 +127,7 @@ public class EdpMetadataHelper implements IMetadataHelper{
 			IMetadata metaData = loadAndGetMetadata();
 			if (metaData != null) {
 				// As with infosystems, only groups already in the cache get their fields replaced.
-				final IGroup meta = (IGroup) metaData.getGroupsById().get(databaseGroup);
+				final IGroup meta = metaData.getGroupsById().get(databaseGroup);
 				if (meta == null){
 					return fields;
 				}

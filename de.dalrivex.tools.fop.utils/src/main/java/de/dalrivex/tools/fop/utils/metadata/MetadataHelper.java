@@ -39,7 +39,7 @@ public class MetadataHelper {
 			m.put(gKey, field);
 			m.put(eKey, field);
 		}
-		return (EGlobalField) m.get(fieldKey);
+		return m.get(fieldKey);
 	}
 		
 	public List<EGlobalField> getGlobalFields(EDPSession session) {

@@ -55,7 +55,7 @@ public class TypeContextHelperForValidation {
 			// infosystem id even if it starts with P, ID, VP or AZ. When that id is not in the
 			// index the method returns null without trying the other forms.
 			if (this.isInfosystem(contextString)) {
-				IInfosystem infosystem = (IInfosystem) this.getMetaDataHelper().getInfosystemByIDIndex().get(contextString);
+				IInfosystem infosystem = this.getMetaDataHelper().getInfosystemByIDIndex().get(contextString);
 				if (infosystem != null) {
 					return new InfosystemContextForValidation(infosystem);
 				}
