@@ -87,7 +87,7 @@ public class Fop2Generator implements IGenerator2 {
           fsa.generateFile(_foPath, fopGenerator.toFop(((Model) content)));
         } catch (final Throwable _t) {
           if (_t instanceof Throwable) {
-            final Throwable e = (Throwable)_t;
+            final Throwable e = _t;
             Activator.logError("Error converting FO format!", e);
           } else {
             throw Exceptions.sneakyThrow(_t);
@@ -102,7 +102,7 @@ public class Fop2Generator implements IGenerator2 {
         fsa.generateFile(_etfPath, etfGenerator.generateContent(((Model) content)));
       } catch (final Throwable _t_1) {
         if (_t_1 instanceof Throwable) {
-          final Throwable e_1 = (Throwable)_t_1;
+          final Throwable e_1 = _t_1;
           Activator.logError("Error converting  ETF format!", e_1);
         } else {
           throw Exceptions.sneakyThrow(_t_1);
@@ -126,7 +126,7 @@ public class Fop2Generator implements IGenerator2 {
         fsa.generateFile(_spxPath, inputStream);
       } catch (final Throwable _t_2) {
         if (_t_2 instanceof Throwable) {
-          final Throwable e_2 = (Throwable)_t_2;
+          final Throwable e_2 = _t_2;
           Activator.logError("Error converting to SPX format!", e_2);
         } else {
           throw Exceptions.sneakyThrow(_t_2);

@@ -331,7 +331,7 @@ public class FopGenerator implements IGenerator {
 		if ((_content instanceof Interpreter)) {
 			_builder.append("..!");
 			EObject _content_1 = se.getContent();
-			String _text = this.getText(((Interpreter) _content_1));
+			String _text = this.getText(_content_1);
 			_builder.append(_text);
 			_builder.newLineIfNotEmpty();
 			if (this.metaLineGenerationEnabled) {
