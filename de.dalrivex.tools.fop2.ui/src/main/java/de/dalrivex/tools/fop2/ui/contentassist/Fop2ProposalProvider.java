@@ -101,11 +101,11 @@ public class Fop2ProposalProvider extends AbstractFop2ProposalProvider {
 		if((model instanceof VarStatement)) {
 			{
 				Set<FOOption> options = this.helper.getFOOtions("type");
-				Set<FOOption> _converted_options = (Set<FOOption>)options;
+				Set<FOOption> _converted_options = options;
 				// createProposalsForOptions takes a List, so the set is copied. Proposal order
 				// follows the set's iteration order.
 				ArrayList<FOOption> _newArrayList = CollectionLiterals.<FOOption>newArrayList(((FOOption[])Conversions.unwrapArray(_converted_options, FOOption.class)));
-				this.createProposalsForOptions(acceptor, context, null, model, (List<FOOption>)_newArrayList);
+				this.createProposalsForOptions(acceptor, context, null, model, _newArrayList);
 				return;
 			}
 		}

@@ -43,7 +43,7 @@ public class FOP2SemanticHighlightingCalculator2 extends FOPSemanticHighlighting
     // Nothing more to highlight when the resource has no root object.
     if (resource.getContents().isEmpty())
       return;
-    EObject model = (EObject) resource.getContents().get(0);
+    EObject model = resource.getContents().get(0);
     highlightStructure(CallStructure.class, model, acceptor,
         FOP2HighlightingConfiguration.CALL_PROCEDURE);
     // Every structure below except calls uses KEYWORD_ID. Only the leading token of each object is
