@@ -173,8 +173,7 @@ public class CombiVariableInfoProvider implements ICombiVariableInfoProvider {
           int i = 0;
           while ((i < variable.getFields().size())) {
             {
-              Field _get = variable.getFields().get(i);
-              final Field varField = _get;
+              final Field varField = variable.getFields().get(i);
               final EField erpField = this.getErpField(varField, previousType, variableInfos.getTypeContextHelper(), englishVariabel);
               // Stops at the first unknown field and keeps the earlier matches. Example: in a.b.c
               // with b unknown, only a is mapped.
