@@ -101,10 +101,9 @@ public class Fop2ProposalProvider extends AbstractFop2ProposalProvider {
 		if((model instanceof VarStatement)) {
 			{
 				Set<FOOption> options = this.helper.getFOOtions("type");
-				Set<FOOption> _converted_options = options;
 				// createProposalsForOptions takes a List, so the set is copied. Proposal order
 				// follows the set's iteration order.
-				ArrayList<FOOption> _newArrayList = CollectionLiterals.<FOOption>newArrayList(((FOOption[])Conversions.unwrapArray(_converted_options, FOOption.class)));
+				ArrayList<FOOption> _newArrayList = CollectionLiterals.<FOOption>newArrayList(((FOOption[])Conversions.unwrapArray(options, FOOption.class)));
 				this.createProposalsForOptions(acceptor, context, null, model, _newArrayList);
 				return;
 			}
