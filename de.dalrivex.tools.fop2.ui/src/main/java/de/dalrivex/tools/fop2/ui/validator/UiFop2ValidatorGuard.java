@@ -22,8 +22,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity noMainProcedure() {
-		String value = CustomFop2Activator.getValue("noMainProcedureFound");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("noMainProcedureFound"));
 	}
 
 	@Override
@@ -33,8 +32,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity variableWithoutQuotes() {
-		String value = CustomFop2Activator.getValue("variableWithoutQuotes");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("variableWithoutQuotes"));
 	}
 
 	/**
@@ -48,8 +46,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity unreachableStatement() {
-		String value = CustomFop2Activator.getValue("unreachableStatement");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("unreachableStatement"));
 	}
 
 	@Override
@@ -59,8 +56,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity boxMustEndWithEndItem() {
-		String value = CustomFop2Activator.getValue("boxMustEndWithEndItem");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("boxMustEndWithEndItem"));
 	}
 
 	@Override
@@ -70,8 +66,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity menuMustEndWithEndItem() {
-		String value = CustomFop2Activator.getValue("menuMustEndWithEndItem");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("menuMustEndWithEndItem"));
 	}
 
 	@Override
@@ -81,8 +76,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity duplicatedVariableName() {
-		String value = CustomFop2Activator.getValue("duplicatedVariableName");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("duplicatedVariableName"));
 	}
 
 	@Override
@@ -92,8 +86,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity duplicatedVariableNameWithCondition() {
-		String value = CustomFop2Activator.getValue("duplicatedVariableNameWithCondition");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("duplicatedVariableNameWithCondition"));
 	}
 
 	/**
@@ -111,8 +104,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity noInterpreterLine() {
-		String value = CustomFop2Activator.getValue("noInterpreterLine");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("noInterpreterLine"));
 	}
 
 	/**
@@ -126,8 +118,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity LineAfterBreak() {
-		String value = CustomFop2Activator.getValue("unreachableStatementAfterBreak");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("unreachableStatementAfterBreak"));
 	}
 
 	@Override
@@ -137,8 +128,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity LineAfterReturn() {
-		String value = CustomFop2Activator.getValue("unreachableStatementAfterReturn");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("unreachableStatementAfterReturn"));
 	}
 
 	@Override
@@ -148,8 +138,7 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity LineAfterContinue() {
-		String value = CustomFop2Activator.getValue("unreachableStatementAfterContinue");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("unreachableStatementAfterContinue"));
 	}
 
 	/**
@@ -163,7 +152,6 @@ public class UiFop2ValidatorGuard implements IFop2ValidatorGuard {
 
 	@Override
 	public IFopValidatorGuard.Severity calledProcedureNotFound() {
-		String value = CustomFop2Activator.getValue("called_procedure_not_found");
-		return PreferenceDefaultValues.createSeverity(value);
+		return PreferenceDefaultValues.createSeverity(CustomFop2Activator.getValue("called_procedure_not_found"));
 	}
 }
