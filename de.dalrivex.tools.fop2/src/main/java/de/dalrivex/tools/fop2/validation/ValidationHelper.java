@@ -13,9 +13,8 @@ public class ValidationHelper {
 	 * True when any ancestor at any depth is a ControlStructure.
 	 */
 	public static boolean isInsideControlStructure(EObject statement) {
-		boolean result = false;
 		ControlStructure controlStructure = EcoreUtil2.getContainerOfType(statement, ControlStructure.class);
-		return result = (controlStructure != null);
+		return (controlStructure != null);
 	}
 	
 	/**
@@ -23,12 +22,11 @@ public class ValidationHelper {
 	 * enclosing structure need not be a loop.
 	 */
 	public static boolean isInsideLoop(EObject statement) {
-		boolean result = false;
 		WhileStructure whileStructure = EcoreUtil2.getContainerOfType(statement, WhileStructure.class);
 		if (whileStructure != null) {
 			return true;
 		}
 		RepeatStructure repeatStructure = EcoreUtil2.getContainerOfType(statement, RepeatStructure.class);
-		return result = (repeatStructure != null);
+		return (repeatStructure != null);
 	}
 }
