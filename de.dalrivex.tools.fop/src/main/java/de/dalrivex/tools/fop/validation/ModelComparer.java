@@ -10,11 +10,10 @@ public class ModelComparer {
 	 * Anything that is not a TagLine, including null, is never a meta tag line.
 	 */
 	public boolean isMetaTagLine(EObject object) {
-		boolean result = false;
 		if (object instanceof TagLine) {
 			return isMetaTagLine((TagLine) object);
 		}
-		return result;
+		return false;
 	}
 
 	/**

@@ -75,11 +75,10 @@ public class ModelHelper {
 	}
 
 	public boolean isMetaTagLine(EObject object) {
-		boolean result = false;
 		if (object instanceof TagLine) {
 			return isMetaTagLine((TagLine) object);
 		}
-		return result;
+		return false;
 	}
 
 	public boolean isMetaTagLine(TagLine tagLine) {
@@ -203,7 +202,6 @@ public class ModelHelper {
 	 * returned, which is the last one in the document. Returns null when nothing matches.
 	 */
 	private Property getNearstMetaProperty(final Iterable<TagLine> metalines, final String buffer) {
-		Property result = null;
 		Iterable<EList<Property>> _map = null;
 		if (metalines != null) {
 			final Function1<TagLine, EList<Property>> _function = new Function1<TagLine, EList<Property>>() {
@@ -245,15 +243,13 @@ public class ModelHelper {
 			};
 			nearest = IterableExtensions.maxBy(properties, _function_2);
 		}
-		result = nearest;
-		return result;
+		return nearest;
 	}
 
 	/**
 	 * Same rule as getNearstMetaProperty, applied to old-style items matched by buffer name.
 	 */
 	private MetaItem getNearstMetaItem(final Iterable<OldMetaLine> metalines, final String buffer) {
-		MetaItem result = null;
 		Iterable<EList<MetaItem>> _map = null;
 		if (metalines != null) {
 			final Function1<OldMetaLine, EList<MetaItem>> _function = new Function1<OldMetaLine, EList<MetaItem>>() {
@@ -294,8 +290,7 @@ public class ModelHelper {
 			};
 			nearest = IterableExtensions.maxBy(metaItems, _function_2);
 		}
-		result = nearest;
-		return result;
+		return nearest;
 	}
 
 	/**
@@ -336,11 +331,9 @@ public class ModelHelper {
 	 * Returns the first Interpreter in content order. Returns null if the model has none.
 	 */
 	public Interpreter getInterpreter(final Model model) {
-		Interpreter result = null;
 		final List<Interpreter> interpreters = EcoreUtil2.<Interpreter> eAllOfType(model, Interpreter.class);
 		if (((interpreters != null) && (interpreters.size() != 0))) {
-			result = interpreters.get(0);
-			return result;
+			return interpreters.get(0);
 		}
 		return null;
 	}
