@@ -768,10 +768,8 @@ public class FopProposalProvider extends AbstractFopProposalProvider {
 	}
 
 	public List<TypeCommand> getTypeCommandsFrom(final EObject rootModel) {
-		List<TypeCommand> result = null;
 		final Model root = ((Model) rootModel);
-		result = EcoreUtil2.<TypeCommand> getAllContentsOfType(root, TypeCommand.class);
-		return result;
+		return EcoreUtil2.<TypeCommand> getAllContentsOfType(root, TypeCommand.class);
 	}
 
 	/**
