@@ -267,7 +267,6 @@ public class Fop2Formatter extends FopFormatter {
   public List<VarExpression> findExpressions(final Model model) {
     List<VarExpression> _xblockexpression = null;
     {
-      List<VarExpression> result = null;
       final Function1<EObject, Boolean> _function = new Function1<EObject, Boolean>() {
         @Override
         public Boolean apply(final EObject it) {
@@ -288,8 +287,7 @@ public class Fop2Formatter extends FopFormatter {
       };
       // eAllContents walks the whole tree below the model, so nested statements are included.
       final Iterator<VarExpression> expressions = IteratorExtensions.<VarExpression>filterNull(IteratorExtensions.<VarStatement, VarExpression>map(IteratorExtensions.<EObject, VarStatement>map(IteratorExtensions.<EObject>filter(model.eAllContents(), _function), _function_1), _function_2));
-      result = IteratorExtensions.<VarExpression>toList(expressions);
-      _xblockexpression = result;
+      _xblockexpression = IteratorExtensions.<VarExpression>toList(expressions);
     }
     return _xblockexpression;
   }

@@ -322,7 +322,6 @@ public class ETFGenerator implements IGenerator {
 	protected CharSequence _generate(final FItem item) {
 		// The item title is followed by the content text when content is present. For example,
 		// title "A" and content "B" give "A >> B".
-		CharSequence result = null;
 		String content = this.getText(item.getTitle()).toString();
 		EObject _content = item.getContent();
 		boolean _tripleNotEquals = (_content != null);
@@ -339,8 +338,7 @@ public class ETFGenerator implements IGenerator {
 			String _plus = (_content2 + " >> ");
 			content = (_plus + title);
 		}
-		result = this.line(content);
-		return result;
+		return this.line(content);
 	}
 
 	/**

@@ -130,7 +130,6 @@ public class FopGenerator implements IGenerator {
 			}
 		}
 		StringConcatenation _builder = new StringConcatenation();
-		String result = null;
 		// Procedures are numbered before anything is generated, so a CALL can look up the PR label
 		// of a procedure declared further down.
 		IterableExtensions.<Element>filter(model.getElements(), it -> (it instanceof ProcedureStructure))
@@ -138,8 +137,7 @@ public class FopGenerator implements IGenerator {
 					this.counterMap.put(it, this.formatNumber(this.procedureCounter));
 					this.procedureCounter++;
 				});
-		result = "";
-		_builder.append(result);
+		_builder.append("");
 		_builder.newLineIfNotEmpty();
 		// Output order is: non-procedure elements, the jump to MAIN if a main procedure exists,
 		// all procedures, the FT blocks gathered from menu items, then !END. The FT blocks must
@@ -249,7 +247,6 @@ public class FopGenerator implements IGenerator {
 	 * Only CALL content moves to an FT block; any other content is generated inline.
 	 */
 	public String generateFItemThenContent(final FItem then) {
-		String result = null;
 		String output = "";
 		String _matchResult = null;
 		boolean _matched = false;
@@ -266,8 +263,7 @@ public class FopGenerator implements IGenerator {
 			Object _generate = this.generate(then.getContent());
 			_matchResult = (output = (_output + _generate));
 		}
-		result = _matchResult;
-		return result;
+		return _matchResult;
 	}
 
 	/**
@@ -278,7 +274,6 @@ public class FopGenerator implements IGenerator {
 	 * and the next uses FT00002.
 	 */
 	public String generateCallMethodInFItem(final FItem then) {
-		String result = null;
 		String _language = this.language("continue");
 		String _plus = ("." + _language);
 		String _plus_1 = (_plus + " FT");
@@ -288,8 +283,7 @@ public class FopGenerator implements IGenerator {
 		CharSequence _generateCallBlock = this.generateCallBlock(then);
 		this.fthencallInstructions = (_fthencallInstructions + _generateCallBlock);
 		this.fmenuReturnCounter++;
-		result = thenItem;
-		return result;
+		return thenItem;
 	}
 
 	/**
@@ -397,11 +391,9 @@ public class FopGenerator implements IGenerator {
 	}
 
 	protected Object _generate(final WhileStructure structure) {
-		CharSequence result = null;
 		final int currentCounter = this.whileCounter++;
 		this.counterMap.put(structure, this.formatNumber(currentCounter));
-		result = this.generateWhile(structure, currentCounter);
-		return result;
+		return this.generateWhile(structure, currentCounter);
 	}
 
 	/**
@@ -510,11 +502,9 @@ public class FopGenerator implements IGenerator {
 	}
 
 	protected Object _generate(final SwitchStructure structure) {
-		CharSequence result = null;
 		final int currentCounter = this.switchCounter++;
 		this.counterMap.put(structure, this.formatNumber(currentCounter));
-		result = this.generateSwitch(structure, currentCounter);
-		return result;
+		return this.generateSwitch(structure, currentCounter);
 	}
 
 	/**
@@ -522,7 +512,6 @@ public class FopGenerator implements IGenerator {
 	 * formula line follows it too.
 	 */
 	protected Object _generate(final VarStatement varStatement) {
-		CharSequence result = null;
 		int offset = 1;
 		VarExpression _expression = varStatement.getExpression();
 		boolean _tripleNotEquals = (_expression != null);
@@ -561,8 +550,7 @@ public class FopGenerator implements IGenerator {
 			_builder.append(_text);
 			_builder.newLineIfNotEmpty();
 		}
-		result = _builder;
-		return result;
+		return _builder;
 	}
 
 	/**
@@ -733,13 +721,11 @@ public class FopGenerator implements IGenerator {
 	}
 
 	protected Object _generate(final RepeatStructure structure) {
-		CharSequence result = null;
 		// Repeat loops share whileCounter with while loops because both end in an !RE label.
 		// Separate counters would give two loops the same RE number.
 		final int localCounter = this.whileCounter++;
 		this.counterMap.put(structure, this.formatNumber(localCounter));
-		result = this.generateRepeat(structure, localCounter);
-		return result;
+		return this.generateRepeat(structure, localCounter);
 	}
 
 	/**
@@ -786,10 +772,8 @@ public class FopGenerator implements IGenerator {
 	}
 
 	protected Object _generate(final IFelseStructure structure) {
-		CharSequence result = null;
 		final int localCounter = this.ifCounter++;
-		result = this.generateIfElse(structure, localCounter);
-		return result;
+		return this.generateIfElse(structure, localCounter);
 	}
 
 	/**
