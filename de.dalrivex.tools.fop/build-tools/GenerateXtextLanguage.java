@@ -69,33 +69,33 @@ import org.eclipse.xtext.xtext.generator.serializer.SerializerFragment2;
 public class GenerateXtextLanguage {
 
 	public static void main(String[] args) throws Exception {
-		java.util.Map<String, String> a = new java.util.HashMap<>();
+		java.util.Map<String, String> arguments = new java.util.HashMap<>();
 		for (String arg : args) {
 			int i = arg.indexOf('=');
-			a.put(arg.substring(0, i), arg.substring(i + 1));
+			arguments.put(arg.substring(0, i), arg.substring(i + 1));
 		}
-		String grammar = new File(a.get("grammar")).getCanonicalPath();
-		String base = a.get("base");
-		File stamp = a.containsKey("stamp") ? new File(a.get("stamp")) : null;
+		String grammar = new File(arguments.get("grammar")).getCanonicalPath();
+		String base = arguments.get("base");
+		File stamp = arguments.containsKey("stamp") ? new File(arguments.get("stamp")) : null;
 		if (stamp != null && stamp.exists()) {
 			long newest = new File(grammar).lastModified();
-			if (a.containsKey("inputs"))
-				for (String in : a.get("inputs").split(","))
+			if (arguments.containsKey("inputs"))
+				for (String in : arguments.get("inputs").split(","))
 					newest = Math.max(newest, new File(in).lastModified());
 			if (stamp.lastModified() > newest) {
-				System.out.println("[xtext] " + a.get("name") + " is up to date (" + stamp + ")");
+				System.out.println("[xtext] " + arguments.get("name") + " is up to date (" + stamp + ")");
 				return;
 			}
 		}
-		File work = new File(a.get("work")).getCanonicalFile();
+		File work = new File(arguments.get("work")).getCanonicalFile();
 		deleteTree(work.toPath());
 		work.mkdirs();
 		new File(work, base + "/src").mkdirs();
 		new File(work, base + ".ide/src").mkdirs();
 		Files.writeString(new File(work, base + "/build.properties").toPath(), "source.. = src/,src-gen/\n");
 
-		if (a.containsKey("platform")) {
-			for (String m : a.get("platform").split(",")) {
+		if (arguments.containsKey("platform")) {
+			for (String m : arguments.get("platform").split(",")) {
 				String[] kv = m.split("=", 2);
 				URIConverter.URI_MAP.put(URI.createURI("platform:/resource/" + kv[0] + "/"),
 						URI.createFileURI(new File(kv[1]).getCanonicalPath() + "/"));
@@ -103,7 +103,7 @@ public class GenerateXtextLanguage {
 						URI.createFileURI(new File(kv[1]).getCanonicalPath() + "/"));
 			}
 		}
-		if (Boolean.parseBoolean(a.getOrDefault("scanClassPath", "false"))) {
+		if (Boolean.parseBoolean(arguments.getOrDefault("scanClassPath", "false"))) {
 			org.eclipse.emf.mwe.utils.StandaloneSetup setup = new org.eclipse.emf.mwe.utils.StandaloneSetup();
 			setup.setPlatformUri(work.getPath());
 			setup.setScanClassPath(true);
@@ -115,9 +115,9 @@ public class GenerateXtextLanguage {
 		org.eclipse.emf.ecore.EcorePackage.eINSTANCE.getClass();
 
 		List<String> genmodels = new ArrayList<>();
-		if (a.containsKey("genmodel")) {
+		if (arguments.containsKey("genmodel")) {
 			ResourceSet rs = new ResourceSetImpl();
-			for (String m : a.get("genmodel").split(",")) {
+			for (String m : arguments.get("genmodel").split(",")) {
 				String[] kv = m.split("=", 2);
 				URI gm = URI.createFileURI(new File(kv[1]).getCanonicalPath());
 				genmodels.add(gm.toString());
@@ -135,7 +135,7 @@ public class GenerateXtextLanguage {
 		project.setBaseName(base);
 		project.setRootPath(work.getPath());
 		project.getRuntimeTest().setEnabled(false);
-		project.getGenericIde().setEnabled(a.containsKey("ideOut"));
+		project.getGenericIde().setEnabled(arguments.containsKey("ideOut"));
 		project.getEclipsePlugin().setEnabled(false);
 		project.setCreateEclipseMetaData(false);
 		module.setProject(project);
@@ -147,18 +147,18 @@ public class GenerateXtextLanguage {
 		generator.setConfiguration(module);
 
 		StandardLanguage lang = new StandardLanguage();
-		lang.setName(a.get("name"));
-		lang.setFileExtensions(a.get("ext"));
+		lang.setName(arguments.get("name"));
+		lang.setFileExtensions(arguments.get("ext"));
 		lang.setGrammarUri(URI.createFileURI(grammar).toString());
 		for (String gm : genmodels)
 			lang.addReferencedResource(gm);
-		if (a.containsKey("referenced"))
-			for (String r : a.get("referenced").split(","))
+		if (arguments.containsKey("referenced"))
+			for (String r : arguments.get("referenced").split(","))
 				lang.addReferencedResource(r);
-		final String[] pipeKeywords = a.getOrDefault("pipeKeywords", "").isEmpty() ? new String[0]
-				: a.get("pipeKeywords").split(",");
-		final String[] oneTokenLoops = a.getOrDefault("oneTokenLoops", "").isEmpty() ? new String[0]
-				: a.get("oneTokenLoops").split(",");
+		final String[] pipeKeywords = arguments.getOrDefault("pipeKeywords", "").isEmpty() ? new String[0]
+				: arguments.get("pipeKeywords").split(",");
+		final String[] oneTokenLoops = arguments.getOrDefault("oneTokenLoops", "").isEmpty() ? new String[0]
+				: arguments.get("oneTokenLoops").split(",");
 		XtextAntlrGeneratorFragment2 parser = new XtextAntlrGeneratorFragment2() {
 			@Override
 			protected org.eclipse.xtext.xtext.generator.parser.antlr.AntlrToolFacade getAntlrTool() {
@@ -167,22 +167,22 @@ public class GenerateXtextLanguage {
 			}
 		};
 		AntlrOptions options = new AntlrOptions();
-		options.setIgnoreCase(Boolean.parseBoolean(a.getOrDefault("ignoreCase", "false")));
-		if (a.containsKey("backtrack"))
-			options.setBacktrack(Boolean.parseBoolean(a.get("backtrack")));
-		if (a.containsKey("backtrackLexer"))
-			options.setBacktrackLexer(Boolean.parseBoolean(a.get("backtrackLexer")));
-		if (a.containsKey("k"))
-			options.setK(Integer.parseInt(a.get("k")));
-		if (a.containsKey("memoize"))
-			options.setMemoize(Boolean.parseBoolean(a.get("memoize")));
-		if (a.containsKey("classSplitting"))
-			options.setClassSplitting(Boolean.parseBoolean(a.get("classSplitting")));
+		options.setIgnoreCase(Boolean.parseBoolean(arguments.getOrDefault("ignoreCase", "false")));
+		if (arguments.containsKey("backtrack"))
+			options.setBacktrack(Boolean.parseBoolean(arguments.get("backtrack")));
+		if (arguments.containsKey("backtrackLexer"))
+			options.setBacktrackLexer(Boolean.parseBoolean(arguments.get("backtrackLexer")));
+		if (arguments.containsKey("k"))
+			options.setK(Integer.parseInt(arguments.get("k")));
+		if (arguments.containsKey("memoize"))
+			options.setMemoize(Boolean.parseBoolean(arguments.get("memoize")));
+		if (arguments.containsKey("classSplitting"))
+			options.setClassSplitting(Boolean.parseBoolean(arguments.get("classSplitting")));
 		parser.setOptions(options);
-		parser.setCombinedGrammar(Boolean.parseBoolean(a.getOrDefault("combined", "true")));
-		if (a.containsKey("conversionTimeout")) {
+		parser.setCombinedGrammar(Boolean.parseBoolean(arguments.getOrDefault("combined", "true")));
+		if (arguments.containsKey("conversionTimeout")) {
 			parser.addAntlrParam("-Xconversiontimeout");
-			parser.addAntlrParam(a.get("conversionTimeout"));
+			parser.addAntlrParam(arguments.get("conversionTimeout"));
 		}
 		lang.setParserGenerator(parser);
 		SerializerFragment2 serializer = new SerializerFragment2();
@@ -201,22 +201,22 @@ public class GenerateXtextLanguage {
 		}
 
 		List<Path> keep = new ArrayList<>();
-		if (a.containsKey("keep"))
-			for (String k : a.get("keep").split(File.pathSeparator))
+		if (arguments.containsKey("keep"))
+			for (String k : arguments.get("keep").split(File.pathSeparator))
 				if (!k.isEmpty())
 					keep.add(Paths.get(k));
-		copyMissing(work.toPath().resolve(base).resolve("src-gen"), a.get("runtimeOut"), keep, true);
-		if (Boolean.parseBoolean(a.getOrDefault("stubs", "false")))
-			copyMissing(work.toPath().resolve(base).resolve("src"), a.get("runtimeOut"), keep, false);
-		if (a.containsKey("ideOut"))
-			copyMissing(work.toPath().resolve(base + ".ide").resolve("src-gen"), a.get("ideOut"), keep,
-					!a.get("ideOut").equals(a.get("runtimeOut")));
+		copyMissing(work.toPath().resolve(base).resolve("src-gen"), arguments.get("runtimeOut"), keep, true);
+		if (Boolean.parseBoolean(arguments.getOrDefault("stubs", "false")))
+			copyMissing(work.toPath().resolve(base).resolve("src"), arguments.get("runtimeOut"), keep, false);
+		if (arguments.containsKey("ideOut"))
+			copyMissing(work.toPath().resolve(base + ".ide").resolve("src-gen"), arguments.get("ideOut"), keep,
+					!arguments.get("ideOut").equals(arguments.get("runtimeOut")));
 		Path models = work.toPath().resolve(base).resolve("model").resolve("generated");
 		if (Files.isDirectory(models))
-			copyMissing(models, Paths.get(a.get("runtimeOut"), "model", "generated").toString(), keep, false);
+			copyMissing(models, Paths.get(arguments.get("runtimeOut"), "model", "generated").toString(), keep, false);
 		if (stamp != null) {
 			stamp.getAbsoluteFile().getParentFile().mkdirs();
-			Files.writeString(stamp.toPath(), a.get("name") + "\n");
+			Files.writeString(stamp.toPath(), arguments.get("name") + "\n");
 		}
 	}
 
