@@ -25,7 +25,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The choose-connection page of the open-screen wizard and the de.dalrivex.screen.editor.filesystem/de.dalrivex.tools.ajo.base/de.dalrivex.tools.common.core wizards: it lists the
+ * The choose-connection page of the open-screen wizard and the wizards of
+ * de.dalrivex.screen.editor.filesystem, de.dalrivex.tools.ajo.base and de.dalrivex.tools.common.core: it lists the
  * configured connections, preselects the default one and makes the chosen one current. Needs a
  * display (run under Xvfb); skipped without one.
  */

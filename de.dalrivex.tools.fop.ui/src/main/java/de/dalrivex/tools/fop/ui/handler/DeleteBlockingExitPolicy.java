@@ -23,7 +23,7 @@ public class DeleteBlockingExitPolicy implements LinkedModeUI.IExitPolicy {
 	 * current linked position and returns null, so linked mode keeps running.
 	 */
 	public LinkedModeUI.ExitFlags doExit(LinkedModeModel environment, VerifyEvent event, int offset, int length) {
-		if (length == 0 && (event.character == '\b' || event.character == SWT.DEL)) { // 0x7F is the DELETE character
+		if (length == 0 && (event.character == '\b' || event.character == SWT.DEL)) {
 			LinkedPosition position = environment.findPosition(new LinkedPosition(fDocument, offset, 0, LinkedPositionGroup.NO_STOP));
 			if (position != null) {
 				if (event.character == '\b') { // BS
