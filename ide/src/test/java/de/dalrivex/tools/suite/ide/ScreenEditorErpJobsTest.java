@@ -19,6 +19,7 @@ import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Display;
 import org.eclipse.swt.widgets.Shell;
+import org.eclipse.swt.widgets.Table;
 import org.eclipse.swt.widgets.Text;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,6 +36,7 @@ import de.dalrivex.screen.editor.filesystem.SchemaHelper;
 import de.dalrivex.screen.editor.filesystem.internal.wizard.ExportErpGuiScreenWizardPage;
 import de.dalrivex.screen.editor.filesystem.internal.wizard.ExportGuiScreenWizard;
 import de.dalrivex.screen.editor.filesystem.internal.decorator.FileDecorator;
+import de.dalrivex.screen.editor.filesystem.internal.wizard.schema.UpgradeSchemaWizard;
 import de.dalrivex.screen.model.schema.DeletedVartabEntry;
 import de.dalrivex.screen.model.schema.Variables;
 import de.dalrivex.screen.model.screen.Screen;
@@ -42,6 +44,7 @@ import de.dalrivex.tools.connector.edp.core.AdvancedCoreFactory;
 import de.dalrivex.tools.connector.edp.core.Connection;
 import de.dalrivex.tools.connector.edp.core.ConnectionManager;
 import de.dalrivex.tools.connector.edp.enumerations.ConnectionUsage;
+import de.dalrivex.tools.connector.edp.wizards.ChooseConnectionPage;
 import de.dalrivex.tools.model.schema.EDatabase;
 import de.dalrivex.tools.model.schema.EGroup;
 import de.dalrivex.tools.model.schema.EInfosystem;
@@ -102,6 +105,36 @@ public class ScreenEditorErpJobsTest {
 		// and an infosystem schema's infosystem by "<search word>/<working directory>"
 		assertEquals(infosystem.getSearchword() + "/" + ((EWorkingDir) infosystem.eContainer()).getName(),
 				infosystemSchema.getSearchWord());
+	}
+
+	@Test
+	public void theSchemaUpgradeUsesTheConnectionChosenOnItsPage() throws Exception {
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		Connection lastUsed = manager.getLastUsedConnection();
+		Connection current = manager.getCurrentConnection();
+		Connection chosen = ErpStandIn.connection("ERP stand-in (chosen for the schema upgrade)");
+		manager.getAllConnections().add(chosen);
+		Shell shell = new Shell(Display.getDefault());
+		try {
+			UpgradeSchemaWizard wizard = new UpgradeSchemaWizard();
+			wizard.addPages();
+			ChooseConnectionPage page = (ChooseConnectionPage) wizard.getPages()[0];
+			page.createControl(shell);
+			// a click on the chosen connection's row (the table under the page's label), beside the
+			// preselected standard connection
+			Table table = (Table) ((Composite) page.getControl()).getChildren()[1];
+			int row = manager.getAllConnections().indexOf(chosen);
+			table.setSelection(row);
+			org.eclipse.swt.widgets.Event click = new org.eclipse.swt.widgets.Event();
+			click.item = table.getItem(row);
+			table.notifyListeners(org.eclipse.swt.SWT.Selection, click);
+			assertEquals(chosen, wizard.getConnection());
+		} finally {
+			shell.dispose();
+			manager.getAllConnections().remove(chosen);
+			manager.setLastUsedConnection(lastUsed);
+			manager.setCurrentConnection(current);
+		}
 	}
 
 	@Test

@@ -9,7 +9,6 @@ import de.dalrivex.screen.editor.filesystem.internal.i18n.Messages;
 import de.dalrivex.screen.model.schema.Variables;
 import de.dalrivex.tools.connector.edp.core.Connection;
 import de.dalrivex.tools.connector.edp.exceptions.ConnectionException;
-import de.dalrivex.tools.connector.edp.util.ConnectionUtils;
 import de.dalrivex.tools.connector.edp.wizards.ChooseConnectionPage;
 import de.dalrivex.tools.model.schema.EDatabase;
 import de.dalrivex.tools.model.schema.EGroup;
@@ -55,12 +54,12 @@ public class UpgradeSchemaWizard extends Wizard {
 
 	@Override
 	public boolean canFinish() {
-		// Finish is always enabled; getConnection uses the default connection, not connectionPage.
+		// Finish is always enabled; getConnection uses the connection chosen on connectionPage.
 		return true;
 	}
 
 	public Connection getConnection() {
-		return ConnectionUtils.getDefaultConnection();
+		return connectionPage.getSelectedConnection();
 	}
 
 	@Override
