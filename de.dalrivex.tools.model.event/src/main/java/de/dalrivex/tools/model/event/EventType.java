@@ -12,46 +12,46 @@ import org.eclipse.emf.common.util.Enumerator;
  */
 public enum EventType implements Enumerator {
 	FIELD_FILL(0, "FIELD_FILL", "Field Fill"),
-	FIELD_VALIDATION(0, "FIELD_VALIDATION", "Field Validation"),
-	FIELD_EXIT(0, "FIELD_EXIT", "Field Exit"),
-	BUTTON_BEFORE(0, "BUTTON_BEFORE", "Button Before"),
-	BUTTON_AFTER(0, "BUTTON_AFTER", "Button After"),
-	SCREEN_ENTER(0, "SCREEN_ENTER", "Screen Enter"),
-	SCREEN_EXIT(0, "SCREEN_EXIT", "Screen Exit"),
-	SCREEN_CANCEL(0, "SCREEN_CANCEL", "Screen Cancel"),
-	SCREEN_END(0, "SCREEN_END", "Screen End"),
-	SCREEN_VALIDATION(0, "SCREEN_VALIDATION", "Screen Validation"),
-	SCREEN_WORKFLOW(0, "SCREEN_WORKFLOW", "Screen Workflow"),
-	ROW_CHANGED(0, "ROW_CHANGED", "Row Changed"),
-	ROW_DELETION_AFTER(0, "ROW_DELETION_AFTER", "Row Deletion After"),
-	ROW_DELETION_BEFORE(0, "ROW_DELETION_BEFORE", "Row Deletion Before"),
-	ROW_INSERTION_AFTER(0, "ROW_INSERTION_AFTER", "Row Insertion After"),
-	ROW_INSERTION_BEFORE(0, "ROW_INSERTION_BEFORE", "Row Insertion Before"),
-	ROW_MARKED(0, "ROW_MARKED", "Row Marked"),
-	ROW_MOVED_BEFORE(0, "ROW_MOVED_BEFORE", "Row Moved Before"),
-	ROW_MOVED_AFTER(0, "ROW_MOVED_AFTER", "Row Moved After"),
-	ROW_MOVE_VALIDATION(0, "ROW_MOVE_VALIDATION", "Row Move Validation");
+	FIELD_VALIDATION(1, "FIELD_VALIDATION", "Field Validation"),
+	FIELD_EXIT(2, "FIELD_EXIT", "Field Exit"),
+	BUTTON_BEFORE(3, "BUTTON_BEFORE", "Button Before"),
+	BUTTON_AFTER(4, "BUTTON_AFTER", "Button After"),
+	SCREEN_ENTER(5, "SCREEN_ENTER", "Screen Enter"),
+	SCREEN_EXIT(6, "SCREEN_EXIT", "Screen Exit"),
+	SCREEN_CANCEL(7, "SCREEN_CANCEL", "Screen Cancel"),
+	SCREEN_END(8, "SCREEN_END", "Screen End"),
+	SCREEN_VALIDATION(9, "SCREEN_VALIDATION", "Screen Validation"),
+	SCREEN_WORKFLOW(10, "SCREEN_WORKFLOW", "Screen Workflow"),
+	ROW_CHANGED(11, "ROW_CHANGED", "Row Changed"),
+	ROW_DELETION_AFTER(12, "ROW_DELETION_AFTER", "Row Deletion After"),
+	ROW_DELETION_BEFORE(13, "ROW_DELETION_BEFORE", "Row Deletion Before"),
+	ROW_INSERTION_AFTER(14, "ROW_INSERTION_AFTER", "Row Insertion After"),
+	ROW_INSERTION_BEFORE(15, "ROW_INSERTION_BEFORE", "Row Insertion Before"),
+	ROW_MARKED(16, "ROW_MARKED", "Row Marked"),
+	ROW_MOVED_BEFORE(17, "ROW_MOVED_BEFORE", "Row Moved Before"),
+	ROW_MOVED_AFTER(18, "ROW_MOVED_AFTER", "Row Moved After"),
+	ROW_MOVE_VALIDATION(19, "ROW_MOVE_VALIDATION", "Row Move Validation");
 	
 	public static final int FIELD_FILL_VALUE = 0;
-	public static final int FIELD_VALIDATION_VALUE = 0;
-	public static final int FIELD_EXIT_VALUE = 0;
-	public static final int BUTTON_BEFORE_VALUE = 0;
-	public static final int BUTTON_AFTER_VALUE = 0;
-	public static final int SCREEN_ENTER_VALUE = 0;
-	public static final int SCREEN_EXIT_VALUE = 0;
-	public static final int SCREEN_CANCEL_VALUE = 0;
-	public static final int SCREEN_END_VALUE = 0;
-	public static final int SCREEN_VALIDATION_VALUE = 0;
-	public static final int SCREEN_WORKFLOW_VALUE = 0;
-	public static final int ROW_CHANGED_VALUE = 0;
-	public static final int ROW_DELETION_AFTER_VALUE = 0;
-	public static final int ROW_DELETION_BEFORE_VALUE = 0;
-	public static final int ROW_INSERTION_AFTER_VALUE = 0;
-	public static final int ROW_INSERTION_BEFORE_VALUE = 0;
-	public static final int ROW_MARKED_VALUE = 0;
-	public static final int ROW_MOVED_BEFORE_VALUE = 0;
-	public static final int ROW_MOVED_AFTER_VALUE = 0;
-	public static final int ROW_MOVE_VALIDATION_VALUE = 0;
+	public static final int FIELD_VALIDATION_VALUE = 1;
+	public static final int FIELD_EXIT_VALUE = 2;
+	public static final int BUTTON_BEFORE_VALUE = 3;
+	public static final int BUTTON_AFTER_VALUE = 4;
+	public static final int SCREEN_ENTER_VALUE = 5;
+	public static final int SCREEN_EXIT_VALUE = 6;
+	public static final int SCREEN_CANCEL_VALUE = 7;
+	public static final int SCREEN_END_VALUE = 8;
+	public static final int SCREEN_VALIDATION_VALUE = 9;
+	public static final int SCREEN_WORKFLOW_VALUE = 10;
+	public static final int ROW_CHANGED_VALUE = 11;
+	public static final int ROW_DELETION_AFTER_VALUE = 12;
+	public static final int ROW_DELETION_BEFORE_VALUE = 13;
+	public static final int ROW_INSERTION_AFTER_VALUE = 14;
+	public static final int ROW_INSERTION_BEFORE_VALUE = 15;
+	public static final int ROW_MARKED_VALUE = 16;
+	public static final int ROW_MOVED_BEFORE_VALUE = 17;
+	public static final int ROW_MOVED_AFTER_VALUE = 18;
+	public static final int ROW_MOVE_VALIDATION_VALUE = 19;
 
 	/**
 	 * Same order as the declarations. get and getByName scan it in this order and return the first
@@ -103,6 +103,44 @@ public enum EventType implements Enumerator {
 		switch (value) {
 		case FIELD_FILL_VALUE:
 			return FIELD_FILL;
+		case FIELD_VALIDATION_VALUE:
+			return FIELD_VALIDATION;
+		case FIELD_EXIT_VALUE:
+			return FIELD_EXIT;
+		case BUTTON_BEFORE_VALUE:
+			return BUTTON_BEFORE;
+		case BUTTON_AFTER_VALUE:
+			return BUTTON_AFTER;
+		case SCREEN_ENTER_VALUE:
+			return SCREEN_ENTER;
+		case SCREEN_EXIT_VALUE:
+			return SCREEN_EXIT;
+		case SCREEN_CANCEL_VALUE:
+			return SCREEN_CANCEL;
+		case SCREEN_END_VALUE:
+			return SCREEN_END;
+		case SCREEN_VALIDATION_VALUE:
+			return SCREEN_VALIDATION;
+		case SCREEN_WORKFLOW_VALUE:
+			return SCREEN_WORKFLOW;
+		case ROW_CHANGED_VALUE:
+			return ROW_CHANGED;
+		case ROW_DELETION_AFTER_VALUE:
+			return ROW_DELETION_AFTER;
+		case ROW_DELETION_BEFORE_VALUE:
+			return ROW_DELETION_BEFORE;
+		case ROW_INSERTION_AFTER_VALUE:
+			return ROW_INSERTION_AFTER;
+		case ROW_INSERTION_BEFORE_VALUE:
+			return ROW_INSERTION_BEFORE;
+		case ROW_MARKED_VALUE:
+			return ROW_MARKED;
+		case ROW_MOVED_BEFORE_VALUE:
+			return ROW_MOVED_BEFORE;
+		case ROW_MOVED_AFTER_VALUE:
+			return ROW_MOVED_AFTER;
+		case ROW_MOVE_VALIDATION_VALUE:
+			return ROW_MOVE_VALIDATION;
 		}
 		return null;
 	}

@@ -31,6 +31,14 @@ public class EventUtilsTest {
 		}
 	}
 
+	@Test
+	public void eventTypesRoundTripThroughTheirValues() {
+		for (EventType type : EventType.VALUES) {
+			assertSame(type, EventType.get(type.getValue()));
+			assertSame(type, EventPackage.eINSTANCE.getEventType().getEEnumLiteral(type.getValue()).getInstance());
+		}
+	}
+
 	private static List<EventType> types(List<Event> events) {
 		return events.stream().map(Event::getType).collect(Collectors.toList());
 	}
