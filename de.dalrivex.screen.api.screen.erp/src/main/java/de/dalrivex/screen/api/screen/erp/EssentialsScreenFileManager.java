@@ -99,7 +99,7 @@ public class EssentialsScreenFileManager {
 	}
 
 	/**
-	 * Expects root/subdirectory/file, two levels deep. Standard marks database ids only.
+	 * Expects root/subdirectory/file, two levels deep. Standard marks the ids found under the standard root.
 	 */
 	private List<ScreenId> findScreenIds(File rootDir, boolean standard, List<String> errorMessages) {
 
@@ -153,9 +153,9 @@ public class EssentialsScreenFileManager {
 						id2 = ScreenFactory.eINSTANCE.createInfosystemId();
 						id2.setAdditionalScreenNumber(screenNumber);
 						id2.setPriority(prio.toUpperCase());
-						// according to convention, the identification of infosystem screen depends on
-						// the screen number
-						id2.setStandard(screenNumber < 100000);
+						// as for database screens, the root tells a standard screen, so the id resolves
+						// to this file again
+						id2.setStandard(standard);
 						screenIds.add(id2);
 					}
 
@@ -241,8 +241,8 @@ public class EssentialsScreenFileManager {
 		InfosystemId id1 = (InfosystemId) id;
 		screenNumber = id1.getAdditionalScreenNumber();
 
-		// Infosystem screens always resolve under the custom path, whatever isStandard returns.
-		return createFileName(config.getCustomPath(), screenNumber, prio);
+		// Infosystem screens resolve like database screens: standard ones under the standard path.
+		return createFileName(id.isStandard() ? config.getStandardPath() : config.getCustomPath(), screenNumber, prio);
 	}
 
 	private String createFileName(String screensDir, int screenNumber, String prio) {

@@ -73,6 +73,26 @@ public class EssentialsScreenFileManagerTest {
 		assertTrue(new File(config.getCustomPath(), "screen_123/123_a.screen").isFile());
 	}
 
+	@Test
+	public void infosystemScreensResolveUnderTheRootTheyLieIn() throws Exception {
+		final DirectoryConfig config = new DirectoryConfig(folder.newFolder("standard").getPath(), folder.newFolder("custom").getPath());
+		final InfosystemId standard = ScreenFactory.eINSTANCE.createInfosystemId();
+		standard.setAdditionalScreenNumber(50000);
+		standard.setPriority("A");
+		standard.setStandard(true);
+		manager.createScreen(standard, config);
+		assertTrue(new File(config.getStandardPath(), "screen_50000/50000_a.screen").isFile());
+		manager.customizeScreen(standard, config, false);
+		assertTrue(new File(config.getCustomPath(), "screen_50000/50000_a.screen").isFile());
+
+		// each id found deletes its own file
+		for (ScreenId id : manager.findScreenIds(config)) {
+			assertTrue(manager.deleteScreen(id, config));
+		}
+		assertFalse(new File(config.getStandardPath(), "screen_50000/50000_a.screen").exists());
+		assertFalse(new File(config.getCustomPath(), "screen_50000/50000_a.screen").exists());
+	}
+
 	private static DatabaseId databaseId(int number, String priority, boolean standard) {
 		final DatabaseId id = ScreenFactory.eINSTANCE.createDatabaseId();
 		id.setScreenNumber(number);
