@@ -91,9 +91,9 @@ public class InfosystemFieldsPage extends WizardPage {
 	 */
 	List<InfosystemField> headerFields = new ArrayList<InfosystemField>();
 	/**
-	 * Both lists are replaced by the result of manager.mergeField on add, edit and delete, so
-	 * callers should fetch them through the getters after the wizard finishes rather than keep an
-	 * earlier reference.
+	 * Both lists are replaced by the result of manager.mergeField on add, edit and delete and
+	 * when the page reads an infosystem's fields, so callers should fetch them through the
+	 * getters after the wizard finishes rather than keep an earlier reference.
 	 */
 	List<InfosystemField> tableFields = new ArrayList<InfosystemField>();
 
@@ -113,6 +113,11 @@ public class InfosystemFieldsPage extends WizardPage {
 	 * collect the standard field names here
 	 */
 	List<String> standardFieldNames = new ArrayList<String>();
+
+	/**
+	 * working directory and search word of the infosystem the field lists were read from
+	 */
+	String fieldsReadFrom;
 
 	/**
 	 * default constructor, sets page title
@@ -430,10 +435,10 @@ public class InfosystemFieldsPage extends WizardPage {
 	 */
 	private boolean fieldExists(List<InfosystemField> fields, InfosystemField field) {
 		for (InfosystemField inf : fields) {
-			// A duplicate needs both the same german name and the same state; the same name with a
-			// different state is not a duplicate.
+			// A duplicate is a field of the same german name in any state but DELETED, since
+			// deleted fields are hidden.
 			if (inf.getGermanName().equals(field.getGermanName())) {
-				if (inf.getState() == field.getState()) {
+				if (inf.getState() != EditState.DELETED) {
 					return true;
 				}
 			}
@@ -467,11 +472,11 @@ public class InfosystemFieldsPage extends WizardPage {
 						strippedLine = strippedLine.substring(0, strippedLine.length() - 2);
 					}
 
-					// String.split drops trailing empty parts, so "a;5;X;;true;true;true;m;d;"
-					// yields 9 attributes, not 10, and is rejected.
-					String[] attributes = strippedLine.split(";");
-					// Exactly 10 attributes are required, though only indices 0 to 8 are read.
-					if (attributes.length != 10) {
+					// The limit -1 keeps trailing empty parts, so empty last columns still count.
+					String[] attributes = strippedLine.split(";", -1);
+					// 10 attributes are required, though only indices 0 to 8 are read; any parts after
+					// the tenth, as a closing ';' leaves, must be empty.
+					if (attributes.length < 10 || strippedLine.split(";").length > 10) {
 						throw new IllegalArgumentException(NLS.bind(Messages.wizard_infosystem_field_page_import_variables_csv_error_less_attributes, line));
 					}
 					InfosystemField field = InfosystemFactory.eINSTANCE.createInfosystemField();
@@ -783,29 +788,38 @@ public class InfosystemFieldsPage extends WizardPage {
 				// the working directory to read from.
 				EWorkingDir wd = (EWorkingDir) infosystem.eContainer();
 
+				// Another infosystem than on the last visit starts with empty lists, so neither its
+				// fields nor the changes made to them carry over.
+				String readFrom = wd.getName() + "/" + infosystem.getSearchword();
+				if (!readFrom.equals(fieldsReadFrom)) {
+					fieldsReadFrom = readFrom;
+					headerFields = new ArrayList<InfosystemField>();
+					tableFields = new ArrayList<InfosystemField>();
+				}
+
 				try {
 					// only read custom fields
 					Infosystem readInfosystem = EDPWrapper.readCustomInfosystemFields(connection, wd.getName(), infosystem.getSearchword(), false);
 
 					for (InfosystemField field : readInfosystem.getHeaderFields()) {
 						if (field.isCustom()) {
-							// Fields are copied so that changes made on this page do not touch the
-							// infosystem that was read.
-							headerFields.add(EcoreUtil.copy(field));
+							// mergeField appends a copy only of a field not yet in the list, so a
+							// revisit keeps the fields and changes already there, and changes made
+							// on this page do not touch the infosystem that was read.
+							headerFields = manager.mergeField(headerFields, field);
 						}
 					}
 					for (InfosystemField field : readInfosystem.getTableFields()) {
 						if (field.isCustom()) {
-							tableFields.add(EcoreUtil.copy(field));
+							tableFields = manager.mergeField(tableFields, field);
 						}
 					}
-					// The viewers already hold these lists as input, so a refresh is enough to
-					// show the appended fields.
-					headerViewer.refresh();
-					tableViewer.refresh();
 				} catch (ServerException e) {
 					e.printStackTrace();
 				}
+				// mergeField returns new lists, so the viewers get them as input.
+				headerViewer.setInput(headerFields);
+				tableViewer.setInput(tableFields);
 			}
 		}
 	}
