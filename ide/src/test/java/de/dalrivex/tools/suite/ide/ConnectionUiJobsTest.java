@@ -2,9 +2,11 @@ package de.dalrivex.tools.suite.ide;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -12,6 +14,7 @@ import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.equinox.security.storage.ISecurePreferences;
 import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
+import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
@@ -42,6 +45,7 @@ import de.dalrivex.tools.connector.edp.core.impl.MetaDataReaderImpl;
 import de.dalrivex.tools.connector.edp.core.provider.CoreItemProviderAdapterFactory;
 import de.dalrivex.tools.connector.edp.internal.handlers.OpenScreenHandler;
 import de.dalrivex.tools.connector.edp.internal.i18n.Messages;
+import de.dalrivex.tools.connector.edp.internal.preferences.dialogs.ExportDialog;
 import de.dalrivex.tools.connector.edp.internal.preferences.dialogs.PropertiesEditingDialog;
 import de.dalrivex.tools.connector.edp.internal.utils.ConnectionsMementoUnit;
 import de.dalrivex.tools.connector.edp.internal.views.DatabaseExplorerView;
@@ -187,6 +191,45 @@ public class ConnectionUiJobsTest {
 		widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.connection.okButton").notifyListeners(SWT.Selection, new Event());
 		assertEquals(2222, connection.getMandantOptions().getSshPort());
 		assertEquals(" erp ", connection.getMandantOptions().getSshPassword());
+	}
+
+	@Test
+	public void anExportThatCannotBeWrittenKeepsTheDialogOpenAndThePathUnstored() throws Exception {
+		ConnectionManager manager = AdvancedCoreFactory.eINSTANCE.getConnectionManager();
+		String exportPath = manager.getExportPath();
+		// a target whose parent is a regular file
+		File notADirectory = File.createTempFile("export", ".txt");
+		ExportDialog dialog = new ExportDialog(page().getWorkbenchWindow().getShell(),
+				List.of(ErpStandIn.connection("ERP stand-in (export)")));
+		dialog.setBlockOnOpen(false);
+		dialog.open();
+		try {
+			((Text) widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.dialog.export.targetText"))
+					.setText(new File(notADirectory, "export.xml").getPath());
+			button(dialog.getShell(), IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+			assertFalse(dialog.getShell() == null || dialog.getShell().isDisposed());
+			assertNotNull(dialog.getErrorMessage());
+			assertEquals(exportPath, manager.getExportPath());
+		} finally {
+			dialog.close();
+			notADirectory.delete();
+		}
+	}
+
+	/** The button below the given control that has the given text. */
+	private static Button button(Control control, String text) {
+		if (control instanceof Button && text.equals(((Button) control).getText())) {
+			return (Button) control;
+		}
+		if (control instanceof Composite) {
+			for (Control child : ((Composite) control).getChildren()) {
+				Button found = button(child, text);
+				if (found != null) {
+					return found;
+				}
+			}
+		}
+		return null;
 	}
 
 	/** The control below the given one that SWTBot finds under the given key. */

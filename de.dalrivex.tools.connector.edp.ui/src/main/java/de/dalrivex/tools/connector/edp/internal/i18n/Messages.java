@@ -27,6 +27,7 @@ public class Messages {
   public static String export_dialog_browser_name;
   public static String export_dialog_window_title;
   public static String export_dialog_title;
+  public static String export_dialog_error_write;
   public static String import_dialog_target_title;
   public static String import_dialog_info;
   public static String import_dialog_browser_name;

@@ -17,6 +17,7 @@ import org.eclipse.jface.dialogs.IMessageProvider;
 import org.eclipse.jface.dialogs.TitleAreaDialog;
 import org.eclipse.jface.layout.GridDataFactory;
 import org.eclipse.jface.layout.GridLayoutFactory;
+import org.eclipse.osgi.util.NLS;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.events.SelectionAdapter;
 import org.eclipse.swt.events.SelectionEvent;
@@ -123,10 +124,11 @@ public class ExportDialog extends TitleAreaDialog {
                 setExportPath(dialog.open());
                 if (ExportDialog.this.getExportPath() != null && !ExportDialog.this.getExportPath().isEmpty()) {
                     getPathText().setText(ExportDialog.this.getExportPath() + File.separator + getFileName() + ExportDialog.FILE_EXTENSION_XML);
+                    setOkButtonEnabled(true);
                 }
                 else {
                     // A cancelled or empty directory choice leaves the text unchanged and disables
-                    // OK.
+                    // OK until a directory is chosen.
                     setOkButtonEnabled(false);
                 }
             }
@@ -153,7 +155,11 @@ public class ExportDialog extends TitleAreaDialog {
             // Null content means no file is written and the stored export path is left as it was.
             if(fileContent != null)
             {
-                exportConnections(fileContent, new File(path));
+                // A file that cannot be written keeps the dialog open and the stored export path
+                // unchanged.
+                if (!exportConnections(fileContent, new File(path))) {
+                    return;
+                }
                 // exportPath is null when the user typed the path instead of browsing. The
                 // directory is then cut from the typed path: "C:\exports\main.xml" gives
                 // "C:\exports". A bare "main.xml" keeps the previous export path.
@@ -166,8 +172,7 @@ public class ExportDialog extends TitleAreaDialog {
                 this.connectionManager.setExportPath(this.exportPath);
             }
         }
-        // Closes with OK in every case, including an empty path or an export that could not be
-        // written.
+        // Closes with OK also for an empty path, which exports nothing.
         super.okPressed();
     }
 
@@ -176,15 +181,18 @@ public class ExportDialog extends TitleAreaDialog {
      *
      * @param fileContent the actual file content
      * @param file the target file
+     * @return whether the file was written; if not, the error is shown in the dialog
      */
-    private void exportConnections(String fileContent, File file) {
+    private boolean exportConnections(String fileContent, File file) {
         try (FileWriter fw = new FileWriter(file);) {
             fw.write(fileContent);
             fw.flush();
             fw.close();
+            return true;
         } catch (IOException e) {
-            // Write errors are only logged, and the export path set in okPressed is stored anyway.
             LogManager.logError("Exception while exporting configuration to file.", this.getClass()); //$NON-NLS-1$
+            setErrorMessage(NLS.bind(Messages.export_dialog_error_write, e.getLocalizedMessage()));
+            return false;
         }
     }
 
