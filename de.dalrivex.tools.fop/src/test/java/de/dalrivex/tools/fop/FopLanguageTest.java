@@ -6,12 +6,15 @@ import static org.junit.Assert.assertTrue;
 
 import de.dalrivex.tools.fop.fop.Command;
 import de.dalrivex.tools.fop.fop.ContinueCommand;
+import de.dalrivex.tools.fop.fop.FopFactory;
 import de.dalrivex.tools.fop.fop.Jump;
 import de.dalrivex.tools.fop.fop.Model;
 import de.dalrivex.tools.fop.fop.SystemElement;
 import de.dalrivex.tools.fop.fop.TagLine;
 import de.dalrivex.tools.fop.fop.TypeCommand;
+import de.dalrivex.tools.fop.fop.VariableName;
 import de.dalrivex.tools.fop.validator.FOValidator;
+import de.dalrivex.tools.fop.valueconverter.VariableConverter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -22,6 +25,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.conversion.IValueConverter;
 import org.eclipse.xtext.formatting2.FormatterRequest;
 import org.eclipse.xtext.formatting2.IFormatter2;
 import org.eclipse.xtext.formatting2.regionaccess.TextRegionAccessBuilder;
@@ -58,6 +62,16 @@ public class FopLanguageTest {
 		EcoreUtil.resolveAll(r);
 		assertEquals(jump.getLabel(), cont.getId());
 		assertEquals(Arrays.asList(), FopTestSupport.messages(sample("clean.FO")));
+	}
+
+	@Test
+	public void variableConverterWritesTheNameAndEscapesKeywords() {
+		IValueConverter<VariableName> converter = FopTestSupport.injector().getInstance(VariableConverter.class).variableName();
+		VariableName variable = FopFactory.eINSTANCE.createVariableName();
+		variable.setName("xcount");
+		assertEquals("xcount", converter.toString(variable));
+		variable.setName("type");
+		assertEquals("^type", converter.toString(variable));
 	}
 
 	@Test

@@ -39,12 +39,12 @@ public class VariableConverter extends AbstractDeclarativeValueConverterService 
 		return new AbstractNullSafeConverter<VariableName>() {
 			@Override
 			protected String internalToString(VariableName value) {
-				// A value found among the keywords gets the ^ prefix, for example if becomes ^if,
+				// A name found among the keywords gets the ^ prefix, for example if becomes ^if,
 				// so it reads back as a name.
-				if (GrammarUtil.getAllKeywords(getGrammar()).contains(value)) {
-					return new StringBuilder().append("^").append(value).toString();
+				if (GrammarUtil.getAllKeywords(getGrammar()).contains(value.getName())) {
+					return new StringBuilder().append("^").append(value.getName()).toString();
 				}
-				return null;
+				return value.getName();
 			}
 
 			@Override
