@@ -6,10 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import de.dalrivex.erp.wb.metadata.MetadataProviderFactory;
 import de.dalrivex.tools.fop.utils.language.CommandFileParser;
 import de.dalrivex.tools.fop.utils.language.FOCommand;
 import de.dalrivex.tools.fop.utils.language.FOOption;
 import de.dalrivex.tools.fop.utils.language.FOSyntaxHelper;
+import de.dalrivex.tools.fop.utils.metadata.LocalMetadataHelper;
+import de.dalrivex.tools.fop.utils.metadata.TypeContextHelperForValidation;
 import de.dalrivex.tools.fop.utils.model.InterpreterLine;
 import de.dalrivex.tools.fop.utils.model.MetaLine;
 import de.dalrivex.tools.fop.utils.parser.CommentParser;
@@ -90,5 +93,23 @@ public class FoUtilsTest {
 		assertEquals("d", meta.getItems().get(0).getBuffer());
 		assertEquals("kunde", meta.getItems().get(0).getTarget().getText());
 		assertEquals(111, meta.getItems().get(0).getTarget().getRegion().getOffset());
+	}
+
+	@Test
+	public void withoutCachedMetadataTypesAndIndexesFindNothing() {
+		try {
+			// A fresh default provider has no cached metadata yet (no cache file, no connection).
+			LocalMetadataHelper helper = new LocalMetadataHelper();
+			assertTrue(helper.isInitialized());
+			TypeContextHelperForValidation types = new TypeContextHelperForValidation(helper);
+			assertNull(types.getContext("K/KT_FIRMA"));
+			assertNull(types.getContext("P1"));
+			assertNull(types.getContext("P:KPARTIE,PPA"));
+			assertTrue(helper.getGroupByIDIndex().isEmpty());
+			assertTrue(helper.getGroupsFromDB("1").isEmpty());
+			assertNull(helper.getDatabaseById("1"));
+		} finally {
+			MetadataProviderFactory.disposeDefault();
+		}
 	}
 }

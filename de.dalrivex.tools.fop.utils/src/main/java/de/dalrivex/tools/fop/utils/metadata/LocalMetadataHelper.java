@@ -32,15 +32,27 @@ public class LocalMetadataHelper {
 	}
 
 	public Map<String, IGroup> getGroupByIDIndex(){
-		return loadAndGetMetadata().getGroupsById();
+		IMetadata metadata = loadAndGetMetadata();
+		if (metadata == null){
+			return Collections.emptyMap();
+		}
+		return metadata.getGroupsById();
 	}
 
 	public Map<String, IReference> getReferenceByIDIndex(){
-		return loadAndGetMetadata().getReferenceByIDIndex();
+		IMetadata metadata = loadAndGetMetadata();
+		if (metadata == null){
+			return Collections.emptyMap();
+		}
+		return metadata.getReferenceByIDIndex();
 	}
 
 	public Map<String, IInfosystem> getInfosystemByIDIndex() {
-		return loadAndGetMetadata().getInfosystemsById();
+		IMetadata metadata = loadAndGetMetadata();
+		if (metadata == null){
+			return Collections.emptyMap();
+		}
+		return metadata.getInfosystemsById();
 	}
 
 	/**
@@ -54,7 +66,11 @@ public class LocalMetadataHelper {
 	}
 
 	public IDatabase getDatabaseById(final String id) {
-		return loadAndGetMetadata().getDatabaseById(id);
+		IMetadata metadata = loadAndGetMetadata();
+		if (metadata == null){
+			return null;
+		}
+		return metadata.getDatabaseById(id);
 	}
 
 	private IMetadataProvider getMetadataProvider() {
@@ -82,8 +98,8 @@ public class LocalMetadataHelper {
 
 	public List<IGroup> getGroupsFromDB(String dbNum) {
 		// References are keyed by "ID" plus the database number, e.g. dbNum "12" looks up "ID12".
-		// A new empty list is returned when the reference or its targets are missing.
-		IReference reference = loadAndGetMetadata().getReferenceByIDIndex().get("ID"+dbNum);
+		// A new empty list is returned when the metadata, the reference or its targets are missing.
+		IReference reference = getReferenceByIDIndex().get("ID"+dbNum);
 		if (reference!= null && reference.getTargets() != null){
 			return reference.getTargets();
 		}
@@ -103,7 +119,11 @@ public class LocalMetadataHelper {
 	}
 
 	public List<IGroup> getGroups(String referenceType) {
-		return loadAndGetMetadata().getGroups(referenceType);
+		IMetadata metadata = loadAndGetMetadata();
+		if (metadata == null){
+			return Collections.emptyList();
+		}
+		return metadata.getGroups(referenceType);
 	}
 	
 
