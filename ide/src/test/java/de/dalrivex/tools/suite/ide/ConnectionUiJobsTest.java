@@ -14,7 +14,6 @@ import org.eclipse.emf.common.command.BasicCommandStack;
 import org.eclipse.emf.edit.domain.AdapterFactoryEditingDomain;
 import org.eclipse.equinox.security.storage.ISecurePreferences;
 import org.eclipse.equinox.security.storage.SecurePreferencesFactory;
-import org.eclipse.jface.dialogs.IDialogConstants;
 import org.eclipse.jface.viewers.StructuredSelection;
 import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.SWT;
@@ -206,7 +205,8 @@ public class ConnectionUiJobsTest {
 		try {
 			((Text) widget(dialog.getShell(), "de.dalrivex.tools.connector.edp.dialog.export.targetText"))
 					.setText(new File(notADirectory, "export.xml").getPath());
-			button(dialog.getShell(), IDialogConstants.OK_LABEL).notifyListeners(SWT.Selection, new Event());
+			// OK is the dialog's default button
+			dialog.getShell().getDefaultButton().notifyListeners(SWT.Selection, new Event());
 			assertFalse(dialog.getShell() == null || dialog.getShell().isDisposed());
 			assertNotNull(dialog.getErrorMessage());
 			assertEquals(exportPath, manager.getExportPath());
@@ -214,22 +214,6 @@ public class ConnectionUiJobsTest {
 			dialog.close();
 			notADirectory.delete();
 		}
-	}
-
-	/** The button below the given control that has the given text. */
-	private static Button button(Control control, String text) {
-		if (control instanceof Button && text.equals(((Button) control).getText())) {
-			return (Button) control;
-		}
-		if (control instanceof Composite) {
-			for (Control child : ((Composite) control).getChildren()) {
-				Button found = button(child, text);
-				if (found != null) {
-					return found;
-				}
-			}
-		}
-		return null;
 	}
 
 	/** The control below the given one that SWTBot finds under the given key. */

@@ -224,14 +224,15 @@ public class EssentialsScreenFileManager {
 		// File names use lowercase priorities; findScreenIds uppercases them again.
 		String prio = id.getPriority().toLowerCase();
 
+		// Database and infosystem screens alike: standard ones under the standard path.
+		String screensDir = config.getCustomPath();
+		if (id.isStandard()) {
+			screensDir = config.getStandardPath();
+		}
+
 		if (id instanceof DatabaseId) {
 			DatabaseId id1 = (DatabaseId) id;
 			screenNumber = id1.getScreenNumber();
-
-			String screensDir = config.getCustomPath();
-			if (id.isStandard()) {
-				screensDir = config.getStandardPath();
-			}
 
 			return createFileName(screensDir, screenNumber, prio);
 		}
@@ -241,8 +242,7 @@ public class EssentialsScreenFileManager {
 		InfosystemId id1 = (InfosystemId) id;
 		screenNumber = id1.getAdditionalScreenNumber();
 
-		// Infosystem screens resolve like database screens: standard ones under the standard path.
-		return createFileName(id.isStandard() ? config.getStandardPath() : config.getCustomPath(), screenNumber, prio);
+		return createFileName(screensDir, screenNumber, prio);
 	}
 
 	private String createFileName(String screensDir, int screenNumber, String prio) {
